@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ActionInvoker implements Action {
+    public final Store store;
+
+    public final boolean enabled;
+
+    public ActionInvoker(Store store, boolean z, int flags) {
+        this.store = store;
+        this.enabled = z;
+    }
+
+    /**
+     * The first argument must be an hs0 or the cast throws; the second argument is ignored.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        hs0 composer = (hs0) o;
+        int flags = ChangedBits.updateFlags(1);
+        NumberFormatKt.render(this.store, this.enabled, composer, flags);
+        return u23.a;
+    }
+}

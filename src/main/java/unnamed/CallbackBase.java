@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; subclasses supply the Callback methods.
+ */
+public abstract class CallbackBase implements Callback {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NodeFactory extends NodeFactoryBase {
+    /**
+     * Builds a layout node from the given context, spec and bounds value.
+     */
+    LayoutNode createNode(NodeContext nodeContext, NodeSpec nodeSpec, long bounds);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that adds nothing to TrainingUiUtils.
+ */
+public abstract class ProcessorBase extends TrainingUiUtils {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * One scheduler shared by all users, built once at class load over a Cache(6).
+ */
+public abstract class SharedPool {
+   public static final Scheduler scheduler;
+
+   static {
+      Cache cache = new Cache(6);
+      scheduler = new Scheduler(cache);
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ThreadHolder extends ThreadScope {
+   public final Thread thread;
+
+   public ThreadHolder(Thread thread) {
+      this.thread = thread;
+   }
+
+   @Override
+   public final Thread b0() {
+      return thread;
+   }
+}
