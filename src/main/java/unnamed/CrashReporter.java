@@ -18,6 +18,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import okhttp3.MediaType;
+
 /**
  * Builds a JSON crash report and writes it under filesDir/crash, keeping a bounded number of
  * report files.

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** kotlin.collections list helpers, with the argument order the decompiled code uses. */
+public class CollectionsKt {
+    /** joinToString$default: mask bits 2, 4, 8 leave prefix, postfix and the limit at their defaults. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static <T> List<T> takeFirst(int count, List<T> items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's null and equality checks, under the names the decompiled code calls. */
+public class Intrinsics {
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

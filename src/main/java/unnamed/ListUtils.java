@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link CollectionsKt}. */
+public class ListUtils extends CollectionsKt {
+}
