@@ -1,13 +1,22 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Small lambdas merged under one class, chosen by kind. */
-public final class AudioCue implements Function1<Object, Object> {
-    private final int kind;
+/**
+ * Small lambdas merged under one class, chosen by kind: a stack-frame formatter (4) and the rep-guide predicates of
+ * dead_bug (5-7, on its stretch level 0..100, target 45) and glute_bridge (12-15, on the shoulder-hip-ankle angle,
+ * target 170). Kind 14 checks the bottom on the whole frame with its checker.
+ */
+public class AudioCue implements Composer2 {
+    protected final int kind;
+    private final PoseRuleChecker checker;
 
     public AudioCue(int kind) {
         this.kind = kind;
+        this.checker = null;
+    }
+
+    public AudioCue(PoseRuleChecker checker) {
+        this.kind = 14;
+        this.checker = checker;
     }
 
     @Override
@@ -18,8 +27,25 @@ public final class AudioCue implements Function1<Object, Object> {
                 StackTraceElement frame = (StackTraceElement) value;
                 return frame.getClassName() + "." + frame.getMethodName();
             }
+            case 14: {
+                Double angle = checker.computeValue((PoseFrame) value);
+                return angle != null && angle <= 140.0d;
+            }
             default:
-                throw new IllegalStateException("AudioCue kind " + kind);
+                return test(((Number) value).doubleValue());
+        }
+    }
+
+    /** The predicate of a rep-guide kind on the measured value. */
+    protected boolean test(double value) {
+        switch (kind) {
+            case 5: return value < 35.0d;
+            case 6: return value >= 45.0d;
+            case 7: return value <= 20.0d;
+            case 12: return value < 160.0d;
+            case 13: return value >= 160.0d;
+            case 15: return value <= 140.0d;
+            default: throw new IllegalStateException("AudioCue kind " + kind);
         }
     }
 }

@@ -1,11 +1,31 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /** kotlin.collections list helpers, with the argument order the decompiled code uses. */
 public class CollectionsKt {
+    public static <T> List<T> listOf(T[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static <T> ArrayList<T> filterNotNull(Iterable<T> items) {
+        ArrayList<T> result = new ArrayList<>();
+        for (T item : items) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    public static Double maxOrNull(Iterable<Double> items) {
+        return kotlin.collections.CollectionsKt.maxOrNull(items);
+    }
+
     /** joinToString$default: mask bits 2, 4, 8 leave prefix, postfix and the limit at their defaults. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {

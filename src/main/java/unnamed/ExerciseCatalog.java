@@ -242,7 +242,7 @@ public abstract class ExerciseCatalog {
     }
 
     /** 按 id 查找动作，找不到时返回 null。 */
-    public static Exercise findById(String id) {
+    public static Exercise findByKey(String id) {
         // Linear scan over the whole catalog. The first entry whose id matches is returned, so a
         // duplicate id later in the list can never be found.
         Iterator<Exercise> iterator = EXERCISES.iterator();

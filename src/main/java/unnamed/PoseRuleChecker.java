@@ -176,10 +176,10 @@ public abstract class PoseRuleChecker {
         return isHorizontal(this, poseFrame, 11, 27) || isHorizontal(this, poseFrame, 12, 28);
     }
 
-    public final String checkPosture(PoseFrame poseFrame) {
+    public final String basePoseHint(PoseFrame poseFrame) {
         Keypoint hip = midpoint(poseFrame, 23, 24);
         Keypoint knee = midpoint(poseFrame, 25, 26);
-        Double averageKneeAngle = averageKneeAngle(poseFrame);
+        Double averageKneeAngle = kneeAngle(poseFrame);
         // true while the body is not yet in the kneeling position
         boolean z = true;
         // z becomes false only when hip and knee are both found and two conditions hold. First,
@@ -322,7 +322,7 @@ public abstract class PoseRuleChecker {
         return new Keypoint((first.x + second.x) / 2.0d, (first.y + second.y) / 2.0d);
     }
 
-    public static Double averageKneeAngle(PoseFrame poseFrame) {
+    public static Double kneeAngle(PoseFrame poseFrame) {
         Double left = jointAngle(poseFrame, 23, 25, 27);
         Double right = jointAngle(poseFrame, 24, 26, 28);
         // Averages both sides when both exist, otherwise returns the side that exists, otherwise
@@ -379,7 +379,7 @@ public abstract class PoseRuleChecker {
     public static String kneelHint(PoseFrame poseFrame) {
         Keypoint hip = midpoint(poseFrame, 23, 24);
         Keypoint knee = midpoint(poseFrame, 25, 26);
-        Double averageKneeAngle = averageKneeAngle(poseFrame);
+        Double averageKneeAngle = kneeAngle(poseFrame);
         // Same kneeling test as in checkPosture; null means the pose passes it.
         if (hip != null && knee != null && (!(hip.y >= knee.y - 0.03d) || (averageKneeAngle != null && !(averageKneeAngle.doubleValue() > 150.0d))) && !(knee.y < hip.y - 0.05d)) {
             return null;
@@ -403,7 +403,7 @@ public abstract class PoseRuleChecker {
             return "请稍微调整身体朝向，让摄像头看清全身";
         }
         double kneeY = knee.y;
-        Double averageKneeAngle = averageKneeAngle(poseFrame);
+        Double averageKneeAngle = kneeAngle(poseFrame);
         // Negation of the kneeling test in kneelHint.
         if ((hipY >= kneeY - 0.03d && (averageKneeAngle == null || averageKneeAngle.doubleValue() > 150.0d)) || kneeY < hipY - 0.05d) {
             return "请先起身，改为双手双膝着地的四点跪撑姿势";

@@ -57,7 +57,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
     }
 
     @Override
-    public void chooseSide(PoseFrame poseFrame) {
+    public void onFrame(PoseFrame poseFrame) {
         // Cleared so that a score computed for an earlier side choice is never returned after the
         // sides change.
         this.cachedScore = null;
@@ -85,7 +85,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
     }
 
     @Override
-    public void reset() {
+    public void onStart() {
         this.dominantSide = -1;
         this.supportSide = -1;
         this.cachedScore = null;
@@ -99,7 +99,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
     }
 
     @Override
-    public Double computeScore(PoseFrame poseFrame) {
+    public Double computeValue(PoseFrame poseFrame) {
         if (!isEnabled()) return null;
 
         Number handSpread = getHandSpread(poseFrame, this.dominantSide);
@@ -188,15 +188,15 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
     }
 
     @Override
-    public String getHint(PoseFrame poseFrame) {
+    public String describeFrame(PoseFrame poseFrame) {
         // Without mirrored, the full checklist is used. The mirrored path checks only the lying
         // position and the knee angle.
-        if (!this.mirrored) {
+        if (!usesMirror()) {
             return PoseUtils.toText(buildChecklist(poseFrame));
         }
 
-        Double lAngle = angleOf(poseFrame, 23, 25, 27);
-        Double rAngle = angleOf(poseFrame, 24, 26, 28);
+        Double lAngle = jointAngle(poseFrame, 23, 25, 27);
+        Double rAngle = jointAngle(poseFrame, 24, 26, 28);
         
         if (lAngle != null && rAngle != null) {
             // With both angles present, the smaller one counts. With one present, that one is
@@ -218,7 +218,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
     }
 
     @Override
-    public boolean isComplete(PoseFrame poseFrame) {
+    public boolean isFormCorrect(PoseFrame poseFrame) {
         if (!poseFrame.isValid()) return false;
         ArrayList checklist = buildChecklist(poseFrame);
         // An empty checklist counts as complete, although buildChecklist always adds three items.
@@ -234,7 +234,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
     }
 
     @Override
-    public Double computeRiskScore(PoseFrame poseFrame) {
+    public Double valueFor(PoseFrame poseFrame) {
         // Unlike computeScore, this ignores the chosen sides. It takes the widest wrist measured
         // from the shoulder midpoint and the larger knee angle, and both must be present or null
         // is returned.
@@ -253,8 +253,8 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
             }
         }
 
-        Double leftKneeAngle = angleOf(poseFrame, 23, 25, 27);
-        Double rightKneeAngle = angleOf(poseFrame, 24, 26, 28);
+        Double leftKneeAngle = jointAngle(poseFrame, 23, 25, 27);
+        Double rightKneeAngle = jointAngle(poseFrame, 24, 26, 28);
         Double maxKneeAngle;
         if (leftKneeAngle != null && rightKneeAngle != null) {
             maxKneeAngle = Math.max(leftKneeAngle.doubleValue(), rightKneeAngle.doubleValue());
@@ -274,7 +274,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
     }
 
     @Override
-    public String getStretchHint(double d, PoseFrame poseFrame) {
+    public String rangeHint(double d, PoseFrame poseFrame) {
         // A missing config or threshold gives 0, so any non-negative d selects the second message.
         int threshold = this.config != null && this.config.threshold != null ? this.config.threshold : 0;
         return d < threshold 
@@ -283,9 +283,9 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
     }
 
     @Override
-    public List buildSteps(PoseFrame poseFrame) {
+    public List buildTips(PoseFrame poseFrame) {
         boolean isReady = isBodyTilted(poseFrame);
-        Double kneeAngle = getKneeAngle(poseFrame);
+        Double kneeAngle = kneeAngle(poseFrame);
         Keypoint hips = midpoint(poseFrame, 23, 24);
         Keypoint kneeL = pointAt(poseFrame, 25);
         Keypoint kneeR = pointAt(poseFrame, 26);
@@ -340,12 +340,12 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
     }
 
     @Override
-    public boolean isReversed() {
+    public boolean usesFrontCamera() {
         return false; 
     }
 
     @Override
-    public GuideCard buildTemplate() {
+    public GuideCard getGuide() {
         AudioCue audioCue = new AudioCue(5);
         AudioCue audioCue2 = new AudioCue(6);
         AudioCue audioCue3 = new AudioCue(7);

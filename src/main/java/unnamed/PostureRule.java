@@ -89,9 +89,9 @@ public final class PostureRule extends PoseRuleChecker {
         double torso = PoseRuleChecker.distance(ls, lh);
         if (torso < 0.001) return false;
 
-        Keypoint heel = PoseRuleChecker.reliablePointAt(frame, heelIdx);
+        Keypoint heel = PoseRuleChecker.pointWithConfidence(frame, heelIdx);
         if (heel == null) return false;
-        Keypoint toe = PoseRuleChecker.reliablePointAt(frame, toeIdx);
+        Keypoint toe = PoseRuleChecker.pointWithConfidence(frame, toeIdx);
         if (toe == null) return false;
 
         double heelLift = heel.y - toe.y;
@@ -131,7 +131,7 @@ public final class PostureRule extends PoseRuleChecker {
     }
 
     @Override
-    public String getPreconditionHint(PoseFrame frame) {
+    public String describe(PoseFrame frame) {
         switch (variant) {
             case 7:
                 // Calling getClass on a null frame throws NullPointerException before any branch
@@ -143,24 +143,24 @@ public final class PostureRule extends PoseRuleChecker {
                         ? "请先俯卧，额头轻触地面，双腿并拢伸直"
                         : FlipPrompt(frame);
             default:
-                return super.getPreconditionHint(frame);
+                return super.describe(frame);
         }
     }
 
     @Override
-    public boolean isGoodResult(PoseAnalysis result) {
+    public boolean isPassing(PoseAnalysis result) {
         switch (variant) {
             case 6:
                 // Either condition is enough: a score of 90 passes at any angle, and an angle of
                 // 163 passes at any score.
                 return result.score >= 90 || result.angle >= 163.0;
             default:
-                return super.isGoodResult(result);
+                return super.isPassing(result);
         }
     }
 
     @Override
-    public String getHint(PoseFrame frame) {
+    public String describeFrame(PoseFrame frame) {
         switch (variant) {
             case 0:
                 frame.getClass();
@@ -187,12 +187,12 @@ public final class PostureRule extends PoseRuleChecker {
                         : "请先俯卧，额头轻触地面，双腿并拢伸直";
 
             default:
-                return super.getHint(frame);
+                return super.describeFrame(frame);
         }
     }
 
     @Override
-    public boolean isComplete(PoseFrame frame) {
+    public boolean isFormCorrect(PoseFrame frame) {
         boolean result;
         switch (variant) {
             case 0:
@@ -329,12 +329,12 @@ public final class PostureRule extends PoseRuleChecker {
                 return score <= 12.0;
 
             default:
-                return super.isComplete(frame);
+                return super.isFormCorrect(frame);
         }
     }
 
     @Override
-    public Double getScore(PoseFrame frame) {
+    public Double computeValue(PoseFrame frame) {
         switch (variant) {
             case 0:
                 frame.getClass();
@@ -370,12 +370,12 @@ public final class PostureRule extends PoseRuleChecker {
                 return computeTiltScore(frame);
 
             default:
-                return super.getScore(frame);
+                return super.computeValue(frame);
         }
     }
 
     @Override
-    public PoseAnalysis evaluate(PoseFrame frame) {
+    public PoseAnalysis analyze(PoseFrame frame) {
         switch (variant) {
             case 1:
                 frame.getClass();
@@ -421,12 +421,12 @@ public final class PostureRule extends PoseRuleChecker {
                         "检测到人体，请跟随语音调整");
 
             default:
-                return super.evaluate(frame);
+                return super.analyze(frame);
         }
     }
 
     @Override
-    public String getAdjustmentTip(double angle, PoseFrame frame) {
+    public String rangeHint(double angle, PoseFrame frame) {
         Exercise exercise = this.config;
         Integer target;
         switch (variant) {
@@ -476,12 +476,12 @@ public final class PostureRule extends PoseRuleChecker {
                         : "抬起幅度收回一点点，以舒适为限，不要过分后仰";
 
             default:
-                return super.getAdjustmentTip(angle, frame);
+                return super.rangeHint(angle, frame);
         }
     }
 
     @Override
-    public GuideCard applyWarning(GuideCard analysis, PoseFrame frame, Double score) {
+    public GuideCard applyGuide(GuideCard analysis, PoseFrame frame, Double score) {
         switch (variant) {
             case 7:
                 frame.getClass();
@@ -512,13 +512,13 @@ public final class PostureRule extends PoseRuleChecker {
 
             default:
                 // The card passed in is returned whatever super does with it.
-                super.applyWarning(analysis, frame, score);
+                super.applyGuide(analysis, frame, score);
                 return analysis;
         }
     }
 
     @Override
-    public final List buildSteps(PoseFrame frame) {
+    public final List buildTips(PoseFrame frame) {
         switch (variant) {
             case 0: {
                 frame.getClass();
@@ -653,7 +653,7 @@ public final class PostureRule extends PoseRuleChecker {
                     return d00.H(new Tip(txt, 80, true));
                 }
 
-                double liveAng = currentAngle(frame);
+                double liveAng = valueOrZero(frame);
                 // A live angle of 0 or below is read as no reading and scores 30. Example: target
                 // 90 and live 110 give toScore(100 - 30).
                 boolean liveOk = liveAng > 0.0 && Math.abs(liveAng - targetDeg) <= 15.0;
@@ -760,7 +760,7 @@ public final class PostureRule extends PoseRuleChecker {
                         || (eR != null && eR.y > ls5.y + 0.02)
                 );
 
-                Double legClip = PoseRuleChecker.bodyLineAngle(frame);
+                Double legClip = PoseRuleChecker.hipAngle(frame);
                 boolean b6 = legClip != null && legClip >= 165.0;
                 boolean c6 = a6 && lh5 != null && ls5 != null && Math.abs(ls5.y - lh5.y) < 0.1;
 
@@ -864,7 +864,7 @@ public final class PostureRule extends PoseRuleChecker {
     }
 
     @Override
-    public GuideCard getSpeechSet() {
+    public GuideCard getGuide() {
         switch (variant) {
             case 0:
                 // The third cue is null here and in case 7. Case 4 instead builds it from this
@@ -902,7 +902,7 @@ public final class PostureRule extends PoseRuleChecker {
                         "，臀部轻触地面后停一下"
                 );
             default:
-                return super.getSpeechSet();
+                return super.getGuide();
         }
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's empty list. */
+public final class EmptyItems {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}

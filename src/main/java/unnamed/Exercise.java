@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A catalog exercise. The last constructor value is the Kotlin defaults mask; every defaulted value is passed as null
+ * here, so it changes nothing. Some values are read under several names.
+ */
+public final class Exercise {
+    public final String id;
+    public final String name;
+    public final String category;
+    public final String icon;
+    public final int level;
+    public final String description;
+    public final List<String> steps;
+    public final int setCount;
+    public final int reps;
+    public final int holdSeconds;
+    public final int restSeconds;
+    public final String caution;
+    public final String imageKey;
+    public final String videoKey;
+    public final String videoUrl;
+    /** The target value of the exercise's measure (an angle, or a level for non-angle metrics). */
+    public final Integer targetAngle;
+    public final Integer minRange;
+    public final Integer threshold;
+    /** What the target measures, e.g. "sh_hip_knee". */
+    public final String metric;
+    /** The spoken guide to get into position. */
+    public final String guideText;
+    public final String defaultText;
+    /** The cue of each half of a repetition, when the exercise has them. */
+    public final String phaseOneText;
+    public final String phaseTwoText;
+
+    public Exercise(String id, String name, String category, String icon, int level, String description,
+            List<String> steps, int setCount, int reps, int holdSeconds, int restSeconds, String caution,
+            String imageKey, String videoKey, String videoUrl, Integer targetAngle, String metric, String guideText,
+            String phaseOneText, String phaseTwoText, int defaultsMask) {
+        this.id = id;
+        this.name = name;
+        this.category = category;
+        this.icon = icon;
+        this.level = level;
+        this.description = description;
+        this.steps = steps;
+        this.setCount = setCount;
+        this.reps = reps;
+        this.holdSeconds = holdSeconds;
+        this.restSeconds = restSeconds;
+        this.caution = caution;
+        this.imageKey = imageKey;
+        this.videoKey = videoKey;
+        this.videoUrl = videoUrl;
+        this.targetAngle = targetAngle;
+        this.minRange = targetAngle;
+        this.threshold = targetAngle;
+        this.metric = metric;
+        this.guideText = guideText;
+        this.defaultText = guideText;
+        this.phaseOneText = phaseOneText;
+        this.phaseTwoText = phaseTwoText;
+    }
+}

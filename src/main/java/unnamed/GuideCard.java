@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The rep guide of a pose rule: four predicates on the measured value (left the top, reached the top, an optional
+ * bottom check, reached the bottom) and four texts (action cue, "not far enough", "too far", the lowering cue).
+ */
+public class GuideCard {
+    public final Object cue1;
+    public final Object cue2;
+    public final Object cue3;
+    public final Object cue4;
+    public final Object text1;
+    public final Object text2;
+    public final Object text3;
+    public final Object text4;
+
+    public GuideCard(Object cue1, Object cue2, Object cue3, Object cue4, String text1, String text2, String text3,
+            String text4) {
+        this.cue1 = cue1;
+        this.cue2 = cue2;
+        this.cue3 = cue3;
+        this.cue4 = cue4;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+    }
+}

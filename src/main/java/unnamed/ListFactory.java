@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Another name of {@link CollectionsKt}. */
+public class ListFactory extends CollectionsKt {
+    public static <T> List<T> of(T[] items) {
+        return listOf(items);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link HashUtils}. */
+public class LogUtils extends HashUtils {
+}
