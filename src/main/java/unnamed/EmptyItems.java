@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-/** Kotlin's empty list. */
-public final class EmptyItems {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of {@link CollectionsKt}. */
-public class ListUtils extends CollectionsKt {
-}

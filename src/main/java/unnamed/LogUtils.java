@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of {@link HashUtils}. */
-public class LogUtils extends HashUtils {
-}

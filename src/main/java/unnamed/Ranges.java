@@ -1,8 +1,0 @@
-package unnamed;
-
-/** kotlin.ranges coerceIn. */
-public class Ranges {
-    public static double coerceIn(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-}

@@ -1,0 +1,41 @@
+// Stand-in for library code under a decompiled name: kotlin.collections list helpers, with the argument order the
+// decompiled code uses.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** kotlin.collections list helpers, with the argument order the decompiled code uses. */
+public class CollectionsKt {
+    public static <T> List<T> listOf(T[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static <T> ArrayList<T> filterNotNull(Iterable<T> items) {
+        ArrayList<T> result = new ArrayList<>();
+        for (T item : items) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    public static Double maxOrNull(Iterable<Double> items) {
+        return kotlin.collections.CollectionsKt.maxOrNull(items);
+    }
+
+    /** joinToString$default: mask bits 2, 4, 8 leave prefix, postfix and the limit at their defaults. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static <T> List<T> takeFirst(int count, List<T> items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for library code under a decompiled name: Another name of Func1 (not the composer), called as dispatch.
+// An implementation overrides either dispatch or invoke; the other one calls it.
+package unnamed;
+
+/**
+ * Another name of {@link Func1} (not the composer), called as {@code dispatch}. An implementation overrides either {@code dispatch} or
+ * {@code invoke}; the other one calls it.
+ */
+public interface Composer2 extends Func1 {
+    @Override
+    default Object invoke(Object value) {
+        return dispatch(value);
+    }
+
+    default Object dispatch(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for library code under a decompiled name: Data-class hash steps: (acc + hash of value) * multiplier.
+package unnamed;
+
+/** Data-class hash steps: (acc + hash of value) * multiplier. */
+public class HashUtils {
+    public static int mix(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mix(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    /** A string template's last step: append a value and a suffix, then build. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for library code under a decompiled name: Number clamping helpers merged under this holder.
+package unnamed;
+
+/** Number clamping helpers merged under this holder. */
+public class MathUtils {
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return Ranges.coerceIn(value, min, max);
+    }
+}

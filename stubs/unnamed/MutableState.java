@@ -1,0 +1,9 @@
+// Stand-in for library code under a decompiled name: Compose's MutableState.
+package unnamed;
+
+/** Compose's MutableState. */
+public interface MutableState extends StateProvider {
+    Object getValue();
+
+    void setValue(Object value);
+}

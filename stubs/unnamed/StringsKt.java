@@ -1,0 +1,14 @@
+// Stand-in for library code under a decompiled name: kotlin.text string helpers, with the argument order the
+// decompiled code uses.
+package unnamed;
+
+/** kotlin.text string helpers, with the argument order the decompiled code uses. */
+public class StringsKt {
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+}

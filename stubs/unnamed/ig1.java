@@ -1,0 +1,47 @@
+// Stand-in for library code under a decompiled name: Helpers merged under one holder: the coroutine-context element
+// defaults (get, minusKey, plus).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Helpers merged under one holder: the coroutine-context element defaults (get, minusKey, plus). */
+public class ig1 {
+    public static l70 z(l70 element, m70 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static n70 L(l70 element, m70 key) {
+        return element.getKey() == key ? null : asN70(element);
+    }
+
+    public static n70 N(l70 element, n70 context) {
+        return asN70(CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    private static n70 asN70(CoroutineContext context) {
+        if (context == null || context instanceof n70) {
+            return (n70) context;
+        }
+        return new n70() {
+            @Override
+            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+                return context.get(key);
+            }
+
+            @Override
+            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+                return context.fold(initial, operation);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return context.plus(other);
+            }
+
+            @Override
+            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+                return context.minusKey(key);
+            }
+        };
+    }
+}
