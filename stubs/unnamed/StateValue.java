@@ -20,6 +20,7 @@ public class StateValue implements MutableFlag {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
+            ComposeHostView.invalidateAll();
         }
     }
 }

@@ -1,0 +1,88 @@
+// Stand-in for androidx.navigation.NavController: a back stack of (route, arguments). navigate("r?a=1&b=x") and
+// routes registered as "r/{a}" fill the arguments; the root content composes the top entry's body.
+package androidx.navigation;
+
+import android.os.Bundle;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.StateValue;
+import unnamed.lm1;
+
+public class NavController {
+    /** The registered route patterns, e.g. "planDay/{planId}/{day}" or "records". */
+    public final List<String> routes = new ArrayList<>();
+    private final ArrayList<lm1> backStack = new ArrayList<>();
+    /** The top entry, as a state: a change composes the root again. */
+    private final StateValue top = new StateValue(null);
+
+    public void setStart(String route) {
+        if (backStack.isEmpty()) {
+            navigate(route);
+        }
+    }
+
+    public void navigate(String route) {
+        lm1 entry = resolve(route);
+        if (entry == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph");
+        }
+        backStack.add(entry);
+        top.setValue(entry);
+    }
+
+    /** Pops the top entry; false when only the start is left. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        top.setValue(backStack.get(backStack.size() - 1));
+        return true;
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    /** The entry on top, read as a state. */
+    public lm1 getCurrentBackStackEntry() {
+        return (lm1) top.getValue();
+    }
+
+    public List<lm1> getBackStack() {
+        return new ArrayList<>(backStack);
+    }
+
+    /** The registered pattern and the arguments a route matches, or null. */
+    lm1 resolve(String route) {
+        Uri uri = Uri.parse("nav://host/" + route);
+        List<String> segments = uri.getPathSegments();
+        for (String pattern : routes) {
+            String path = pattern.contains("?") ? pattern.substring(0, pattern.indexOf('?')) : pattern;
+            String[] parts = path.split("/");
+            if (parts.length != segments.size()) {
+                continue;
+            }
+            Bundle args = new Bundle();
+            boolean match = true;
+            for (int i = 0; i < parts.length && match; i++) {
+                if (parts[i].startsWith("{") && parts[i].endsWith("}")) {
+                    args.putString(parts[i].substring(1, parts[i].length() - 1), segments.get(i));
+                } else {
+                    match = parts[i].equals(segments.get(i));
+                }
+            }
+            if (match) {
+                for (String name : uri.getQueryParameterNames()) {
+                    args.putString(name, uri.getQueryParameter(name));
+                }
+                return new lm1(pattern, args);
+            }
+        }
+        return null;
+    }
+}

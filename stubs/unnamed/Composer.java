@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer under the decompiled name Composer (the readable members live
+// in UiComposer).
+package unnamed;
+
+import android.content.Context;
+
+public class Composer extends hs0 {
+    public Composer(Context context) {
+        super(context);
+    }
+}

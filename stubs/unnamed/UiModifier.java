@@ -1,0 +1,47 @@
+// Stand-in for Compose's Modifier: an immutable chain of elements that UiNode applies to a view.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class UiModifier {
+    public static final UiModifier EMPTY = new UiModifier(Collections.emptyList());
+    final List<Element> elements;
+
+    public UiModifier(List<Element> elements) {
+        this.elements = elements;
+    }
+
+    /** One element of the chain. */
+    public interface Element {
+        void apply(UiNode.Target target);
+    }
+
+    public static UiModifier of(Element element) {
+        return new UiModifier(Collections.singletonList(element));
+    }
+
+    /** This chain followed by the other one. */
+    public UiModifier then(UiModifier other) {
+        if (other == null || other.elements.isEmpty()) {
+            return this;
+        }
+        if (elements.isEmpty()) {
+            return other;
+        }
+        ArrayList<Element> all = new ArrayList<>(elements);
+        all.addAll(other.elements);
+        return new UiModifier(all);
+    }
+
+    public UiModifier then(Element element) {
+        return then(of(element));
+    }
+
+    void applyTo(UiNode.Target target) {
+        for (Element element : elements) {
+            element.apply(target);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for Compose's Composer under its obfuscated member names; each hands on to the readable one of
+// UiComposer. S and T mirror inserting and compoundKeyHash.
+package unnamed;
+
+import android.content.Context;
+
+public class hs0 extends UiComposer {
+    /** inserting */
+    public boolean S;
+    /** compoundKeyHash */
+    public long T;
+
+    public hs0(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void synced() {
+        S = inserting;
+        T = compoundKeyHash;
+    }
+
+    public hs0 b0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public y62 t() {
+        return (y62) endRestartGroup();
+    }
+
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public boolean S(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changedInt(value);
+    }
+
+    public boolean g(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object j(LocalValue local) {
+        return consume(local);
+    }
+
+    public jy1 l() {
+        return new jy1();
+    }
+
+    public void d0() {
+        startReusableNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void m0() {
+        useNode();
+    }
+
+    public void p(boolean node) {
+        end(node);
+    }
+}
