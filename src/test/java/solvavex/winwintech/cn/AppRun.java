@@ -1,27 +1,39 @@
 package solvavex.winwintech.cn;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import solvavex.winwintech.cn.standin.BackendServer;
 
 /**
  * The start (not a test): mvn -q test -Dtest=AppRun -Dscript=FILE. Starts the stand-in servers, creates the
- * application and runs FILE, one command a line, printing what a user would see.
+ * application and MainActivity, then runs FILE, one command a line, printing what a user would see.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
     private Application app;
+    private MainActivity activity;
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -31,8 +43,10 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        String script = System.getProperty("script");
-        List<String> lines = Files.readAllLines(Paths.get(script));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+        List<String> lines = Files.readAllLines(Paths.get(System.getProperty("script")));
         for (String line : lines) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) {
@@ -42,6 +56,41 @@ public class AppRun {
             String[] parts = line.split(" ", 2);
             String arg = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
+                case "show":
+                    show(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+                    break;
+                case "tap": {
+                    View view = find(root(), arg, false);
+                    if (view == null) {
+                        System.out.println("nothing shows " + arg);
+                        break;
+                    }
+                    while (view != null && !view.hasOnClickListeners()) {
+                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    }
+                    if (view == null || !view.isEnabled()) {
+                        System.out.println(arg + " cannot be tapped");
+                    } else {
+                        view.performClick();
+                    }
+                    break;
+                }
+                case "type": {
+                    String[] hintAndText = arg.split(" ", 2);
+                    View field = find(root(), hintAndText[0], true);
+                    if (field == null) {
+                        System.out.println("no field " + hintAndText[0]);
+                    } else {
+                        ((EditText) field).setText(hintAndText.length > 1 ? hintAndText[1] : "");
+                    }
+                    break;
+                }
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "wait":
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg.trim())));
+                    break;
                 case "files":
                     listFiles(app.getFilesDir(), "files");
                     break;
@@ -54,6 +103,78 @@ public class AppRun {
                     break;
                 default:
                     System.out.println("unknown command: " + parts[0]);
+            }
+            idle();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    /** The first shown view whose text, hint or description contains the text (a field only, when asked). */
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        boolean isField = view instanceof EditText;
+        if (field == isField || !field) {
+            CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : null;
+            CharSequence hint = view instanceof TextView ? ((TextView) view).getHint() : null;
+            CharSequence description = view.getContentDescription();
+            for (CharSequence value : new CharSequence[] {shown, hint, description}) {
+                if (value != null && value.toString().contains(text) && (!field || isField)) {
+                    return view;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown screen as indented text: texts, field values and hints, checked states, [tap] marks. */
+    private static void show(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            line.append("[").append(field.getText()).append("]");
+            if (field.getHint() != null) {
+                line.append(" (").append(field.getHint()).append(")");
+            }
+        } else if (view instanceof CompoundButton) {
+            line.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ").append(((CompoundButton) view).getText());
+        } else if (view instanceof TextView) {
+            line.append(((TextView) view).getText());
+        } else if (view.getContentDescription() != null) {
+            line.append("<").append(view.getContentDescription()).append(">");
+        }
+        if (view.hasOnClickListeners()) {
+            line.append(view.isEnabled() ? " [tap]" : " [disabled]");
+        }
+        String next = indent;
+        if (line.length() > 0) {
+            System.out.println(indent + line.toString().trim());
+            next = indent + "  ";
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                show(group.getChildAt(i), next);
             }
         }
     }
