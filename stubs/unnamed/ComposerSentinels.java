@@ -1,6 +1,7 @@
-// Stand-in for Compose's Composer.Empty: what a remembered slot holds before it is written.
+// Stand-in for Compose's Composer.Empty: what a remembered slot holds before it is written. One object, an
+// instance of every type the code names it by (SentinelValue, EmptyMarker, o2).
 package unnamed;
 
 public class ComposerSentinels {
-    public static final SentinelValue empty = new SentinelValue();
+    public static final o2 empty = new o2();
 }

@@ -15,4 +15,14 @@ public class HashUtils {
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A string template: prefix, value, suffix. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A string template of two values: first text, first value, second text, second value. */
+    public static String concatPair(String first, String second, int firstValue, int secondValue) {
+        return first + firstValue + second + secondValue;
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose's Modifier: an immutable chain of elements that UiNode applies to a view.
+// Stand-in for Compose's Modifier: an immutable chain of elements that UiNode applies to a view. It is the
+// decompiled code's hj1 too (then is called d there).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier {
+public class UiModifier implements hj1 {
     public static final UiModifier EMPTY = new UiModifier(Collections.emptyList());
     final List<Element> elements;
 
@@ -43,5 +44,10 @@ public class UiModifier {
         for (Element element : elements) {
             element.apply(target);
         }
+    }
+
+    @Override
+    public hj1 d(hj1 other) {
+        return then((UiModifier) other);
     }
 }

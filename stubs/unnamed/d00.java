@@ -1,9 +1,10 @@
-// Stand-in for library code under a decompiled name: Helpers that R8 merged under one holder: list building.
+// Stand-in for library code under a decompiled name: Helpers that R8 merged under one holder: list building,
+// Compose's Updater steps (Q set, B set key hash, O apply hook).
 package unnamed;
 
 import java.util.List;
 
-/** Helpers that R8 merged under one holder: list building. */
+/** Helpers that R8 merged under one holder: list building, Compose's Updater steps (Q, B, O). */
 public class d00 extends CollectionsKt {
     public static <T> List<T> I(T[] items) {
         return listOf(items);
@@ -11,5 +12,17 @@ public class d00 extends CollectionsKt {
 
     public static <T> List<T> H(T item) {
         return java.util.Collections.singletonList(item);
+    }
+
+    public static void Q(uc setter, hs0 composer, Object value) {
+        NodeUpdater.applySetter(setter, composer, value);
+    }
+
+    public static void B(hs0 composer, Integer keyHash, uc setter) {
+        NodeUpdater.applyKeyHash(composer, keyHash, setter);
+    }
+
+    public static void O(hs0 composer, p6 hook) {
+        NodeUpdater.applyHook(composer, hook);
     }
 }

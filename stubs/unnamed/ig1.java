@@ -1,11 +1,19 @@
 // Stand-in for library code under a decompiled name: Helpers merged under one holder: the coroutine-context element
-// defaults (get, minusKey, plus).
+// defaults (get, minusKey, plus) and Compose's Color(long) / Color(int) (f, e).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Helpers merged under one holder: the coroutine-context element defaults (get, minusKey, plus). */
-public class ig1 {
+/** Helpers merged under one holder: the coroutine-context element defaults (get, minusKey, plus), Color (f, e). */
+public class ig1 extends Colors {
+    public static long f(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long e(int argb) {
+        return fromArgb(argb & 0xffffffffL);
+    }
+
     public static l70 z(l70 element, m70 key) {
         return element.getKey() == key ? element : null;
     }

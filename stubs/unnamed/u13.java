@@ -1,9 +1,19 @@
-// Stand-in for library code under a decompiled name: Another name of Ranges.
+// Stand-in for library code under a decompiled name: Another name of Ranges; R8 merged Compose's
+// CompositionLocalProvider(value, content) into it too (a).
 package unnamed;
 
-/** Another name of {@link Ranges}. */
+import java.util.Collections;
+
+/** Another name of {@link Ranges}; also CompositionLocalProvider (a). */
 public class u13 extends Ranges {
     public static double r(double value, double min, double max) {
         return coerceIn(value, min, max);
+    }
+
+    /** CompositionLocalProvider(value, content): the content runs with the value provided. */
+    public static void a(wv2 value, k20 content, hs0 composer, int changed) {
+        composer.startProviders(Collections.singletonMap(value.local, value.value));
+        content.invoke(composer, changed >> 3 & 0xe);
+        composer.endProviders();
     }
 }

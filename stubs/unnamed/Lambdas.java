@@ -1,0 +1,16 @@
+// Stand-in for Compose's rememberComposableLambda(key, block, composer): one remembered composable lambda per
+// call site, given the block of the current composition.
+package unnamed;
+
+public class Lambdas {
+    public static ChannelSpec composableLambda(int key, Object block, UiComposer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.empty) {
+            value = new k20(key, true, block);
+            composer.updateRememberedValue(value);
+        } else {
+            ((ChannelSpec) value).update(block);
+        }
+        return (ChannelSpec) value;
+    }
+}

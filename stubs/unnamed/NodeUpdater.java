@@ -1,0 +1,17 @@
+// Stand-in for Compose's Updater: sets a property of the node being emitted. Nothing is skipped, so every
+// setter is applied on every pass.
+package unnamed;
+
+public class NodeUpdater {
+    public static void applySetter(NodeSetter setter, UiComposer composer, Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    public static void applyKeyHash(UiComposer composer, Integer keyHash, NodeSetter setter) {
+        setter.apply(composer.currentNode(), keyHash);
+    }
+
+    /** The apply-on-attach hook: nothing to do for a view. */
+    public static void applyHook(UiComposer composer, NodeHook hook) {
+    }
+}

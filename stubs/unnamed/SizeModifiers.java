@@ -1,0 +1,19 @@
+// Stand-in for Compose's SizeKt: fillMaxWidth / fillMaxSize, and fixed height, width and size in dp.
+package unnamed;
+
+public class SizeModifiers {
+    public static final ql0 fillWidth = new ql0(true, false);
+    public static final ql0 fillSize = new ql0(true, true);
+
+    public static UiModifier height(UiModifier modifier, float dp) {
+        return modifier.then(target -> target.spec.height = (int) target.px(dp));
+    }
+
+    public static UiModifier width(UiModifier modifier, float dp) {
+        return modifier.then(target -> target.spec.width = (int) target.px(dp));
+    }
+
+    public static UiModifier size(UiModifier modifier, float dp) {
+        return width(height(modifier, dp), dp);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SizeKt under the holder name Sizing (fullWidth, height).
+package unnamed;
+
+public class Sizing extends SizeModifiers {
+    public static final ql0 fullWidth = fillWidth;
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's AnimationState under its obfuscated name: converter (a), value (b), velocity vector
+// (c), last frame time (d), finished time (i), running (n). The stand-in does not animate; it only holds them.
+package unnamed;
+
+public class ce {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final long d;
+    public final long i;
+    public final boolean n;
+
+    public ce(Object converter, Object value, de velocity, long lastFrameTime, long finishedTime, boolean running) {
+        this.a = converter;
+        this.b = value;
+        this.c = velocity;
+        this.d = lastFrameTime;
+        this.i = finishedTime;
+        this.n = running;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavController under an obfuscated name. The names of the one NavController
+// form one chain (NavController, in1, PlanNavigator, PageRouter); the app's controller is a PageRouter, so it
+// can be passed under any of them.
+package unnamed;
+
+import androidx.navigation.NavController;
+
+public class in1 extends NavController {
+}

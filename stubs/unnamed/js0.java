@@ -1,0 +1,5 @@
+// Stand-in for Compose's GroupSourceInformation under an obfuscated name.
+package unnamed;
+
+public class js0 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose helpers R8 merged under one holder: materializeModifier (D) and requireLayoutNode /
+// requireOwner (J / K). The stand-in never attaches modifier nodes, so the last two fail as Compose does for an
+// unattached node.
+package unnamed;
+
+public class kd3 {
+    public static hj1 D(hs0 composer, hj1 modifier) {
+        return ModifierMaterializer.materialize(composer, (UiModifier) modifier);
+    }
+
+    public static p81 J(g81 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static Object K(gj1 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for ChangedBits under its obfuscated name: T updateChangedFlags, F sp, s background, c RectangleShape.
+package unnamed;
+
+public class ob3 extends ChangedBits {
+    public static final CornerShape c = rectangleShape;
+
+    public static int T(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static long F(int value) {
+        return sp(value);
+    }
+
+    public static hj1 s(hj1 modifier, long color, fw0 shape) {
+        return background((UiModifier) modifier, color, shape);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CircleShape (field a) and RoundedCornerShape(dp) (method a) under an obfuscated name.
+package unnamed;
+
+public class vb2 extends CornerShapes {
+    public static final CornerShape a = CIRCLE;
+
+    public static CornerShape a(float dp) {
+        return rounded(dp);
+    }
+}
