@@ -40,7 +40,7 @@ public final class GoTrainingReference extends FunctionReferenceBase implements 
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue result;
+        Object result;
         switch (variant) {
             case 0:
                 result = UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation reference for the index page entries. kind selects both the reported function name
  * and the route taken.

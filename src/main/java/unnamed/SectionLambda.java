@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $content is passed through unchanged in both modes. Only the path to it differs.
  */

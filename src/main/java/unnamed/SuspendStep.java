@@ -19,7 +19,7 @@ public final class SuspendStep implements gr0 {
       hs0 hs = (hs0) composer;
       // Sets bit 0 in the value passed on, and the stored flags are left unchanged.
       int updatedFlags = ob3.T(this.flags | 1);
-      AppUtils2.renderCounterRow(this.label, this.mode, this.handler, hs, updatedFlags);
+      AppUtils2.renderCounter(this.label, this.mode, (sq0) this.handler, hs, updatedFlags);
       return u23.a;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each caseId expects its own argument types for obj, obj2 and obj3. Creating an instance with an
  * id whose types don't match the caller's arguments fails with ClassCastException on the first

@@ -2,9 +2,13 @@ package unnamed;
 
 import java.io.Closeable;
 
+import androidx.navigation.NavController;
 import okhttp3.MediaType;
 
-/** Helpers that R8 merged under one holder: OkHttp media types and closing with a suppressed error. */
+/**
+ * Helpers that R8 merged under one holder: OkHttp media types and closing with a suppressed error, and the navigation
+ * of the home and training-plan pages (routes planWizard?mode=, trainingPlan?planId=, planDay/{planId}/{day}).
+ */
 public class TrainingUiUtils {
     public static MediaType parseMediaType(String text) {
         return MediaType.get(text);
@@ -16,5 +20,37 @@ public class TrainingUiUtils {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    /** The home page's plan wizard: the plan editor for a new plan. */
+    public static void navigatePlanWizard(PageRouter router) {
+        PageRouter.navigate(router, "planWizard?mode=new");
+    }
+
+    /**
+     * The home page's training entry: opens the given day of the plan, with autoStart as an argument of the route.
+     * The route needs nothing from the home page's data.
+     */
+    public static void navigateToTraining(PlanRecord plan, PlanDay day, boolean autoStart, IndexData indexData, Cleaner navController) {
+        go(navController, planDayRoute(plan, day) + (autoStart ? "?autoStart=1" : ""));
+    }
+
+    static String planDayRoute(PlanRecord plan, PlanDay day) {
+        return "planDay/" + plan.id + "/" + day.dayNumber;
+    }
+
+    static String trainingPlanRoute(String planId) {
+        return "trainingPlan?planId=" + planId;
+    }
+
+    /** Navigates with any of the NavController's names. */
+    static void go(Object navController, String route) {
+        ((NavController) navController).navigate(route);
+    }
+
+    /** Puts the route in place of the top page. */
+    static void replace(Object navController, String route) {
+        ((NavController) navController).popBackStack();
+        go(navController, route);
     }
 }
