@@ -38,4 +38,21 @@ public class CollectionsKt {
     public static <T> List<T> takeFirst(int count, List<T> items) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    public static <T> T first(List<T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static <T> ArrayList<T> arrayListOf(T[] items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    public static <T> List<T> toMutableList(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
+    /** The size of a collection, or the default for any other iterable. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -6,4 +6,5 @@ import java.util.List;
 /** Kotlin's empty list. */
 public final class EmptyItems {
     public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    public static final List list = INSTANCE;
 }

@@ -12,4 +12,12 @@ public class d00 extends CollectionsKt {
     public static <T> List<T> H(T item) {
         return java.util.Collections.singletonList(item);
     }
+
+    public static <T> java.util.ArrayList<T> K(T[] items) {
+        return arrayListOf(items);
+    }
+
+    public static int n(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
 }

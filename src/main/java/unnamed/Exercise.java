@@ -6,7 +6,7 @@ import java.util.List;
  * A catalog exercise. The last constructor value is the Kotlin defaults mask; every defaulted value is passed as null
  * here, so it changes nothing. Some values are read under several names.
  */
-public final class Exercise {
+public final class Exercise extends gk0 {
     public final String id;
     public final String name;
     public final String category;
@@ -15,7 +15,11 @@ public final class Exercise {
     public final String description;
     public final List<String> steps;
     public final int setCount;
+    /** The sets a plan takes when it gives none. */
+    public final int defaultSets;
     public final int reps;
+    /** The third plan value (reps) a plan takes when it gives none. */
+    public final int defaultRest;
     public final int holdSeconds;
     public final int restSeconds;
     public final String caution;
@@ -39,6 +43,7 @@ public final class Exercise {
             List<String> steps, int setCount, int reps, int holdSeconds, int restSeconds, String caution,
             String imageKey, String videoKey, String videoUrl, Integer targetAngle, String metric, String guideText,
             String phaseOneText, String phaseTwoText, int defaultsMask) {
+        super(id, name, category, icon, description, setCount, reps, holdSeconds);
         this.id = id;
         this.name = name;
         this.category = category;
@@ -47,7 +52,9 @@ public final class Exercise {
         this.description = description;
         this.steps = steps;
         this.setCount = setCount;
+        this.defaultSets = setCount;
         this.reps = reps;
+        this.defaultRest = reps;
         this.holdSeconds = holdSeconds;
         this.restSeconds = restSeconds;
         this.caution = caution;

@@ -241,6 +241,9 @@ public abstract class ExerciseCatalog {
             gluteBridge, superman, plank, deadBug, birdDog});
     }
 
+    /** The catalogue under the name the plan screens read. */
+    public static final List<Exercise> exercises = EXERCISES;
+
     /** 按 id 查找动作，找不到时返回 null。 */
     public static Exercise findByKey(String id) {
         // Linear scan over the whole catalog. The first entry whose id matches is returned, so a

@@ -32,6 +32,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class FontProvider {
     public static FontCacheHolder instance;
 
+    public static FontLoader loader;
+
     public static final FloatWeight minusOne = new FloatWeight(-1.0F);
 
     public static final FloatWeight one = new FloatWeight(1.0F);

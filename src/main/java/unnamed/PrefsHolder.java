@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** A preferences holder: {@code prefs} is the preferences. {@link PrefsEditor} extends it. */
+public abstract class PrefsHolder extends ot0 {
+    public final SharedPreferences prefs;
+
+    protected PrefsHolder(SharedPreferences preferences) {
+        super(preferences);
+        prefs = preferences;
+    }
+}
