@@ -25,4 +25,12 @@ public class d00 extends CollectionsKt {
     public static void O(hs0 composer, p6 hook) {
         NodeUpdater.applyHook(composer, hook);
     }
+
+    public static <T> java.util.ArrayList<T> K(T[] items) {
+        return arrayListOf(items);
+    }
+
+    public static int n(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
 }
