@@ -1,9 +1,18 @@
 // Stand-in for Compose helpers R8 merged under one holder: materializeModifier (D) and requireLayoutNode /
 // requireOwner (J / K). The stand-in never attaches modifier nodes, so the last two fail as Compose does for an
-// unattached node.
+// unattached node. Also the app's q: arm the reminder alarm.
 package unnamed;
 
+import android.content.Context;
+
+import java.util.List;
+
 public class kd3 {
+    /** Arms the reminder alarm for hour:minute on the days (1 = Monday). */
+    public static void q(Context context, int hour, int minute, List days) {
+        ReminderScheduler.schedule(context, hour, minute, days);
+    }
+
     public static hj1 D(hs0 composer, hj1 modifier) {
         return ModifierMaterializer.materialize(composer, (UiModifier) modifier);
     }
