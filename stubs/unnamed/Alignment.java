@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.Alignment: a two-axis alignment as an Android gravity, with the Compose
+// constants the decompiled code reads (AppGlobals and ld3 hold them under their names).
+package unnamed;
+
+import android.view.Gravity;
+
+public class Alignment {
+    public static final Alignment TopStart = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Alignment Center = new Alignment(Gravity.CENTER);
+    public static final al Start = new al(Gravity.START);
+    public static final al CenterHorizontally = new al(Gravity.CENTER_HORIZONTAL);
+    public static final bl Top = new bl(Gravity.TOP);
+    public static final bl CenterVertically = new bl(Gravity.CENTER_VERTICAL);
+
+    public final int gravity;
+
+    public Alignment(int gravity) {
+        this.gravity = gravity;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for material3's Button: a clickable row (centred) whose content lambda runs inside it.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public class Buttons {
+    /** A row centred both ways. */
+    static final NodeKind BUTTON = new RowMeasurePolicy(new xf(0f, 1), Alignment.CenterVertically);
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of
+     * defaults leaves enabled out (true). content is invoked as (RowScope, composer, changed).
+     */
+    @SuppressWarnings("unchecked")
+    public static void button(Func0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        boolean clickEnabled = (defaults & 4) != 0 || enabled;
+        UiModifier click = UiModifier.of(target -> {
+            target.onClick = view -> onClick.invoke();
+            target.clickEnabled = clickEnabled;
+        });
+        composer.startNode();
+        composer.useNode();
+        UiNode node = composer.currentNode();
+        node.kind = BUTTON;
+        node.modifier = modifier != null ? modifier.then(click) : click;
+        ((Function3<Object, Object, Object, Object>) content).invoke(ButtonScope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+}

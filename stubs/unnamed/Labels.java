@@ -1,0 +1,5 @@
+// Stand-in for material3's Text under another name (text, from TextKt).
+package unnamed;
+
+public class Labels extends TextKt {
+}

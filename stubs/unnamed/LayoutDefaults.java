@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder: Compose's Arrangement values (from Arrangements) and ComponentActivity's default
+// layout params for setContent's view.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class LayoutDefaults extends Arrangements {
+    public static final ViewGroup.LayoutParams contentParams = new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

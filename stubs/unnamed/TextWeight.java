@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontWeight under another name (DEFAULT = Normal).
+package unnamed;
+
+public class TextWeight extends FontWeights {
+    public static final TextWeight DEFAULT = new vp0(400);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Spacer under another name (b).
+package unnamed;
+
+public class gm1 extends Composables {
+    public static void b(hs0 composer, UiModifier modifier) {
+        spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's Text under another name: b is TextKt.text.
+package unnamed;
+
+public class pw2 extends TextKt {
+    public static void b(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, hs0 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder: material3's Button (a, from Buttons) and Kotlin's checkRadix (m).
+package unnamed;
+
+public class sd3 extends Buttons {
+    public static void a(qq0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, hs0 composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    public static int m(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's FontWeight under another name: d Bold, i SemiBold; a is the weight.
+package unnamed;
+
+public class vp0 extends TextWeight {
+    public static final vp0 d = new vp0(700);
+    public static final vp0 i = new vp0(600);
+
+    public final int a;
+
+    public vp0(int weight) {
+        super(weight);
+        a = weight;
+    }
+}
