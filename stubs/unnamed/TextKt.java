@@ -22,8 +22,8 @@ public class TextKt {
             int minLines, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
         Integer argb = (defaults & 4) != 0 ? null : UiNode.argb(color);
         int gravity = textAlign != null ? textAlign.gravity() : Gravity.START;
-        composer.leaf(new TextKind(text, UiNode.textUnitValue(fontSize), argb, fontWeight != null && fontWeight.isBold(),
-                gravity), modifier);
+        boolean bold = fontWeight != null && fontWeight.isBold();
+        composer.leaf(new TextKind(text, UiNode.textUnitValue(fontSize), argb, bold, gravity), modifier);
     }
 
     /** A TextView with the given text, size in sp (NaN: 14), colour (null: DEFAULT_COLOR), weight and gravity. */
