@@ -1,5 +1,6 @@
-// Stand-in for foundation-layout's RowScope as the receiver of a Button's content.
+// Stand-in for Compose's RowScope: the receiver of a button's (and a flow row's) content.
 package unnamed;
 
-public interface ButtonScope {
+public class ButtonScope {
+    public static final ButtonScope INSTANCE = new ButtonScope();
 }

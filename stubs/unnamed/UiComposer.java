@@ -259,7 +259,7 @@ public class UiComposer {
         UiNode node = current.node;
         node.kind = kind;
         node.modifier = modifier;
-        View view = node.realize(context, new ArrayList<>());
+        View view = node.realize(context, childLists.remove(childLists.size() - 1));
         endGroup();
         childLists.get(childLists.size() - 1).add(view);
         return view;
