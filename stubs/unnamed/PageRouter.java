@@ -2,13 +2,8 @@
 // made of (see in1): navigate$default(controller, route) and, seen as a Cleaner, cleanup() = go back.
 package unnamed;
 
-public class PageRouter extends PlanNavigator implements Cleaner {
+public class PageRouter extends PlanNavigator {
     public static void navigate(PageRouter router, String route) {
         router.navigate(route);
-    }
-
-    @Override
-    public void cleanup() {
-        popBackStack();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class gm1 extends Composables {
-    public static void b(hs0 composer, UiModifier modifier) {
-        spacer(composer, modifier);
+    public static void b(hs0 composer, hj1 modifier) {
+        spacer(composer, (UiModifier) modifier);
     }
 }

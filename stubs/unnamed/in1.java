@@ -5,5 +5,10 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
-public class in1 extends NavController {
+public class in1 extends NavController implements Cleaner {
+    /** Cleaner's name for going back. */
+    @Override
+    public void cleanup() {
+        popBackStack();
+    }
 }

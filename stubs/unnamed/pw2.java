@@ -2,10 +2,10 @@
 package unnamed;
 
 public class pw2 extends TextKt {
-    public static void b(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void b(String text, hj1 modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, hs0 composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        text(text, (UiModifier) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class sd3 extends Buttons {
-    public static void a(qq0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+    public static void a(qq0 onClick, hj1 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, hs0 composer, int changed,
             int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+        button(onClick, (UiModifier) modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
 

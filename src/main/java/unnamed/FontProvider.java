@@ -845,9 +845,9 @@ public abstract class FontProvider {
 
     public static final int getAlignmentLine(final MeasuredNode node, final AlignmentKey line) {
         final MeasuredNode child = node.child();
-        // A missing child is reported through Failures.illegalState, with the node in the message.
+        // A missing child is reported through Failures.fail, with the node in the message.
         if (child == null) {
-            Failures.illegalState("Child of " + node + " cannot be null when calculating alignment line");
+            Failures.fail("Child of " + node + " cannot be null when calculating alignment line");
         }
         // A line already in the node's measure result is returned directly. A key that is present
         // with a null value falls through to Integer.MIN_VALUE without asking the child.
@@ -1149,12 +1149,12 @@ public abstract class FontProvider {
         // Copies the raw resource id into a temporary file and loads the typeface from the file's
         // path. A missing temp file, a failed copy or a RuntimeException while loading each yield
         // null.
-        final File file = AppUtils2.createTempFontFile(context);
+        final File file = AppUtils2.createTempFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (!AppUtils2.copyRawResourceToFile(file, resources, id)) {
+            if (!AppUtils2.copyResourceToFile(file, resources, id)) {
                 return null;
             }
             return Typeface.createFromFile(file.getPath());

@@ -1,0 +1,5 @@
+// Stand-in for FontResourcesParserCompat's FamilyResourceEntry.
+package unnamed;
+
+public interface FontFamilyEntry {
+}
