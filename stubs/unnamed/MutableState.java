@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Compose's MutableState. */
-public interface MutableState extends StateProvider {
+public interface MutableState extends StateProvider, androidx.compose.runtime.MutableState<Object> {
     Object getValue();
 
     void setValue(Object value);

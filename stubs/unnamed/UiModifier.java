@@ -1,11 +1,12 @@
-// Stand-in for Compose's Modifier: an immutable chain of elements that UiNode applies to a view.
+// Stand-in for Compose's Modifier: an immutable chain of elements that UiNode applies to a view (the Kotlin face
+// androidx.compose.ui.Modifier is this class).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier {
+public class UiModifier implements androidx.compose.ui.Modifier {
     public static final UiModifier EMPTY = new UiModifier(Collections.emptyList());
     final List<Element> elements;
 

@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity.SystemBarStyle (auto): a bar's scrim colours for light and dark mode, and how dark
+// mode is detected.
+package unnamed;
+
+import android.content.res.Resources;
+
+public class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    /** Resources → Boolean: whether the bar is in dark mode. */
+    public final Func1 detectDarkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, Func1 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public boolean isDark(Resources resources) {
+        return (Boolean) detectDarkMode.invoke(resources);
+    }
+
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
+}
