@@ -1,12 +1,12 @@
 // Stand-in for Compose's Modifier: an immutable chain of elements that UiNode applies to a view. It is the
-// decompiled code's hj1 too (then is called d there).
+// decompiled code's hj1 too (then is called d there), and the Kotlin face androidx.compose.ui.Modifier.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements hj1 {
+public class UiModifier implements hj1, androidx.compose.ui.Modifier {
     public static final UiModifier EMPTY = new UiModifier(Collections.emptyList());
     final List<Element> elements;
 
