@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.SharedPreferences
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -34,22 +33,12 @@ import java.util.Calendar
 class IndexData(val plan: PlanRecord?, val day: PlanDay?, val completedDays: Int, val trainedBefore: Boolean)
 
 /**
- * Reads today's plan and day from AppServices.trainingStore. The plan is resolved as the plan screen does it: the
- * current_plan_id preference (custom_ ids from the store's custom plan, others from the presets), else the first
- * preset. Today's day: for a weekly plan the day of this weekday (Monday 1), otherwise the day after the completed
- * ones (the last day once all are done).
+ * Reads today's plan and day from AppServices.trainingStore (its current plan). Today's day: for a weekly plan the
+ * day of this weekday (Monday 1), otherwise the day after the completed ones (the last day once all are done).
  */
 fun readIndexData(): IndexData {
     val store = AppServices.trainingStore
-    val prefs = (store.prefsHolder as PrefsHolder).prefs as SharedPreferences
-    val planId = prefs.getString("current_plan_id", null) ?: ""
-    var plan: PlanRecord? = null
-    if (planId.isNotEmpty()) {
-        plan = (if (planId.startsWith("custom_")) store.customPlan() else PlanPresets.findById(planId)) as PlanRecord?
-    }
-    if (plan == null) {
-        plan = (PlanPresets.presets.value as List<*>).firstOrNull() as PlanRecord?
-    }
+    val plan = store.currentPlan()
     if (plan == null) {
         return IndexData(null, null, 0, false)
     }

@@ -23,7 +23,7 @@ fun NavGraphBuilder.composable(route: String, content: @Composable (lm1) -> Unit
 }
 
 @Composable
-fun rememberNavController(): NavController = remember { NavController() }
+fun rememberNavController(): NavController = remember { unnamed.PageRouter() }
 
 @Composable
 fun NavHost(navController: NavController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {

@@ -162,6 +162,10 @@ public class AppRun {
             line.append(((TextView) view).getText());
         } else if (view.getContentDescription() != null) {
             line.append("<").append(view.getContentDescription()).append(">");
+        } else if (view.hasOnClickListeners()) {
+            line.append(texts(view).trim());
+            System.out.println(indent + line + (view.isEnabled() ? " [tap]" : " [disabled]"));
+            return;
         }
         if (view.hasOnClickListeners()) {
             line.append(view.isEnabled() ? " [tap]" : " [disabled]");
@@ -177,6 +181,23 @@ public class AppRun {
                 show(group.getChildAt(i), next);
             }
         }
+    }
+
+    /** The texts shown inside a view, in order. */
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " ";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
     }
 
     private static void listFiles(File dir, String path) throws Exception {
