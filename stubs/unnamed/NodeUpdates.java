@@ -2,4 +2,8 @@
 package unnamed;
 
 public class NodeUpdates extends NodeUpdater {
+    /** Kotlin's invalidateMeasurement(node): the stand-in composes its hosts again. */
+    public static void invalidateNode(Object node) {
+        ComposeHostView.invalidateAll();
+    }
 }

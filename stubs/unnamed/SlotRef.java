@@ -4,4 +4,13 @@ package unnamed;
 /** Kotlin's Ref.ObjectRef: one mutable captured value. */
 public class SlotRef<T> {
     public T value;
+
+    /** The value under the name Kotlin code reads (Ref.ObjectRef.element). */
+    public T getElement() {
+        return value;
+    }
+
+    public void setElement(T element) {
+        value = element;
+    }
 }

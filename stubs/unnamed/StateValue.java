@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The one mutable-state implementation behind every state name. */
-public class StateValue implements MutableFlag, ol1, ww1 {
+public class StateValue implements MutableFlag, ol1, ww1, MutableValue {
     private volatile Object value;
 
     public StateValue(Object value) {

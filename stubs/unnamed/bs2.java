@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Another name of {@link SuspendLambda}: {@code o} is create, {@code q} is invokeSuspend. */
-public abstract class bs2 extends SuspendLambda {
+/** Another name of {@link SuspendLambda} (a k60): {@code o} is create, {@code q} is invokeSuspend. */
+public abstract class bs2 extends SuspendLambda implements k60 {
     public bs2(int arity, Continuation completion) {
         super(arity, completion);
     }

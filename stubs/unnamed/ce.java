@@ -2,7 +2,8 @@
 // (c), last frame time (d), finished time (i), running (n). The stand-in does not animate; it only holds them.
 package unnamed;
 
-public class ce {
+/** Another name of {@link AnimatableHolder}. */
+public class ce extends AnimatableHolder {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -11,6 +12,7 @@ public class ce {
     public final boolean n;
 
     public ce(Object converter, Object value, de velocity, long lastFrameTime, long finishedTime, boolean running) {
+        super((TwoWayConverter) converter, value, velocity, lastFrameTime);
         this.a = converter;
         this.b = value;
         this.c = velocity;

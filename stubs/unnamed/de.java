@@ -1,10 +1,27 @@
 // Stand-in for Compose's AnimationVector1D under its obfuscated name (a: the value).
 package unnamed;
 
-public class de {
+/** Another name of {@link FloatAnimation}; {@code a} is its value. */
+public class de extends FloatAnimation {
     public float a;
 
     public de(float value) {
+        super(value);
         this.a = value;
+    }
+
+    @Override
+    public float get(int index) {
+        return a;
+    }
+
+    @Override
+    public void set(int index, float value) {
+        a = value;
+    }
+
+    @Override
+    public void reset() {
+        a = 0f;
     }
 }

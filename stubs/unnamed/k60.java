@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Kotlin's Continuation under another name: {@code r()} is the context, {@code h} resumes. */
+/** Kotlin's Continuation under another name: {@code r()} is the context (as an n70), {@code h} resumes. */
 public interface k60 extends Continuation<Object> {
-    default CoroutineContext r() {
-        return getContext();
+    default n70 r() {
+        return n70.of(getContext());
     }
 
     default void h(Object result) {

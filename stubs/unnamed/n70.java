@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /** Kotlin's CoroutineContext under another name: {@code w} is get, {@code s} is plus. */
 public interface n70 extends CoroutineContext {
@@ -12,5 +13,33 @@ public interface n70 extends CoroutineContext {
 
     default CoroutineContext s(CoroutineContext context) {
         return plus(context);
+    }
+
+    /** The context as an n70, handing on to it when it is another kind. */
+    static n70 of(CoroutineContext context) {
+        if (context instanceof n70) {
+            return (n70) context;
+        }
+        return new n70() {
+            @Override
+            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+                return context.get(key);
+            }
+
+            @Override
+            public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+                return context.fold(initial, operation);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return context.plus(other);
+            }
+
+            @Override
+            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+                return context.minusKey(key);
+            }
+        };
     }
 }

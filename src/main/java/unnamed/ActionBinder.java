@@ -12,6 +12,8 @@ public final class ActionBinder {
     public static Handler handler;
     /** The player of the ringing reminder, or null when nothing rings. */
     public static MediaPlayer player;
+    /** The Animatable an instance of the merged class (an animation node) carries. */
+    public Animatable c;
 
     /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest ancestor, or null. */
     public static Object findSavedStateRegistryOwner(View view) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds an animatable value with optional per-component bounds. Every animateTo and snapTo runs
  * through mutatorMutex.
  */
-public final class AnimationHolder {
+public final class AnimationHolder implements Animatable {
    public final TwoWayConverter converter;
    public final Object initialValue;
    public final AnimatableHolder animatable;
@@ -96,6 +99,16 @@ public final class AnimationHolder {
 
    public final Object getCurrentValue() {
       return this.animatable.valueState.getValue();
+   }
+
+   /** getCurrentValue under the name CollectorDispatch calls. */
+   public final Object currentValue() {
+      return getCurrentValue();
+   }
+
+   /** snapTo as CollectorDispatch calls it, without a continuation: the stand-in's snap never suspends. */
+   public final Object snapTo(Object value) {
+      return snapTo(null, value);
    }
 
    public final Object snapTo(Continuation continuation, Object value) {

@@ -15,6 +15,8 @@ public class AppServices {
     public static SettingsStore settingsStore;
     /** A shape constant R8 merged into this class. */
     public static final Shape defaultShape = (Shape) UiDefaults.rectShape;
+    /** The continuation-interceptor key of a coroutine context, merged into this class. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> JOB = kotlin.coroutines.ContinuationInterceptor.Key;
 
     public synchronized void init(Context context) {
         if (appContext == context.getApplicationContext()) {

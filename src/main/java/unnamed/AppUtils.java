@@ -2855,4 +2855,9 @@ public abstract class AppUtils {
         }
         return null;
     }
+
+    /** Hands a block's result to the one awaiting it: the awaitable completes. */
+    public static void deliver(BlockResult result, Awaitable awaitable) {
+        awaitable.complete();
+    }
 }

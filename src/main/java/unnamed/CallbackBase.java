@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own; subclasses supply the Callback methods.
  */
-public abstract class CallbackBase implements Callback {
+public abstract class CallbackBase extends Callback {
 }

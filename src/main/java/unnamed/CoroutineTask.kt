@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import android.view.View
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import solvavex.winwintech.cn.R
 
@@ -79,7 +81,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> CoroutineTask(first as ChatSession, second as ChatPoller, completion, 6)
             7 -> {
-                val task = CoroutineTask(second as GuideViewModel, completion, 7)
+                val task = CoroutineTask(second as TrainingViewModel, completion, 7)
                 task.first = value
                 task
             }
@@ -213,7 +215,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The fetch runs on the default dispatcher. On resume its result, or its
                         // failure, arrives in p1 and is rethrown at the label 1 check above.
-                        outcome = BuildersKt.withContext(DefaultDispatcher.c, Numbers(subscriptionKey, null, 1), this)
+                        outcome = BuildersKt.withContext(DefaultDispatcher.c, ContentFetcher(subscriptionKey, null, 1), this)
                         if (outcome == suspended) {
                             return suspended
                         }
@@ -341,26 +343,26 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // One pass is one one-second tick. Finished, paused or phase-0 ticks do
                     // nothing except wait for the next tick.
-                    val model = held as GuideViewModel
-                    val statusText = model.statusText
-                    val groupNumber = model.groupNumber
-                    val repSeconds = model.repSeconds
+                    val model = held as TrainingViewModel
+                    val statusText = model.hintText
+                    val groupNumber = model.groupIndex
+                    val repSeconds = model.holdCount
                     val phase = model.phase
-                    val repIndex = model.repIndex
+                    val repIndex = model.repCount
                     val countdown = model.countdown
-                    if (model.isFinished() || model.paused.value as Boolean || phase.g() == 0) {
+                    if (model.trainingFinished.value as Boolean || model.paused.value as Boolean || phase.g() == 0) {
                     } else {
                         // A startTime of 0 means not yet started, so the first active tick sets
                         // it. From then on, elapsed also counts time spent paused.
                         if (model.startTime == 0L) model.startTime = System.currentTimeMillis()
                         val elapsed = System.currentTimeMillis() - model.startTime
-                        val group = model.currentGroup()
+                        val group = model.currentExercise
                         // Without a current group, the tick changes nothing, not even
                         // elapsedSeconds.
                         if (group == null) {
                         } else {
-                            val strokeId = group.strokeId
-                            val repeatCount = group.repeatCount
+                            val strokeId = group.id
+                            val repeatCount = group.reps
                             val holdSeconds = group.holdSeconds
                             when {
                                 phase.g() == 1 -> {
@@ -412,7 +414,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         } else if (countdown.g() <= 3) {
                                             model.speak(countdown.g().toString())
                                         } else if (countdown.g() == java.lang.Math.max(holdSeconds, 1) - 1) {
-                                            model.speak(CueLookup.forStroke(strokeId).switchCue)
+                                            model.speak(CueLookup.forStroke(strokeId).holdCue)
                                         } else if (countdown.g() % 5 == 0) {
                                             model.speak("还有" + countdown.g() + "秒")
                                         }
@@ -431,7 +433,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         // plus 4 s, without the 2 s hint allowance of the first
                                         // rep.
                                         if (repSeconds.g() <= 0) {
-                                            model.setRepIndex(repIndex.g() + 1)
+                                            model.setRepCount(repIndex.g() + 1)
                                             if (repIndex.g() >= model.repTotal()) {
                                                 model.complete()
                                             } else {
@@ -450,7 +452,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 phase.g() == 3 -> {
                                     model.setCountdown(countdown.g() - 1)
                                     if (countdown.g() <= 0) {
-                                        model.nextGroup()
+                                        model.goToNextGroup()
                                     } else if (countdown.g() <= 3) {
                                         model.speak(countdown.g().toString())
                                     }
@@ -458,7 +460,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             // Updated only on ticks that reach a group, in whole seconds
                             // (truncated).
-                            model.elapsedSeconds.h((elapsed / 1000L).toInt())
+                            model.sessionCounter.h((elapsed / 1000L).toInt())
                         }
                     }
                     if (!CoroutineScopeKt.isActive(scope)) {
@@ -578,3 +580,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+// The 1 Hz timer's names (GuideViewModel's) for TrainingViewModel's members.
+private fun TrainingViewModel.speak(text: String) = speakIfEnabled(text)
+private fun TrainingViewModel.isRepMode() = isGroupMode()
+private fun TrainingViewModel.repTotal() = currentTarget
+private fun TrainingViewModel.setRepSeconds(seconds: Int) = setHoldCount(seconds)
+private fun TrainingViewModel.complete() = onRepCompleted()

@@ -17,6 +17,9 @@ class JobTracker(
      */
     val activeTracker: CopyOnWriteArrayList<Awaitable>
 
+    /** The waiters under the name the resource-event collector reads. */
+    val jobs get() = activeTracker
+
     init {
         val context = (args.holder as SessionHolder).context
         val session = args.session as ChatSession

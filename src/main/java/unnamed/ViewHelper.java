@@ -11,4 +11,9 @@ public final class ViewHelper {
     public final void resetView(View view) {
         ViewUtils.reset(view);
     }
+
+    /** resetView as ActionRunner calls it, on the instance. */
+    public static void prepareCapture(View view) {
+        instance.resetView(view);
+    }
 }

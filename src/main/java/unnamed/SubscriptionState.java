@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The local state of a membership subscription. */
+public enum SubscriptionState {
+    ACTIVE, EXPIRED
+}

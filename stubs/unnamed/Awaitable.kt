@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' CompletableDeferred<Unit> under the decompiled name Awaitable (onEvent is
+// complete, as a listener calls it), and the result a block hands to AppUtils.deliver.
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+
+class Awaitable {
+    private val deferred = CompletableDeferred<Unit>()
+
+    fun complete(): Boolean = deferred.complete(Unit)
+
+    fun onEvent(unit: Unit): Boolean = complete()
+
+    suspend fun waitIndefinitely() = deferred.await()
+}
+
+class BlockResult

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines' ScopeCoroutine(context, uCont): a scope over a context that hands its result on
+// to the continuation it was made for (completion).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class CoroutineBase implements k60, CoroutineScope {
+    public final k60 completion;
+    private final CoroutineContext context;
+
+    protected CoroutineBase(k60 completion, CoroutineContext context) {
+        this.completion = completion;
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
