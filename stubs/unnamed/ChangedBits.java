@@ -17,6 +17,11 @@ public class ChangedBits {
         return flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS) | (low | high >> 1) | (low << 1 & high);
     }
 
+    /** {@link #updateChangedFlags} under another name. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static long sp(int value) {
         return UiNode.sp(value);
     }

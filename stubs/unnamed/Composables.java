@@ -1,9 +1,16 @@
 // Stand-in for an R8-merged holder of Compose composables: Spacer, an empty leaf whose size comes from its modifier
-// (a FrameLayout without children is as big as its padding and size ask).
+// (a FrameLayout without children is as big as its padding and size ask), and an unidentified content composable
+// (renderContent: shows its content).
 package unnamed;
 
 public class Composables {
     public static void spacer(UiComposer composer, UiModifier modifier) {
         composer.leaf(UiNode.BOX, modifier);
+    }
+
+    /** An unidentified composable with a content lambda: shows the content. */
+    public static void renderContent(Object target, int flags, ContentSlot slot, ChannelSpec content,
+            UiComposer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -8,4 +8,9 @@ public class Composer extends hs0 {
     public Composer(Context context) {
         super(context);
     }
+
+    /** shouldExecute as StatusToggleLambda calls it (true: compose the content). */
+    public boolean shouldSkip(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for library code under a decompiled name: Another name of Func1 (not the composer), called as dispatch.
-// An implementation overrides either dispatch or invoke; the other one calls it.
+// Stand-in for library code under a decompiled name: Another name of Func1 (not the composer), called as dispatch;
+// it is also an sq0. An implementation overrides either dispatch or invoke; the other one calls it.
 package unnamed;
 
 /**
  * Another name of {@link Func1} (not the composer), called as {@code dispatch}. An implementation overrides either {@code dispatch} or
- * {@code invoke}; the other one calls it.
+ * {@code invoke}; the other one calls it. It is also an {@link sq0} (and a {@link ContextHolder}).
  */
-public interface Composer2 extends Func1 {
+public interface Composer2 extends sq0, ContextHolder {
     @Override
     default Object invoke(Object value) {
         return dispatch(value);

@@ -1,8 +1,14 @@
 // Stand-in for Compose's Updater: sets a property of the node being emitted. Nothing is skipped, so every
-// setter is applied on every pass.
+// setter is applied on every pass. The same name is Compose's FocusInvalidationManager (before, after, the active
+// target chain, changed), which the stand-in never fills.
 package unnamed;
 
 public class NodeUpdater {
+    public final NodeSet before = new NodeSet();
+    public final NodeSet after = new NodeSet();
+    public final FocusCoordinator chain = new FocusCoordinator();
+    public boolean changed;
+
     public static void applySetter(NodeSetter setter, UiComposer composer, Object value) {
         setter.apply(composer.currentNode(), value);
     }

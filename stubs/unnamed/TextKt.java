@@ -26,6 +26,14 @@ public class TextKt {
         composer.leaf(new TextKind(text, UiNode.textUnitValue(fontSize), argb, bold, gravity), modifier);
     }
 
+    /** {@link #text} under material3's own name. */
+    public static void Text(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** A TextView with the given text, size in sp (NaN: 14), colour (null: DEFAULT_COLOR), weight and gravity. */
     static final class TextKind implements NodeKind {
         final String text;

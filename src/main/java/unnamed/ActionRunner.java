@@ -9,6 +9,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Each instance binds one receiver and one $id; invoke dispatches on $id and casts the receiver to
  * the type that id expects, so a receiver of the wrong type for its id fails with
@@ -17,11 +19,11 @@ import java.util.ArrayList;
 public final class ActionRunner extends FunctionRef implements SpeakCallback {
    public final int $id;
 
-   public ActionRunner(GuideViewModel viewModel, int id) {
+   public ActionRunner(TrainingViewModel viewModel, int id) {
       // Ids 14 to 17 get their own name and signature; every other id is labelled toggleVoice.
       // These strings only describe the reference, while invoke chooses the behaviour by $id
       // alone.
-      super(0, viewModel, GuideViewModel.class,
+      super(0, viewModel, TrainingViewModel.class,
             id == 14 ? "toggleVoiceCmd"
                   : id == 15 ? "openOnlineVideo"
                   : id == 16 ? "pauseToggle"
@@ -307,7 +309,7 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
       case 12:
          return FocusNode.fromRoot(((NodeOwner)this.receiver).rootNode);
       case 13: {
-         GuideViewModel viewModel = (GuideViewModel)this.receiver;
+         TrainingViewModel viewModel = (TrainingViewModel)this.receiver;
          boolean enabled = !(Boolean)viewModel.speechEnabled.getValue();
          MutableState speechEnabled = viewModel.speechEnabled;
          speechEnabled.setValue(enabled);
@@ -319,7 +321,7 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
          return Unit.INSTANCE;
       }
       case 14: {
-         GuideViewModel viewModel = (GuideViewModel)this.receiver;
+         TrainingViewModel viewModel = (TrainingViewModel)this.receiver;
          if (viewModel.isVoiceActive()) {
             viewModel.stopVoiceInput();
          } else {
@@ -330,7 +332,7 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
       }
       case 15: {
          String url = "";
-         Exercise exercise = ((GuideViewModel)this.receiver).getCurrentExercise();
+         Exercise exercise = ((TrainingViewModel)this.receiver).getCurrentExercise();
          if (exercise != null) {
             url = exercise.videoUrl;
          }
@@ -357,7 +359,7 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
          return Unit.INSTANCE;
       }
       case 16: {
-         GuideViewModel viewModel = (GuideViewModel)this.receiver;
+         TrainingViewModel viewModel = (TrainingViewModel)this.receiver;
          viewModel.setPaused(!viewModel.isPaused());
          if (viewModel.isPaused()) {
             viewModel.getTtsEngine().stop();
@@ -366,19 +368,19 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
          return Unit.INSTANCE;
       }
       case 17:
-         ((GuideViewModel)this.receiver).stopTraining();
+         ((TrainingViewModel)this.receiver).stopTraining();
          return Unit.INSTANCE;
       case 18:
-         ((GuideViewModel)this.receiver).startExerciseTimer();
+         ((TrainingViewModel)this.receiver).startExerciseTimer();
          return Unit.INSTANCE;
       case 19:
-         ((GuideViewModel)this.receiver).onRepCompleted();
+         ((TrainingViewModel)this.receiver).onRepCompleted();
          return Unit.INSTANCE;
       case 20:
-         ((GuideViewModel)this.receiver).moveToNextAction();
+         ((TrainingViewModel)this.receiver).moveToNextAction();
          return Unit.INSTANCE;
       case 21: {
-         GuideViewModel viewModel = (GuideViewModel)this.receiver;
+         TrainingViewModel viewModel = (TrainingViewModel)this.receiver;
          IndexState repCount = viewModel.repCount;
          GuideAction action = viewModel.getCurrentAction();
          if (action != null) {
@@ -407,7 +409,7 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
          return Unit.INSTANCE;
       }
       case 22: {
-         GuideViewModel viewModel = (GuideViewModel)this.receiver;
+         TrainingViewModel viewModel = (TrainingViewModel)this.receiver;
          if (viewModel.phase.get() == 3) {
             viewModel.goToNextGroup();
          }
@@ -415,7 +417,7 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
          return Unit.INSTANCE;
       }
       case 23: {
-         GuideViewModel viewModel = (GuideViewModel)this.receiver;
+         TrainingViewModel viewModel = (TrainingViewModel)this.receiver;
          ArrayList actions = viewModel.actions;
          // With no actions, nothing is changed.
          if (!actions.isEmpty()) {
@@ -442,13 +444,13 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
          return Unit.INSTANCE;
       }
       case 24:
-         ((GuideViewModel)this.receiver).stopTraining();
+         ((TrainingViewModel)this.receiver).stopTraining();
          return Unit.INSTANCE;
       case 25:
-         ((GuideViewModel)this.receiver).applyPlanResults();
+         ((TrainingViewModel)this.receiver).applyPlanResults();
          return Unit.INSTANCE;
       default: {
-         GuideViewModel viewModel = (GuideViewModel)this.receiver;
+         TrainingViewModel viewModel = (TrainingViewModel)this.receiver;
          ReadOnlyList doneFlags = viewModel.doneFlags;
          ReadOnlyList restSecondsList = viewModel.restSecondsList;
          TrainingStore store = AppServices.trainingStore;

@@ -14,6 +14,9 @@ public final class BreathCue {
     public final String lowerCue;
     /** The spoken form of the first movement cue. */
     public final String speechText;
+    /** The hint as the plan day shows it after the exercise name, and the hold cue said as a hold begins. */
+    public final String label;
+    public final String switchCue;
 
     public BreathCue(String hint, String startCue, String actionCue, String holdCue, String lowerCue, String speechText) {
         this.hint = hint;
@@ -22,5 +25,7 @@ public final class BreathCue {
         this.holdCue = holdCue;
         this.lowerCue = lowerCue;
         this.speechText = speechText;
+        this.label = hint;
+        this.switchCue = holdCue;
     }
 }

@@ -943,7 +943,7 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
             default: {
                 String cmd2 = (String) value;
                 cmd2.getClass();
-                GuideViewModel guideViewModel = (GuideViewModel) this.receiver;
+                TrainingViewModel guideViewModel = (TrainingViewModel) this.receiver;
                 TtsManager ttsEngine = guideViewModel.getTtsEngine();
                 IndexState indexState4 = guideViewModel.indexState;
                 // Same speech gates as the coach session: the engine is idle, nothing is queued,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable call sites, chosen by kind. Each case casts the stored fields
  * to the types that site expects, so the field types must match the kind.
@@ -50,7 +52,7 @@ public final class ComposableLambda implements Action {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int flags = ChangedBits.updateChangedFlags(this.changed | 1);
-            AppUtils2.renderPickerSection(title, items, this.changedFlags, callback, composer, flags);
+            AppUtils2.renderOptionGroup(title, items, this.changedFlags, callback, composer, flags);
             return unit;
          }
          default: {

@@ -79,7 +79,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> CoroutineTask(first as ChatSession, second as ChatPoller, completion, 6)
             7 -> {
-                val task = CoroutineTask(second as GuideViewModel, completion, 7)
+                val task = CoroutineTask(second as TrainingViewModel, completion, 7)
                 task.first = value
                 task
             }
@@ -341,7 +341,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // One pass is one one-second tick. Finished, paused or phase-0 ticks do
                     // nothing except wait for the next tick.
-                    val model = held as GuideViewModel
+                    val model = held as TrainingViewModel
                     val statusText = model.statusText
                     val groupNumber = model.groupNumber
                     val repSeconds = model.repSeconds

@@ -38,6 +38,13 @@ public final class Exercise extends gk0 {
     /** The cue of each half of a repetition, when the exercise has them. */
     public final String phaseOneText;
     public final String phaseTwoText;
+    /** Names the guided training reads: sets = setCount, strokeId = id, repeatCount and size = reps (1: a hold). */
+    public final int sets;
+    public final String strokeId;
+    public final int repeatCount;
+    public final int size;
+    /** Whether a plan day hands the exercise to the AI coach when the coach is on; none does by default. */
+    public final boolean doneByDefault;
 
     public Exercise(String id, String name, String category, String icon, int level, String description,
             List<String> steps, int setCount, int reps, int holdSeconds, int restSeconds, String caution,
@@ -69,5 +76,10 @@ public final class Exercise extends gk0 {
         this.defaultText = guideText;
         this.phaseOneText = phaseOneText;
         this.phaseTwoText = phaseTwoText;
+        this.sets = setCount;
+        this.strokeId = id;
+        this.repeatCount = reps;
+        this.size = reps;
+        this.doneByDefault = false;
     }
 }

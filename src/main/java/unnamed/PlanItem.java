@@ -11,7 +11,6 @@ public final class PlanItem extends GuideAction {
     public final String exerciseId;
     public final int sets;
     public final int groupCount;
-    public final int reps;
     public final int target;
     public final Exercise exercise;
 
@@ -20,9 +19,8 @@ public final class PlanItem extends GuideAction {
         this.exerciseId = exerciseId;
         this.sets = sets;
         this.groupCount = sets;
-        this.reps = reps;
         this.target = reps;
-        this.exercise = ExerciseCatalog.findByKey(exerciseId);
+        this.exercise = group;
     }
 
     JSONObject toJson() throws JSONException {

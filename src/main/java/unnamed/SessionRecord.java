@@ -1,9 +1,10 @@
 package unnamed;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,9 +30,23 @@ public final class SessionRecord {
         this.entries = entries;
     }
 
-    /** A stored session; the stored form keeps no entries. */
+    JSONObject toJson() throws JSONException {
+        JSONArray array = new JSONArray();
+        for (Object entry : entries) {
+            array.put(((ExerciseEntry) entry).toJson());
+        }
+        return new JSONObject().put("id", id).put("timestamp", timestamp).put("planId", planId).put("title", title)
+                .put("day", day).put("counter", counter).put("entries", array);
+    }
+
+    /** A stored session. */
     static SessionRecord fromJson(JSONObject json) throws JSONException {
+        List<ExerciseEntry> entries = new ArrayList<>();
+        JSONArray array = json.optJSONArray("entries");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            entries.add(ExerciseEntry.fromJson(array.getJSONObject(i)));
+        }
         return new SessionRecord(json.getString("id"), json.getLong("timestamp"), json.getString("planId"),
-                json.getString("title"), json.getInt("day"), json.getInt("counter"), Collections.emptyList());
+                json.getString("title"), json.getInt("day"), json.getInt("counter"), entries);
     }
 }

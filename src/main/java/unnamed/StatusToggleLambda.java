@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class StatusToggleLambda implements Function3 {
     public final int kind;
     public final CoachSession state;

@@ -50,6 +50,14 @@ public final class TrainingViewModel {
    public final em2 restSecondsList;
    public final ww1 planLoaded;
    public final ww1 showSummary;
+   // The same states under the names the one-second tick (CoroutineTask) and the voice handler
+   // (CoachActionHandler) read.
+   public final ww1 statusText;
+   public final tw1 groupNumber;
+   public final tw1 repSeconds;
+   public final tw1 repIndex;
+   public final tw1 elapsedSeconds;
+   public final tw1 indexState;
 
    public TrainingViewModel(Context context, w70 scope, String planId, int dayNumber) {
       this.context = context;
@@ -89,6 +97,79 @@ public final class TrainingViewModel {
       restSecondsList = new em2();
       planLoaded = hg1.C(no);
       showSummary = hg1.C(no);
+      statusText = hintText;
+      groupNumber = groupIndex;
+      repSeconds = holdCount;
+      repIndex = repCount;
+      elapsedSeconds = sessionCounter;
+      indexState = phase;
+      loadPlan();
+   }
+
+   /**
+    * Loads the plan day from the training store: its actions (exercises the catalogue knows), none
+    * done, each with its plan target, and the day's saved progress in pendingResults; planLoaded is
+    * set when there is some to resume (applyPlanResults) or to discard.
+    */
+   public final void loadPlan() {
+      PlanRecord plan = AppServices.trainingStore.findPlan(planId);
+      if (plan == null) {
+         return;
+      }
+      planName = plan.name;
+      for (PlanDay day : plan.days) {
+         if (day.dayNumber == dayNumber) {
+            planSubtitle = "第" + dayNumber + "天 · " + day.title;
+            for (PlanItem item : day.exercises) {
+               if (item.exercise != null) {
+                  actions.add(item);
+                  doneFlags.add(Boolean.FALSE);
+                  actualReps.add(item.target);
+                  restSecondsList.add(0);
+               }
+            }
+         }
+      }
+      pendingResults = AppServices.trainingStore.dayCompletion(planId, dayNumber);
+      planLoaded.setValue(pendingResults != null);
+   }
+
+   // Named forms of the tick and the voice handler, handing on to the members above and below.
+   public final boolean isFinished() {
+      return (Boolean)trainingFinished.getValue();
+   }
+
+   public final Exercise currentGroup() {
+      return getCurrentExercise();
+   }
+
+   public final void speak(String text) {
+      speakIfEnabled(text);
+   }
+
+   /** Timed repetitions run in group mode (full voice guidance); otherwise each one is tapped. */
+   public final boolean isRepMode() {
+      return isGroupMode();
+   }
+
+   public final void setRepSeconds(int seconds) {
+      setHoldCount(seconds);
+   }
+
+   public final void setRepIndex(int index) {
+      setRepCount(index);
+   }
+
+   public final int repTotal() {
+      return getCurrentTarget();
+   }
+
+   public final void complete() {
+      onRepCompleted();
+   }
+
+   public final void nextGroup() {
+      goToNextGroup();
    }
 
    public static String formatTime(int totalSeconds) {
