@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier.drawBehind under a merged holder name: drawing is plain in the stand-in, so the
-// modifier is kept as it is. R8 merged the app's cue of a timed repetition (repCue) into the same holder.
+// Stand-in for a holder R8 merged: Compose's Modifier.drawBehind (drawing is plain in the stand-in, so the modifier
+// is kept as it is), and the app's repetition cues and training view, handed on to the app's classes.
 package unnamed;
 
 public class ComposeKt {
@@ -7,28 +7,21 @@ public class ComposeKt {
         return modifier;
     }
 
-    /**
-     * The app's cue at a second of a timed repetition (the seconds left before this tick; a rep lasts the hold plus 4
-     * seconds, the first one 2 more): the start cue as the first rep's preparation begins, the movement cue as the
-     * movement starts, the hold cue at the top of a held exercise, the lower cue for the last 2 seconds, "" otherwise.
-     */
+    /** The guided training's cue within a timed repetition ({@link RepCues#cueAt}). */
     public static String repCue(int secondsLeft, Exercise exercise, boolean first) {
-        BreathCue cue = BreathingPatterns.findCue(exercise.id);
-        int hold = Math.max(exercise.holdSeconds, 0);
-        if (first && secondsLeft == hold + 6) {
-            return cue.startCue;
-        } else if (secondsLeft == hold + 4) {
-            return cue.actionCue;
-        } else if (secondsLeft == 2) {
-            return cue.lowerCue;
-        } else if (hold > 0 && secondsLeft == hold + 2) {
-            return cue.holdCue;
-        }
-        return "";
+        return RepCues.cueAt(secondsLeft, exercise, first);
     }
 
-    /** repCue under the name the coach's guide loop calls. */
+    /** The camera coach's cue within a guided repetition ({@link RepCues#cueAt}). */
     public static String phasePrompt(int secondsLeft, Exercise exercise, boolean first) {
-        return repCue(secondsLeft, exercise, first);
+        return RepCues.cueAt(secondsLeft, exercise, first);
+    }
+
+    /**
+     * The plan-day training view of a TrainingViewModel (the restart body of ComposableLambda kind 2). Nothing
+     * builds that lambda; the plan-day screen is written with the training screens, so this shows nothing.
+     */
+    public static void renderTrainingView(TrainingViewModel viewModel, int flags, Composer2 first, Composer2 second,
+            UiComposer composer, int changed) {
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
-import android.util.Log
-import android.view.View
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import android.util.Log
+import android.view.View
 import org.json.JSONObject
 import solvavex.winwintech.cn.R
 
@@ -344,25 +344,25 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // One pass is one one-second tick. Finished, paused or phase-0 ticks do
                     // nothing except wait for the next tick.
                     val model = held as TrainingViewModel
-                    val statusText = model.hintText
-                    val groupNumber = model.groupIndex
-                    val repSeconds = model.holdCount
+                    val statusText = model.statusText
+                    val groupNumber = model.groupNumber
+                    val repSeconds = model.repSeconds
                     val phase = model.phase
-                    val repIndex = model.repCount
+                    val repIndex = model.repIndex
                     val countdown = model.countdown
-                    if (model.trainingFinished.value as Boolean || model.paused.value as Boolean || phase.g() == 0) {
+                    if (model.isFinished() || model.paused.value as Boolean || phase.g() == 0) {
                     } else {
                         // A startTime of 0 means not yet started, so the first active tick sets
                         // it. From then on, elapsed also counts time spent paused.
                         if (model.startTime == 0L) model.startTime = System.currentTimeMillis()
                         val elapsed = System.currentTimeMillis() - model.startTime
-                        val group = model.currentExercise
+                        val group = model.currentGroup()
                         // Without a current group, the tick changes nothing, not even
                         // elapsedSeconds.
                         if (group == null) {
                         } else {
-                            val strokeId = group.id
-                            val repeatCount = group.reps
+                            val strokeId = group.strokeId
+                            val repeatCount = group.repeatCount
                             val holdSeconds = group.holdSeconds
                             when {
                                 phase.g() == 1 -> {
@@ -414,7 +414,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         } else if (countdown.g() <= 3) {
                                             model.speak(countdown.g().toString())
                                         } else if (countdown.g() == java.lang.Math.max(holdSeconds, 1) - 1) {
-                                            model.speak(CueLookup.forStroke(strokeId).holdCue)
+                                            model.speak(CueLookup.forStroke(strokeId).switchCue)
                                         } else if (countdown.g() % 5 == 0) {
                                             model.speak("还有" + countdown.g() + "秒")
                                         }
@@ -433,7 +433,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         // plus 4 s, without the 2 s hint allowance of the first
                                         // rep.
                                         if (repSeconds.g() <= 0) {
-                                            model.setRepCount(repIndex.g() + 1)
+                                            model.setRepIndex(repIndex.g() + 1)
                                             if (repIndex.g() >= model.repTotal()) {
                                                 model.complete()
                                             } else {
@@ -452,7 +452,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 phase.g() == 3 -> {
                                     model.setCountdown(countdown.g() - 1)
                                     if (countdown.g() <= 0) {
-                                        model.goToNextGroup()
+                                        model.nextGroup()
                                     } else if (countdown.g() <= 3) {
                                         model.speak(countdown.g().toString())
                                     }
@@ -460,7 +460,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             // Updated only on ticks that reach a group, in whole seconds
                             // (truncated).
-                            model.sessionCounter.h((elapsed / 1000L).toInt())
+                            model.elapsedSeconds.h((elapsed / 1000L).toInt())
                         }
                     }
                     if (!CoroutineScopeKt.isActive(scope)) {
@@ -580,10 +580,3 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
-
-// The 1 Hz timer's names (GuideViewModel's) for TrainingViewModel's members.
-private fun TrainingViewModel.speak(text: String) = speakIfEnabled(text)
-private fun TrainingViewModel.isRepMode() = isGroupMode()
-private fun TrainingViewModel.repTotal() = currentTarget
-private fun TrainingViewModel.setRepSeconds(seconds: Int) = setHoldCount(seconds)
-private fun TrainingViewModel.complete() = onRepCompleted()
