@@ -10,6 +10,10 @@ public class ArrayUtils {
         return Arrays.asList(items);
     }
 
+    public static <T> List<T> asList(T[] items) {
+        return Arrays.asList(items);
+    }
+
     public static <T> T[] sliceArray(T[] items, int from, int to) {
         return Arrays.copyOfRange(items, from, to);
     }

@@ -3,7 +3,6 @@
 // registered.
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,7 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BaseActivity extends Activity implements LifecycleOwner {
+public class BaseActivity extends HostActivity implements LifecycleOwner {
     private final Registry lifecycle = new Registry();
     /** The NavController of the root content's NavHost; system back pops it. */
     public NavController navController;

@@ -51,6 +51,24 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
+    public static <T> T getOrNull(int index, List<T> items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    /** Every item but the last (dropLast(1)). */
+    public static <T> List<T> allButLast(List<T> items) {
+        return kotlin.collections.CollectionsKt.dropLast(items, 1);
+    }
+
+    public static <T> T lastOrNull(List<T> items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    /** The average of floats (NaN when there are none). */
+    public static double average(List<Float> items) {
+        return kotlin.collections.CollectionsKt.averageOfFloat(items);
+    }
+
     /** The size of a collection, or the default for any other iterable. */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;

@@ -1,6 +1,11 @@
-// Stand-in for Compose's ColorSpaces: the default (sRGB) space.
+// Stand-in for Compose's ColorSpaces: sRGB (also the default space) and its primaries, and Oklab, the space colours
+// are interpolated in.
 package unnamed;
 
 public class ColorSpaces {
-    public static final ColorSpaceSpec defaultSpace = new ColorSpaceSpec("sRGB IEC61966-2.1", 0);
+    public static final float[] primaries = {0.64F, 0.33F, 0.3F, 0.6F, 0.15F, 0.06F};
+    public static final RgbColorSpace srgb = new RgbColorSpace("sRGB IEC61966-2.1", 0,
+            x -> x >= 0.04045 ? Math.pow((x + 0.055) / 1.055, 2.4) : x / 12.92);
+    public static final ColorSpaceSpec defaultSpace = srgb;
+    public static final InterpolationColorSpace interpolationSpace = new InterpolationColorSpace();
 }

@@ -19,4 +19,9 @@ public class StringsKt {
     public static boolean contains(String text, String other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    /** indexOf$default: mask bit 2 leaves the start index at 0; the search is case-sensitive. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

@@ -48,6 +48,8 @@ public abstract class AppUtils {
     public static final Object CACHE_LOCK = new Object();
     public static final Object REGISTRY_LOCK = new Object();
     public static final Object INIT_LOCK = new Object();
+    /** The writer ResolveInfoSaver saves through. */
+    public static final InfoWriter colorCache = new InfoWriter();
 
     /**
      * If the camera does not report this characteristic, the list falls back to {0}, so callers
@@ -1416,6 +1418,11 @@ public abstract class AppUtils {
     public static final long colorFromArgb(int argb) {
         int tag = Config.TAG;
         return (long) argb << 32;
+    }
+
+    /** colorFromArgb under its obfuscated name. */
+    public static long e(int argb) {
+        return colorFromArgb(argb);
     }
 
     /**
@@ -2837,7 +2844,7 @@ public abstract class AppUtils {
                             sdk, " (requires API 33)"));
                     return null;
                 }
-                support = new DynamicRangeSupport(new DynamicRangeProfilesAdapter(profiles), 26);
+                support = new DynamicRangeProfilesAdapter(profiles);
             }
         }
         if (support == null) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
+
 /**
  * Captures its arguments so that invoke can later save them through AppUtils.colorCache.
  */

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver (compared by identity only).
+package unnamed;
+
+public class FontResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under the name TextStyleSpec.
+package unnamed;
+
+public class TextStyleSpec extends TextStyle {
+}
