@@ -21,6 +21,11 @@ public class HashUtils {
         return prefix + value + suffix;
     }
 
+    /** A string template of two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** A string template of two values: first text, first value, second text, second value. */
     public static String concatPair(String first, String second, int firstValue, int secondValue) {
         return first + firstValue + second + secondValue;

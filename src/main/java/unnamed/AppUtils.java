@@ -2346,7 +2346,7 @@ public abstract class AppUtils {
             tts.stop();
             // Without a ready engine, playback goes back to idle (-1) and a short toast is shown.
             // The counter has already been bumped, so older chains stay cancelled.
-            if (!tts.ready) {
+            if (!tts.mReady) {
                 playingIndexState.setIntValue(-1);
                 Toast.makeText(context,
                         "\u8bed\u97f3\u6717\u8bfb\u6682\u4e0d\u53ef\u7528\uff08\u9700\u7cfb\u7edfTTS\u8bed\u97f3\u5f15\u64ce\uff09",
@@ -2417,7 +2417,7 @@ public abstract class AppUtils {
                     callback.onDone();
                     return;
                 }
-                if (tts.ready) {
+                if (tts.mReady) {
                     tts.speak(last, 1, callback);
                     return;
                 }

@@ -24,7 +24,7 @@ public final class ContentFetcher extends bs2 implements gr0 {
     @Override
     public final Object m(Object p0, Object p1) {
         int i = this.mode;
-        u23 unit = u23.a;
+        kotlin.Unit unit = u23.a;
         switch (i) {
             case 0:
                 return ((ContentFetcher) o((k60) p1, (w70) p0)).q(unit);

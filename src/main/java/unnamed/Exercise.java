@@ -38,6 +38,16 @@ public final class Exercise extends gk0 {
     /** The cue of each half of a repetition, when the exercise has them. */
     public final String phaseOneText;
     public final String phaseTwoText;
+    // Values the detail page reads under its own names.
+    public final String subtitle;
+    public final String mechanism;
+    public final List<String> keyPoints;
+    public final int sets;
+    public final String cautions;
+    /** The bundled image as an asset URL, empty without an image. */
+    public final String imageUrl;
+    /** The camera coach's measure; null when the AI coach cannot check the exercise. */
+    public final String coachModel;
 
     public Exercise(String id, String name, String category, String icon, int level, String description,
             List<String> steps, int setCount, int reps, int holdSeconds, int restSeconds, String caution,
@@ -69,5 +79,12 @@ public final class Exercise extends gk0 {
         this.defaultText = guideText;
         this.phaseOneText = phaseOneText;
         this.phaseTwoText = phaseTwoText;
+        this.subtitle = category;
+        this.mechanism = description;
+        this.keyPoints = steps;
+        this.sets = setCount;
+        this.cautions = caution;
+        this.imageUrl = imageKey == null ? "" : "file:///android_asset/images/" + imageKey + ".webp";
+        this.coachModel = metric;
     }
 }

@@ -260,4 +260,9 @@ public abstract class ExerciseCatalog {
         // Reached for an unknown id, a null id or an empty catalog. Callers must check for null.
         return null;
     }
+
+    /** findByKey under the name the knowledge page calls. */
+    public static Exercise find(String id) {
+        return findByKey(id);
+    }
 }

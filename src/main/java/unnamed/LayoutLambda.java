@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for RenderLevelDetails. The changed argument of both the constructor and invoke
  * is ignored, and the flags passed on are always updateChangedFlags(441).
  */
-public final class LayoutLambda implements Action {
+public class LayoutLambda implements Action {
     public final Exercise config;
     public final boolean enabled;
     public final Composer2 label;

@@ -5,8 +5,11 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-/** The membership store; for now the device id, a stable id kept in the app's preferences. */
-public class SubscriptionStore {
+/**
+ * The membership store: the device id, a stable id kept in the app's preferences, and whether the device is
+ * subscribed. Nothing can be bought yet, so every device is unpaid.
+ */
+public class SubscriptionStore implements SubscriptionService {
     protected final SharedPreferences prefs;
 
     public SubscriptionStore(Context context) {
@@ -20,5 +23,10 @@ public class SubscriptionStore {
             prefs.edit().putString("device_id", id).apply();
         }
         return id;
+    }
+
+    @Override
+    public boolean isSubscribed() {
+        return false;
     }
 }

@@ -22,6 +22,11 @@ public class TrainingUiUtils {
         }
     }
 
+    /** closeWithSuppressed under its short name. */
+    public static void G(Closeable closeable, Throwable cause) {
+        closeWithSuppressed(closeable, cause);
+    }
+
     /** The home page's plan wizard: the plan editor for a new plan. */
     public static void navigatePlanWizard(PageRouter router) {
         PageRouter.navigate(router, "planWizard?mode=new");

@@ -13,6 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * 系统 TTS 语音播报管理器
  *
@@ -25,6 +27,9 @@ public final class TtsManager implements TextToSpeech.OnInitListener {
     private static final String TAG = "TtsManager";
     public static volatile TtsManager sInstance;
     public static final SharedCompanion COMPANION = new SharedCompanion(13);
+    // The companion under the names its callers use.
+    public static final SingletonHolder HOLDER = COMPANION;
+    public static final SharedCompanion Companion = COMPANION;
 
     // 未扫描到已安装 TTS 引擎时使用的降级顺序
     public static final List<String> KNOWN_ENGINES = java.util.Arrays.asList(
@@ -57,6 +62,9 @@ public final class TtsManager implements TextToSpeech.OnInitListener {
     public final AtomicInteger mPendingCount = new AtomicInteger(0);
     // 最近一次 stop() 时仍有待执行请求的时间戳
     public final AtomicLong mLastStopTime = new AtomicLong(0);
+    // The same counters under the names their readers use.
+    public final AtomicInteger pendingCount = mPendingCount;
+    public final AtomicLong lastStopTime = mLastStopTime;
 
     /**
      * No engine is started here; mEngineIndex stays -1 until tryNextEngine() or
@@ -119,6 +127,53 @@ public final class TtsManager implements TextToSpeech.OnInitListener {
             // clears them.
             mTts.speak(text, queueMode, null, utteranceId);
         }
+    }
+
+    /** Kotlin callers pass a plain lambda as the callback. */
+    public void enqueue(String text, int queueMode, Function0<?> callback) {
+        enqueue(text, queueMode, new SpeakCallback() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        });
+    }
+
+    public void speak(String text, int queueMode, SpeakCallback callback) {
+        enqueue(text, queueMode, callback);
+    }
+
+    public void speak(String text) {
+        speakWhenReady(text);
+    }
+
+    public void enqueue(String text) {
+        speakWhenReady(text);
+    }
+
+    public static TtsManager getInstance(Context context) {
+        return COMPANION.get(context);
+    }
+
+    /** Read by Kotlin callers as the properties initialized and pendingText. */
+    public boolean getInitialized() {
+        return mReady;
+    }
+
+    public String getPendingText() {
+        return mPendingText;
+    }
+
+    public void setPendingText(String text) {
+        mPendingText = text;
+    }
+
+    public boolean isSpeaking() {
+        return isBusy();
+    }
+
+    public void stopAll() {
+        stop();
     }
 
     /** 未就绪且不在切换引擎时，从引擎列表第一个重新尝试 */

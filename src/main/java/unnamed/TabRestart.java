@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambda of AppUtils.RenderTabContent: runs it again with the captured arguments. */
+public final class TabRestart implements Action {
+    public final TransitionState state;
+    public final UiModifier modifier;
+    public final Func1 transitionSpec;
+    public final AlignmentSpec contentAlignment;
+    public final Func1 contentKey;
+    public final ChannelSpec content;
+    public final int changed;
+
+    public TabRestart(TransitionState state, UiModifier modifier, Func1 transitionSpec, AlignmentSpec contentAlignment,
+            Func1 contentKey, ChannelSpec content, int changed) {
+        this.state = state;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUtils.RenderTabContent(state, modifier, transitionSpec, contentAlignment, contentKey, content,
+                (UiComposer) composer, ChangedBits.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The image viewer's tap handler (kind 0): a tap closes the viewer; zoom and pan stay as they are. */
+public final class TapHandler implements PointerInputEventHandler {
+    public final FloatState scale;
+    public final FloatState offsetX;
+    public final FloatState offsetY;
+    public final Func0 onClose;
+    public final int kind;
+
+    public TapHandler(FloatState scale, FloatState offsetX, FloatState offsetY, Func0 onClose, int kind) {
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+        Func1 onTap = offset -> onClose.invoke();
+        return TapGestures.detectTapGestures(scope, null, null, null, onTap, continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The exercise detail's image click (kind 1): opens the full-screen image viewer on the exercise's image. */
+public final class UpgradeAction extends Lambda implements Func1 {
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public UpgradeAction(AppNavigator navigator, int kind) {
+        super(1);
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object exercise) {
+        TrainingUiUtils.go(navigator, "imageViewer?imageKey=" + ((Exercise) exercise).imageKey);
+        return kotlin.Unit.INSTANCE;
+    }
+}
