@@ -4,9 +4,11 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class Alignment {
+public class Alignment implements BoxAlign, AlignmentSpec {
     public static final Alignment TopStart = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Alignment TopEnd = new Alignment(Gravity.TOP | Gravity.END);
     public static final Alignment Center = new Alignment(Gravity.CENTER);
+    public static final Alignment BottomCenter = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     public static final al Start = new al(Gravity.START);
     public static final al CenterHorizontally = new al(Gravity.CENTER_HORIZONTAL);
     public static final bl Top = new bl(Gravity.TOP);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement holder: Start and Top (children packed at the start of the axis).
+// Stand-in for Compose's Arrangement holder: Start and Top (children packed at the start of the axis) and Center.
 package unnamed;
 
 import android.view.Gravity;
@@ -8,6 +8,10 @@ public class Arrangements {
 
     public static final HorizontalArrangement horizontalStart = START;
     public static final VerticalArrangement verticalTop = START;
+
+    static final xf CENTER = new xf(0f, 1);
+
+    public static final HorizontalArrangement horizontalCenter = CENTER;
 
     /** The gravity along the axis for an arrangement position (0 start, 1 center, 2 end). */
     static int gravity(int position, boolean vertical) {

@@ -1,4 +1,5 @@
-// Stand-in for material3's Button: a clickable row (centred) whose content lambda runs inside it.
+// Stand-in for material3's Button: a clickable row (centred, in its colours' container colour) whose content lambda
+// runs inside it.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -19,6 +20,11 @@ public class Buttons {
         UiModifier click = UiModifier.of(target -> {
             target.onClick = view -> onClick.invoke();
             target.clickEnabled = clickEnabled;
+            if (colors instanceof tn) {
+                tn buttonColors = (tn) colors;
+                target.backgroundColor = UiNode.argb(clickEnabled ? buttonColors.containerColor
+                        : buttonColors.disabledContainerColor);
+            }
         });
         composer.startNode();
         composer.useNode();

@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers R8 merged under one holder: updateChangedFlags, TextUnit sp, Color.copy(alpha),
-// Modifier.background(color, shape) and RectangleShape.
+// Modifier.background(color, shape) (backgroundColor: with RectangleShape) and RectangleShape.
 package unnamed;
 
 import java.util.Collections;
@@ -42,5 +42,10 @@ public class ChangedBits {
                 target.cornerRadius = CornerShape.radiusOf(shape);
             }
         });
+    }
+
+    /** Modifier.background(color) with the default RectangleShape. */
+    public static UiModifier backgroundColor(long color, UiModifier modifier) {
+        return background(modifier, color, rectangleShape);
     }
 }

@@ -1,9 +1,62 @@
-// Stand-in for library code under a decompiled name: Helpers that R8 merged under one holder.
+// Stand-in for library code under a decompiled name: Helpers that R8 merged under one holder (Kotlin's
+// roundToInt, Compose's FontWeight getters, Coil's AsyncImage).
 package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 /** Helpers that R8 merged under one holder. */
 public class ContinuationRestorer {
+    static final String ASSET_PREFIX = "file:///android_asset/";
+
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static FontWeightSpec boldWeight() {
+        return FontWeightSpec.BOLD;
+    }
+
+    public static FontWeightSpec semiBoldWeight() {
+        return FontWeightSpec.SEMI_BOLD;
+    }
+
+    /**
+     * Coil's AsyncImage(model, modifier): an image leaf loading the URL once per URL. Only the app's own files load
+     * here (file:///android_asset/...); any other URL stays empty (the stand-in has no image network).
+     */
+    public static void asyncImage(String url, UiModifier modifier, Object contentScale, UiComposer composer,
+            int changed) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof LoadedImage) || !((LoadedImage) slot).url.equals(url)) {
+            slot = new LoadedImage(url, load(composer, url));
+            composer.updateRememberedValue(slot);
+        }
+        Buffers2.MfColorReader(new ImageHolder(((LoadedImage) slot).bitmap), null, modifier, composer, 0, 0);
+    }
+
+    private static Bitmap load(UiComposer composer, String url) {
+        if (!url.startsWith(ASSET_PREFIX)) {
+            return null;
+        }
+        try (InputStream in = composer.getContext().getAssets().open(url.substring(ASSET_PREFIX.length()))) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** A URL and what loading it gave. */
+    static final class LoadedImage {
+        final String url;
+        final Bitmap bitmap;
+
+        LoadedImage(String url, Bitmap bitmap) {
+            this.url = url;
+            this.bitmap = bitmap;
+        }
     }
 }

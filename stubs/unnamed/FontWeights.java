@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under another name, holding the weights the decompiled code reads.
 package unnamed;
 
-public class FontWeights extends FontWeight {
+public class FontWeights extends FontWeightSpec {
     public static final FontWeights regular = new vp0(400);
     public static final FontWeights medium = new vp0(500);
     public static final FontWeights semiBold = new vp0(600);

@@ -5,6 +5,9 @@ package unnamed;
 import android.view.ViewGroup;
 
 public class LayoutDefaults extends Arrangements {
+    public static final VerticalArrangement COLUMN_TOP = verticalTop;
+    public static final HorizontalArrangement ROW_START = horizontalStart;
+
     public static final ViewGroup.LayoutParams contentParams = new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's PaddingKt (padding variants, with the $default masks of the decompiled calls) and
-// clip / graphicsLayer with a shape. Padding adds to the view's padding; a shape gives its corners.
+// clip / graphicsLayer with a shape and clipToBounds (decorate). Padding adds to the view's padding; a shape gives
+// its corners.
 package unnamed;
 
 public class ModifierOps {
@@ -43,5 +44,10 @@ public class ModifierOps {
     public static UiModifier layerWithDefaults(UiModifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, ShapeSpec shape, int mask) {
         return shape == null ? modifier : clip(modifier, shape);
+    }
+
+    /** clipToBounds: a view draws within its bounds already. */
+    public static UiModifier decorate(UiModifier modifier) {
+        return modifier;
     }
 }

@@ -14,4 +14,18 @@ public class NodeUpdater {
     /** The apply-on-attach hook: nothing to do for a view. */
     public static void applyHook(UiComposer composer, NodeHook hook) {
     }
+
+    // the same under the names other callers use
+
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
+        applySetter(setter, composer, value);
+    }
+
+    public static void setHash(UiComposer composer, Integer keyHash, NodeSetter setter) {
+        applyKeyHash(composer, keyHash, setter);
+    }
+
+    public static void applyOnAttach(UiComposer composer, AttachApplier hook) {
+        applyHook(composer, hook);
+    }
 }

@@ -4,10 +4,13 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.ListIterator;
 
-/** Compose's SnapshotStateList: a mutable list; every change schedules a recomposition. */
+/** Compose's SnapshotStateList: a mutable list; a change schedules a recomposition (as StateValue's write). */
 public class ReadOnlyList<T> extends AbstractList<T> {
     private final ArrayList<T> items = new ArrayList<>();
+    /** The composition pass that made this list (see StateValue.changed). */
+    private final Object madeIn = UiComposer.currentPass();
 
     @Override
     public T get(int index) {
@@ -22,7 +25,7 @@ public class ReadOnlyList<T> extends AbstractList<T> {
     @Override
     public T set(int index, T element) {
         T old = items.set(index, element);
-        ComposeHostView.invalidateAll();
+        StateValue.changed(madeIn);
         return old;
     }
 
@@ -30,14 +33,19 @@ public class ReadOnlyList<T> extends AbstractList<T> {
     public void add(int index, T element) {
         items.add(index, element);
         modCount++;
-        ComposeHostView.invalidateAll();
+        StateValue.changed(madeIn);
     }
 
     @Override
     public T remove(int index) {
         T old = items.remove(index);
         modCount++;
-        ComposeHostView.invalidateAll();
+        StateValue.changed(madeIn);
         return old;
+    }
+
+    @Override
+    public ListIterator<T> listIterator(int index) {
+        return new ObservableListIterator<>(super.listIterator(index));
     }
 }

@@ -15,4 +15,12 @@ public class Scrolling {
     public static <M> M scrollable(M modifier, ScrollState state, boolean vertical) {
         return modifier;
     }
+
+    public static ScrollState rememberScrollState(UiComposer composer) {
+        return rememberState(composer);
+    }
+
+    public static <M> M verticalScroll(M modifier, ScrollState state, boolean enabled) {
+        return scrollable(modifier, state, true);
+    }
 }

@@ -4,6 +4,16 @@ package unnamed;
 public class SizeModifiers {
     public static final ql0 fillWidth = new ql0(true, false);
     public static final ql0 fillSize = new ql0(true, true);
+    public static final ql0 FILL_WIDTH = fillWidth;
+    public static final ql0 FILL_SIZE = fillSize;
+
+    public static UiModifier fillMaxWidth(UiModifier modifier) {
+        return modifier.then(fillWidth);
+    }
+
+    public static UiModifier fillMaxSize(UiModifier modifier) {
+        return modifier.then(fillSize);
+    }
 
     public static UiModifier height(UiModifier modifier, float dp) {
         return modifier.then(target -> target.spec.height = (int) target.px(dp));

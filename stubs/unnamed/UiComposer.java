@@ -30,6 +30,9 @@ public class UiComposer {
     private final ArrayList<List<View>> childLists = new ArrayList<>();
     private final ArrayList<Map<LocalValue, Object>> provided = new ArrayList<>();
 
+    /** Made anew for each pass over the root: a state made in a pass is new to everything composed before it. */
+    private Object pass;
+
     public UiComposer(Context context) {
         this.context = context;
     }
@@ -42,12 +45,19 @@ public class UiComposer {
         return composer;
     }
 
+    /** The pass composing on this thread now, or null. */
+    static Object currentPass() {
+        UiComposer composer = CURRENT.get();
+        return composer != null ? composer.pass : null;
+    }
+
     // ---- one pass over the root ----
 
     /** Composes the content once from the root and returns the root's views in order. */
     public List<View> composeRoot(Map<LocalValue, Object> locals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         UiComposer previous = CURRENT.get();
         CURRENT.set(this);
+        pass = new Object();
         try {
             stack.clear();
             childLists.clear();
@@ -130,8 +140,24 @@ public class UiComposer {
         startGroup(Objects.hash(key, dataKey));
     }
 
+    /** The decompiled (dataKey, key, kind, data) form of startMovableGroup(key, dataKey). */
+    public void startMovableGroup(Object dataKey, int key, int kind, Object data) {
+        startMovableGroup(key, dataKey);
+    }
+
     public void endMovableGroup() {
         endGroup();
+    }
+
+    /** Default arguments are computed on every pass (nothing is skipped), so their group is a plain marker. */
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
     }
 
     /** Nothing is skipped: every body runs. */
@@ -291,6 +317,14 @@ public class UiComposer {
 
     public LocalMap currentCompositionLocalMap() {
         return currentLocals();
+    }
+
+    public LocalMap getCurrentLocalMap() {
+        return currentLocals();
+    }
+
+    public boolean isInserting() {
+        return inserting;
     }
 
     public Context getContext() {

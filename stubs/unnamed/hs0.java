@@ -88,4 +88,20 @@ public class hs0 extends UiComposer {
     public void p(boolean node) {
         end(node);
     }
+
+    public jy1 z() {
+        return l();
+    }
+
+    public boolean D() {
+        return isInserting();
+    }
+
+    public void r() {
+        endNode();
+    }
+
+    public void s() {
+        endReplaceGroup();
+    }
 }

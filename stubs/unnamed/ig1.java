@@ -1,5 +1,6 @@
 // Stand-in for library code under a decompiled name: Helpers merged under one holder: the coroutine-context element
-// defaults (get, minusKey, plus) and Compose's Color(long) / Color(int) (f, e).
+// defaults (get, minusKey, plus), Compose's Color(long) / Color(int) (f, e) and material3's AlertDialog (a, from
+// AppUtils.RenderHeader).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +13,14 @@ public class ig1 extends Colors {
 
     public static long e(int argb) {
         return fromArgb(argb & 0xffffffffL);
+    }
+
+    public static void a(qq0 onDismissRequest, k20 confirmButton, hj1 modifier, k20 dismissButton, k20 title, k20 text,
+            ListScrollState shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, HeaderOptions properties, hs0 composer, int changed, int defaults) {
+        AppUtils.RenderHeader(onDismissRequest, confirmButton, (UiModifier) modifier, dismissButton, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
+                defaults);
     }
 
     public static l70 z(l70 element, m70 key) {

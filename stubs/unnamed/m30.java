@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeUiNode.Companion under its obfuscated name: b constructor, d modifier, e locals,
-// f measure policy, g key hash, h attach hook.
+// f measure policy, g key hash, h attach hook; the getters b() constructor, d() measure policy, f() locals.
 package unnamed;
 
 public class m30 extends NodeSetters {
@@ -9,4 +9,16 @@ public class m30 extends NodeSetters {
     public static final uc f = measurePolicySetter;
     public static final uc g = keyHashSetter;
     public static final p6 h = attachHook;
+
+    public static g40 b() {
+        return getConstructorFactory();
+    }
+
+    public static uc d() {
+        return getMeasurePolicySetter();
+    }
+
+    public static uc f() {
+        return getLocalMapSetter();
+    }
 }

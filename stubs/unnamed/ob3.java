@@ -1,4 +1,5 @@
-// Stand-in for ChangedBits under its obfuscated name: T updateChangedFlags, F sp, s background, c RectangleShape.
+// Stand-in for ChangedBits under its obfuscated name: T updateChangedFlags, F sp, s background, t background with
+// RectangleShape, c RectangleShape.
 package unnamed;
 
 public class ob3 extends ChangedBits {
@@ -14,5 +15,9 @@ public class ob3 extends ChangedBits {
 
     public static hj1 s(hj1 modifier, long color, fw0 shape) {
         return background((UiModifier) modifier, color, shape);
+    }
+
+    public static hj1 t(long color, hj1 modifier) {
+        return backgroundColor(color, (UiModifier) modifier);
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in for R8-outlined code under a merged holder name: a string template (j).
+// Stand-in for R8-outlined code under a merged holder name: the column node setup (h) and string templates (j, m).
 package unnamed;
 
 public class qu0 extends KeyHashUpdater {
+    public static int h(hs0 composer, y00 policy, hs0 composer2, jy1 locals, int keyHash) {
+        return applySetup(composer, policy, composer2, locals, keyHash);
+    }
+
     public static String j(String prefix, int value, String suffix) {
         return HashUtils.concat(prefix, value, suffix);
+    }
+
+    /** first + second + third */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vb2 extends CornerShapes {
-    public static final CornerShape a = CIRCLE;
+    public static final ub2 a = CIRCLE;
 
     public static CornerShape a(float dp) {
         return rounded(dp);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SizeKt under its obfuscated name: a fillMaxWidth, b fillMaxSize, d height, j width,
-// g size.
+// g size; methods b fillMaxSize, c fillMaxWidth.
 package unnamed;
 
 public class yk2 extends SizeModifiers {
@@ -16,5 +16,13 @@ public class yk2 extends SizeModifiers {
 
     public static hj1 g(hj1 modifier, float dp) {
         return size((UiModifier) modifier, dp);
+    }
+
+    public static hj1 b(hj1 modifier) {
+        return fillMaxSize((UiModifier) modifier);
+    }
+
+    public static hj1 c(hj1 modifier) {
+        return fillMaxWidth((UiModifier) modifier);
     }
 }

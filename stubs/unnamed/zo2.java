@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose's rememberScrollState (L) and scroll modifier (N), from Scrolling.
+// Stand-in for an R8-merged holder: Compose's rememberScrollState (L) and scroll modifier (N, U), from Scrolling.
 package unnamed;
 
 public class zo2 extends Scrolling {
@@ -8,5 +8,9 @@ public class zo2 extends Scrolling {
 
     public static <M> M N(M modifier, ScrollState state, boolean vertical) {
         return scrollable(modifier, state, vertical);
+    }
+
+    public static <M> M U(M modifier, ScrollState state) {
+        return verticalScroll(modifier, state, true);
     }
 }

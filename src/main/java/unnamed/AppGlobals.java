@@ -10,4 +10,7 @@ public class AppGlobals extends AppServices {
     public static final HorizontalAlign start = Alignment.Start;
     public static final HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
     public static final Alignment center = Alignment.Center;
+    public static final Alignment topStart = Alignment.TopStart;
+    public static final Alignment topEnd = Alignment.TopEnd;
+    public static final Alignment bottomCenter = Alignment.BottomCenter;
 }

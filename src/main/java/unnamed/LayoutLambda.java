@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for RenderLevelDetails. The changed argument of both the constructor and invoke
  * is ignored, and the flags passed on are always updateChangedFlags(441).

@@ -15,4 +15,29 @@ public class Palette {
     public static final long trackColor = UiNode.color(0xFFE0E6E3L);
     /** Small text on the primary-coloured header. */
     public static final long onPrimaryMuted = UiNode.color(0xCCFFFFFFL);
+
+    // the same colours under the names AppUtils reads
+    public static final long ACCENT_LIGHT = accentLight;
+    public static final long PRIMARY = primary;
+    public static final long WHITE = onAccent;
+    public static final long MUTED = muted;
+    public static final long HINT = secondaryText;
+    public static final long PAGE_BACKGROUND = background;
+
+    public static long primaryColor() {
+        return primary;
+    }
+
+    /** Cards and text on the primary colour. */
+    public static long surfaceColor() {
+        return onAccent;
+    }
+
+    public static long chipColor() {
+        return accent;
+    }
+
+    public static long cardColor() {
+        return accentLight;
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The app's colours under their obfuscated names: a accent, d primary, f secondary text, h danger, i light
- * accent, o muted text on the primary header, p white.
+ * The app's colours under their obfuscated names: a accent, c page background, d primary, e track (separators),
+ * f secondary text, h danger, i light accent, o muted text on the primary header, p white; the getters a() page
+ * background, b() primary, c() secondary text, e() surface (white).
  */
 public class qa3 extends Palette {
     public static final long a = accent;
@@ -12,4 +13,22 @@ public class qa3 extends Palette {
     public static final long i = accentLight;
     public static final long o = onPrimaryMuted;
     public static final long p = onAccent;
+    public static final long c = background;
+    public static final long e = trackColor;
+
+    public static long a() {
+        return background;
+    }
+
+    public static long b() {
+        return primaryColor();
+    }
+
+    public static long c() {
+        return secondaryText;
+    }
+
+    public static long e() {
+        return surfaceColor();
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.NavController under the name AppNavigator (see in1: one chain of its names).
+package unnamed;
+
+import androidx.navigation.NavController;
+
+public class AppNavigator extends NavController {
+}

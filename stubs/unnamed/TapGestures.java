@@ -1,0 +1,16 @@
+// Stand-in for Compose's detectTapGestures(onDoubleTap, onLongPress, onPress, onTap), taps only: called for a tap
+// (see PointerInputs), it reports it to onTap at the centre (Offset.Zero); double taps and long presses do not
+// happen.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class TapGestures {
+    public static Object detectTapGestures(Object scope, Func1 onDoubleTap, Func1 onLongPress, Object onPress,
+            Func1 onTap, Continuation<?> continuation) {
+        if (onTap != null) {
+            onTap.invoke(0L);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

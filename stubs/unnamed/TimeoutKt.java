@@ -1,0 +1,12 @@
+// Stand-in for Compose helpers R8 merged under the holder name TimeoutKt: clickable$default (from UiHelpers) and
+// the IntSize converter AnimatedContent animates sizes with (plain in the stand-in).
+package unnamed;
+
+public class TimeoutKt extends UiHelpers {
+    public static final TwoWayConverter defaultSizeSpec = new TwoWayConverter(size -> size, vector -> vector);
+
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Func0 onClick,
+            int mask) {
+        return clickableWithDefaults(modifier, enabled, onClickLabel, onClick, mask);
+    }
+}
