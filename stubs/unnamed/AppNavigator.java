@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavController under the name AppNavigator, in its one chain (NavController,
-// AppNavigator, in1, PlanNavigator, PageRouter).
+// Stand-in for androidx.navigation.NavController under the name AppNavigator (see in1: one chain of its names).
 package unnamed;
 
 import androidx.navigation.NavController;
