@@ -1,8 +1,13 @@
-// Stand-in for Compose's BoxKt helpers under another name: the box measure policy d.
+// Stand-in for Compose's BoxKt helpers under another name: the box measure policy d and an empty Box (a).
 package unnamed;
 
 public class cm extends BoxPolicies {
     public static kh1 d(Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void a(hj1 modifier, hs0 composer, int changed) {
+        composer.leaf(boxPolicy(Alignment.TopStart, false), (UiModifier) modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: the app's back arrow (a, from BackButton) and Compose's rememberCoroutineScope
-// (r: a main-thread scope cancelled when the slot that keeps it is forgotten).
+// (r: a main-thread scope cancelled when the slot that keeps it is forgotten), and currentCompositeKeyHash (A).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,5 +30,10 @@ public class cy extends BackButton {
         public void onForgotten() {
             job.cancel(null);
         }
+    }
+
+    /** currentCompositeKeyHash */
+    public static long A(hs0 composer) {
+        return composer.compoundKeyHash;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for library code under a decompiled name: Helpers that R8 merged under one holder: list building,
-// Compose's Updater steps (Q set, B set key hash, O apply hook).
+// Compose's Updater steps (Q set, B set key hash, O apply hook), rememberLauncherForActivityResult (P) and
+// throwIndexOverflow (S).
 package unnamed;
 
 import java.util.List;
@@ -32,5 +33,15 @@ public class d00 extends CollectionsKt {
 
     public static int n(Iterable items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static kg1 P(o2 contract, sq0 onResult, hs0 composer) {
+        return new kg1(composer.getContext(), onResult);
+    }
+
+    /** throwIndexOverflow */
+    public static void S() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

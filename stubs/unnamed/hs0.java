@@ -88,4 +88,24 @@ public class hs0 extends UiComposer {
     public void p(boolean node) {
         end(node);
     }
+
+    /** currentCompositionLocalMap, under another letter */
+    public jy1 z() {
+        return l();
+    }
+
+    /** inserting */
+    public boolean D() {
+        return inserting;
+    }
+
+    /** endNode */
+    public void r() {
+        endNode();
+    }
+
+    /** endReplaceGroup */
+    public void s() {
+        endReplaceGroup();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for library code under a decompiled name: Helpers merged under one holder: the coroutine-context element
-// defaults (get, minusKey, plus) and Compose's Color(long) / Color(int) (f, e).
+// defaults (get, minusKey, plus) and Compose's Color(long) / Color(int) (f, e), material3's AlertDialog (a).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -51,5 +51,14 @@ public class ig1 extends Colors {
                 return context.minusKey(key);
             }
         };
+    }
+
+    /** material3 AlertDialog, written as AppUtils.RenderHeader. */
+    public static void a(qq0 onDismissRequest, k20 confirmButton, hj1 modifier, k20 dismissButton, k20 title, k20 text,
+            Object shape, long containerColor, long color1, long color2, long color3, Object properties, hs0 composer,
+            int changed, int defaults) {
+        AppUtils.RenderHeader(onDismissRequest, confirmButton, (UiModifier) modifier, dismissButton, title, text,
+                (ListScrollState) shape, containerColor, color1, color2, color3, (HeaderOptions) properties, composer,
+                changed, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-outlined code under a merged holder name: node setup (u) and string-template steps (j, m).
+// Stand-in for R8-outlined code under a merged holder name: node setup (u key hash and hook, i row policy and locals,
+// v key hash, hook and modifier) and string-template steps (j, m).
 package unnamed;
 
 public class k70 extends KeyHashUpdater {
@@ -14,5 +15,16 @@ public class k70 extends KeyHashUpdater {
     /** Appends a value and a suffix, then builds. */
     public static String m(StringBuilder builder, int value, String suffix) {
         return HashUtils.appendAndBuild(builder, value, suffix);
+    }
+
+    /** Row node setup: measure policy and locals; hands the key hash on. */
+    public static int i(hs0 composer, dc2 policy, hs0 composer2, jy1 locals, int keyHash) {
+        return applyPolicyAndLocals(composer, policy, composer2, locals, keyHash);
+    }
+
+    /** Key hash, attach hook and modifier of the node being set up. */
+    public static void v(hs0 composer, int keyHash, hs0 composer2, hs0 composer3, hj1 modifier) {
+        u(keyHash, composer, m30.g, composer2, m30.h);
+        d00.Q(m30.d, composer3, modifier);
     }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the type of Compose's Composer.Empty under its obfuscated name (the one sentinel object is an o2).
+// Stand-in for the type of Compose's Composer.Empty under its obfuscated name (the one sentinel object is an o2),
+// merged with an ActivityResultContract (o2(3): RequestPermission).
 package unnamed;
 
 public class o2 extends EmptyMarker {
+    /** The contract kind of an ActivityResultContract R8 merged into this class (3: request a permission). */
+    public final int kind;
+
+    public o2() {
+        this(0);
+    }
+
+    public o2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for ChangedBits under its obfuscated name: T updateChangedFlags, F sp, s background, c RectangleShape.
+// Stand-in for ChangedBits under its obfuscated name: T updateChangedFlags, F sp, s and t background, c
+// RectangleShape.
 package unnamed;
 
 public class ob3 extends ChangedBits {
@@ -14,5 +15,10 @@ public class ob3 extends ChangedBits {
 
     public static hj1 s(hj1 modifier, long color, fw0 shape) {
         return background((UiModifier) modifier, color, shape);
+    }
+
+    /** background$default(color) with RectangleShape */
+    public static hj1 t(long color, hj1 modifier) {
+        return background((UiModifier) modifier, color, rectangleShape);
     }
 }

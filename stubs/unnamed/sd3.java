@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: material3's Button (a, from Buttons) and Kotlin's checkRadix (m).
+// Stand-in for an R8-merged holder: material3's Button (a, from Buttons), Kotlin's checkRadix (m) and the switch
+// colours (n).
 package unnamed;
 
 public class sd3 extends Buttons {
@@ -14,5 +15,10 @@ public class sd3 extends Buttons {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /** SwitchDefaults.colors(checkedTrackColor): the stand-in's switch keeps the platform colours. */
+    public static Object n(long checkedTrackColor, hs0 composer) {
+        return checkedTrackColor;
     }
 }

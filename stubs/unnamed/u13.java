@@ -16,4 +16,8 @@ public class u13 extends Ranges {
         content.invoke(composer, changed >> 3 & 0xe);
         composer.endProviders();
     }
+
+    public static int t(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
 }

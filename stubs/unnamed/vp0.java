@@ -1,7 +1,8 @@
-// Stand-in for Compose's FontWeight under another name: d Bold, i SemiBold; a is the weight.
+// Stand-in for Compose's FontWeight under another name: b Normal, d Bold, i SemiBold; a is the weight.
 package unnamed;
 
 public class vp0 extends TextWeight {
+    public static final vp0 b = new vp0(400);
     public static final vp0 d = new vp0(700);
     public static final vp0 i = new vp0(600);
 

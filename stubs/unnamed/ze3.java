@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingKt under its obfuscated name: Q all sides, U start/top/end/bottom with defaults,
-// S horizontal/vertical with defaults.
+// S horizontal/vertical with defaults, R horizontal/vertical.
 package unnamed;
 
 public class ze3 extends ModifierOps {
@@ -13,5 +13,9 @@ public class ze3 extends ModifierOps {
 
     public static hj1 S(hj1 modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetricWithDefaults((UiModifier) modifier, horizontal, vertical, mask);
+    }
+
+    public static hj1 R(hj1 modifier, float horizontal, float vertical) {
+        return paddingSymmetric((UiModifier) modifier, horizontal, vertical);
     }
 }

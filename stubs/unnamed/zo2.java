@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose's rememberScrollState (L) and scroll modifier (N), from Scrolling.
+// Stand-in for an R8-merged holder: Compose's rememberScrollState (L) and scroll modifiers (N, U), from Scrolling.
 package unnamed;
 
 public class zo2 extends Scrolling {
@@ -8,5 +8,10 @@ public class zo2 extends Scrolling {
 
     public static <M> M N(M modifier, ScrollState state, boolean vertical) {
         return scrollable(modifier, state, vertical);
+    }
+
+    /** verticalScroll$default */
+    public static hj1 U(hj1 modifier, ScrollState state) {
+        return scrollable(modifier, state, true);
     }
 }

@@ -15,7 +15,8 @@ import solvavex.winwintech.cn.R;
 
 /**
  * Arms the daily reminder: one alarm at the next reminder time on a reminder day (1 = Monday … 7 = Sunday), sent to
- * the ReminderReceiver, which arms the next one when it fires. Also finds a view tree's ViewModelStoreOwner.
+ * the ReminderReceiver, which arms the next one when it fires; cancelled when reminders are turned off. Also finds a
+ * view tree's ViewModelStoreOwner.
  */
 public final class ReminderScheduler {
     /** The action of the reminder alarm's broadcast. */
@@ -36,16 +37,26 @@ public final class ReminderScheduler {
     /** Arms the alarm for the next hour:minute on one of the days; no days means every day. */
     public static void schedule(Context context, int hour, int minute, List<Integer> days) {
         long at = nextTime(System.currentTimeMillis(), hour, minute, days);
-        Intent intent = new Intent(ACTION_REMIND)
-                .setClassName(context, "solvavex.winwintech.cn.platform.ReminderReceiver");
-        PendingIntent pending = PendingIntent.getBroadcast(context, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pending = alarmIntent(context);
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (Build.VERSION.SDK_INT >= 31 && !alarms.canScheduleExactAlarms()) {
             alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending);
         } else {
             alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending);
         }
+    }
+
+    /** Cancels the reminder alarm (reminders turned off). */
+    public static void cancel(Context context) {
+        ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(alarmIntent(context));
+    }
+
+    /** The one reminder alarm's broadcast to the ReminderReceiver. */
+    private static PendingIntent alarmIntent(Context context) {
+        Intent intent = new Intent(ACTION_REMIND)
+                .setClassName(context, "solvavex.winwintech.cn.platform.ReminderReceiver");
+        return PendingIntent.getBroadcast(context, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /** The first hour:minute after now whose weekday is one of the days. */

@@ -2,7 +2,15 @@ package solvavex.winwintech.cn;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +21,11 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,8 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import solvavex.winwintech.cn.standin.BackendServer;
+import unnamed.ActionBinder;
 
 /**
  * The start (not a test): mvn -q test -Dtest=AppRun -Dscript=FILE. Starts the stand-in servers, creates the
@@ -43,6 +58,10 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The default alarm sound, a minute long, for the reminder's ring.
+        Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, alarmSound),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -91,6 +110,33 @@ public class AppRun {
                 case "wait":
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg.trim())));
                     break;
+                case "broadcast":
+                    app.sendBroadcast(new Intent(arg.trim()).setPackage(app.getPackageName()));
+                    break;
+                case "notifications": {
+                    Object manager = app.getSystemService(Context.NOTIFICATION_SERVICE);
+                    List<Notification> posted = shadowOf((NotificationManager) manager).getAllNotifications();
+                    System.out.println(posted.isEmpty() ? "no notifications" : posted.size() + " notification(s)");
+                    for (Notification notification : posted) {
+                        Bundle extras = notification.extras;
+                        System.out.println(notification.getChannelId() + ": "
+                                + extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                                + extras.getCharSequence(Notification.EXTRA_TEXT));
+                    }
+                    boolean ringing = ActionBinder.player != null && ActionBinder.player.isPlaying();
+                    System.out.println(ringing ? "ringing" : "not ringing");
+                    break;
+                }
+                case "alarms": {
+                    List<ShadowAlarmManager.ScheduledAlarm> armed =
+                            shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+                    System.out.println(armed.isEmpty() ? "no alarms" : armed.size() + " alarm(s)");
+                    for (ShadowAlarmManager.ScheduledAlarm alarm : armed) {
+                        System.out.println(new SimpleDateFormat("yyyy-MM-dd EEE HH:mm", Locale.US).format(new Date(
+                                alarm.triggerAtTime)) + " " + shadowOf(alarm.operation).getSavedIntent().getAction());
+                    }
+                    break;
+                }
                 case "files":
                     listFiles(app.getFilesDir(), "files");
                     break;

@@ -1,0 +1,39 @@
+// Stand-in for kotlin.ranges.IntProgression under its obfuscated name: first, last and step, iterated in order.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public class y31 implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public y31(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new Iterator<Integer>() {
+            private int next = first;
+
+            @Override
+            public boolean hasNext() {
+                return step > 0 ? next <= last : next >= last;
+            }
+
+            @Override
+            public Integer next() {
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                int value = next;
+                next += step;
+                return value;
+            }
+        };
+    }
+}
