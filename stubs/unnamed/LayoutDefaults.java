@@ -10,4 +10,9 @@ public class LayoutDefaults extends Arrangements {
 
     public static final ViewGroup.LayoutParams contentParams = new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in's styles carry no direction-dependent values. */
+    public static TextStyleSpec resolveStyle(TextStyleSpec style, LayoutDir layoutDirection) {
+        return style;
+    }
 }

@@ -9,4 +9,9 @@ public class TimeoutKt extends UiHelpers {
             int mask) {
         return clickableWithDefaults(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** LayoutCoordinates.visibleBounds(). */
+    public static Rect2D visibleBounds(Bounds bounds) {
+        return bounds.visibleBounds();
+    }
 }

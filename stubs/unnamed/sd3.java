@@ -20,4 +20,9 @@ public class sd3 extends Buttons {
     public static void J(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** SwitchDefaults.colors(checkedTrackColor): the stand-in's switch keeps the platform colours. */
+    public static Object n(long checkedTrackColor, hs0 composer) {
+        return checkedTrackColor;
+    }
 }
