@@ -12,6 +12,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -49,6 +51,8 @@ import unnamed.ActionBinder;
 public class AppRun {
     private Application app;
     private MainActivity activity;
+    private TextToSpeech initialised;
+    private int spokenShown;
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -137,6 +141,15 @@ public class AppRun {
                     }
                     break;
                 }
+                case "spoken": {
+                    TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+                    List<String> said = tts == null ? List.of() : shadowOf(tts).getSpokenTextList();
+                    for (String text : said.subList(Math.min(spokenShown, said.size()), said.size())) {
+                        System.out.println("said: " + text);
+                    }
+                    spokenShown = said.size();
+                    break;
+                }
                 case "files":
                     listFiles(app.getFilesDir(), "files");
                     break;
@@ -154,8 +167,15 @@ public class AppRun {
         }
     }
 
-    private static void idle() {
+    /** Lets the main looper run; a text-to-speech engine the app started reports ready, as the system's does. */
+    private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != initialised) {
+            initialised = tts;
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private View root() {
