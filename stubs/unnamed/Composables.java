@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of Compose composables: Spacer, an empty leaf whose size comes from its modifier
-// (a FrameLayout without children is as big as its padding and size ask), and an unidentified content composable
-// (renderContent: shows its content).
+// (a FrameLayout without children is as big as its padding and size ask), logError (prints the stack trace), and an
+// unidentified content composable (renderContent: shows its content).
 package unnamed;
 
 public class Composables {
@@ -12,5 +12,9 @@ public class Composables {
     public static void renderContent(Object target, int flags, ContentSlot slot, ChannelSpec content,
             UiComposer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    public static void logError(Throwable error) {
+        error.printStackTrace();
     }
 }

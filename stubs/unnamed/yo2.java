@@ -1,8 +1,13 @@
-// Stand-in for library code under a decompiled name: another name of StringsKt: f0 is contains, z0 is trim, p0 is
-// padStart with '0'.
+// Stand-in for library code under a decompiled name: another name of StringsKt (contains, trim, split, take,
+// padStart).
 package unnamed;
 
-/** Another name of {@link StringsKt}: {@code f0} is contains, {@code z0} is trim, {@code p0} padStart with '0'. */
+import java.util.List;
+
+/**
+ * Another name of {@link StringsKt}: {@code f0} is contains, {@code z0} is trim, {@code w0} split,
+ * {@code y0} take, {@code p0} padStart with '0'.
+ */
 public class yo2 extends StringsKt {
     public static boolean f0(String text, String other) {
         return contains(text, other);
@@ -12,12 +17,18 @@ public class yo2 extends StringsKt {
         return trim(text);
     }
 
-    /** padStart(length, '0'). */
+    /** split$default(text, delimiters) with ignoreCase false and no limit */
+    public static List<String> w0(String text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** take */
+    public static String y0(int count, String text) {
+        return take(count, text);
+    }
+
+    /** padStart with '0' */
     public static String p0(int length, String text) {
-        StringBuilder padded = new StringBuilder();
-        for (int i = text.length(); i < length; i++) {
-            padded.append('0');
-        }
-        return padded.append(text).toString();
+        return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 }

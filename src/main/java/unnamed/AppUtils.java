@@ -48,6 +48,8 @@ public abstract class AppUtils {
     public static final Object CACHE_LOCK = new Object();
     public static final Object REGISTRY_LOCK = new Object();
     public static final Object INIT_LOCK = new Object();
+    /** The writer ResolveInfoSaver saves through. */
+    public static final InfoWriter colorCache = new InfoWriter();
 
     /**
      * If the camera does not report this characteristic, the list falls back to {0}, so callers
@@ -1418,6 +1420,11 @@ public abstract class AppUtils {
         return (long) argb << 32;
     }
 
+    /** colorFromArgb under its obfuscated name. */
+    public static long e(int argb) {
+        return colorFromArgb(argb);
+    }
+
     /**
      * The ARGB value must be in the low 32 bits of value; anything above bit 31 is shifted out.
      */
@@ -2346,7 +2353,7 @@ public abstract class AppUtils {
             tts.stop();
             // Without a ready engine, playback goes back to idle (-1) and a short toast is shown.
             // The counter has already been bumped, so older chains stay cancelled.
-            if (!tts.ready) {
+            if (!tts.mReady) {
                 playingIndexState.setIntValue(-1);
                 Toast.makeText(context,
                         "\u8bed\u97f3\u6717\u8bfb\u6682\u4e0d\u53ef\u7528\uff08\u9700\u7cfb\u7edfTTS\u8bed\u97f3\u5f15\u64ce\uff09",
@@ -2417,7 +2424,7 @@ public abstract class AppUtils {
                     callback.onDone();
                     return;
                 }
-                if (tts.ready) {
+                if (tts.mReady) {
                     tts.speak(last, 1, callback);
                     return;
                 }
@@ -2837,7 +2844,7 @@ public abstract class AppUtils {
                             sdk, " (requires API 33)"));
                     return null;
                 }
-                support = new DynamicRangeSupport(new DynamicRangeProfilesAdapter(profiles), 26);
+                support = new DynamicRangeProfilesAdapter(profiles);
             }
         }
         if (support == null) {

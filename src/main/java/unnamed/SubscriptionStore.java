@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import java.util.UUID;
 
 /**
- * The membership store: the device id, a stable id kept in the app's preferences, and the subscription last taken
- * from the server ({@code current}, null when there is none).
+ * The membership store: the device id, a stable id kept in the app's preferences, whether the device is
+ * subscribed, and the subscription last taken from the server ({@code current}, null when there is none).
  */
-public class SubscriptionStore {
+public class SubscriptionStore implements SubscriptionService {
     protected final SharedPreferences prefs;
     public Subscription current;
 
@@ -70,5 +70,10 @@ public class SubscriptionStore {
             this.platform = platform;
             this.state = state;
         }
+    }
+
+    @Override
+    public boolean isSubscribed() {
+        return false;
     }
 }
