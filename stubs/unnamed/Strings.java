@@ -1,6 +1,36 @@
-// Stand-in for library code under a decompiled name: A name R8 gave several classes; here the base of ExerciseNode.
+// Stand-in for library code under a decompiled name: A name R8 gave several classes; here the base of ExerciseNode
+// and the camera-pipe camera id (a string value).
 package unnamed;
 
-/** A name R8 gave several classes; here the base of {@link ExerciseNode}. */
+import java.util.Objects;
+
+/** A name R8 gave several classes; here the base of {@link ExerciseNode} and a camera id (a string value). */
 public class Strings {
+    public final String value;
+
+    public Strings() {
+        this(null);
+    }
+
+    public Strings(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (value == null) {
+            return this == other;
+        }
+        return other instanceof Strings && value.equals(((Strings) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? System.identityHashCode(this) : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value == null ? super.toString() : value;
+    }
 }

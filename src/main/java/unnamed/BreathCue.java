@@ -14,6 +14,9 @@ public final class BreathCue {
     public final String lowerCue;
     /** The spoken form of the first movement cue. */
     public final String speechText;
+    /** The coach's names: the breath before the first repetition (startCue) and the praise's cue (hint). */
+    public final String inhaleCue;
+    public final String defaultCue;
 
     public BreathCue(String hint, String startCue, String actionCue, String holdCue, String lowerCue, String speechText) {
         this.hint = hint;
@@ -22,5 +25,7 @@ public final class BreathCue {
         this.holdCue = holdCue;
         this.lowerCue = lowerCue;
         this.speechText = speechText;
+        this.inhaleCue = startCue;
+        this.defaultCue = hint;
     }
 }

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 /**
  * Each mode selects one dispatch target. this.receiver is cast to a different type in each branch,
  * so mode and receiver must match.
@@ -32,7 +35,7 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
      */
     @Override
     public final Object dispatch(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Boolean focused = (Boolean) value;
@@ -243,7 +246,7 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                             return unit;
                         }
                         if (z2 && ((Boolean) parcelableSnapshotMutableState5.getValue()).booleanValue()) {
-                            JobHandle countdownJob = coachSession2.countdownJob;
+                            Job countdownJob = coachSession2.countdownJob;
                             // A new countdown starts only if none is active. elapsedMillis holds
                             // the time the pose first came into position, with 0 meaning not yet,
                             // and the pose must stay in position for 1000 ms. Example: coming into
@@ -675,12 +678,12 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                             }
                         }
                         // Voice-mode reps sync only while counting down and only when the count
-                        // exceeds repsPerGroup. repCount is only ever raised here. Every new
+                        // exceeds the reps already taken over (aiCueCount). repCount is only ever raised here. Every new
                         // higher count at or past targetReps calls checkGroupEnd again.
                         if (z2 && poseRuleChecker.isCountingDown()) {
                             int i6 = poseRuleChecker.repsCounted;
-                            if (i6 > coachSession2.repsPerGroup) {
-                                coachSession2.repsPerGroup = i6;
+                            if (i6 > coachSession2.aiCueCount) {
+                                coachSession2.aiCueCount = i6;
                                 if (i6 > indexState2.get()) {
                                     indexState2.set(i6);
                                 }

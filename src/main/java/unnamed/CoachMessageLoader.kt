@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -21,6 +22,8 @@ class CoachMessageLoader private constructor(val input: Any?, var countdown: Int
     constructor(countdown: Int, token: String, channelId: Int) : this(token, countdown, channelId, 3)
 
     constructor(session: CoachSession) : this(session, 0, 0, 0)
+
+    constructor(session: CoachSession, completion: Continuation<*>?) : this(session)
 
     constructor(service: ChatService, id: Int) : this(service, 0, id, 1)
 

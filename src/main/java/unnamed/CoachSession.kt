@@ -13,8 +13,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class CoachSession(
     val context: Context,
+    @JvmField
     val scope: CoroutineScope,
     exerciseKey: String,
+    @JvmField
     val voiceEnabled: Boolean,
     val totalGroups: Int,
     val repsPerGroup: Int,
@@ -28,43 +30,56 @@ class CoachSession(
     /**
      * Only the exact string "teach" enables teaching.
      */
+    @JvmField
     val teachMode: Boolean = (mode == "teach")
 
     // ── Compose state (read by UI) ──
-    val statusText = mutableStateOf(if (exercise == null) "未找到对应动作" else "正在初始化相机…")
-    val speaking = mutableStateOf(false)
+    @JvmField val statusText = StateValue(if (exercise == null) "未找到对应动作" else "正在初始化相机…")
+    @JvmField val speaking = StateValue(false)
+    @JvmField
     val progress = mutableDoubleStateOf(0.0)
+    @JvmField
     val percentDone = mutableIntStateOf(0)
-    val currentStepName = mutableStateOf("")
-    val paused = mutableStateOf(false)
+    @JvmField val currentStepName = StateValue("")
+    val paused: StateValue get() = isPaused
+    @JvmField
     val frontCamera = mutableStateOf(true)
     /**
      * speakThenRun and the advance loop check this to stop waiting.
      */
+    @JvmField
     var running = true  // lifecycle flag
 
     // ── Countdown / rest / step states ──
     val errorText = mutableStateOf<String?>(null)
-    val restActive = mutableStateOf(false)
+    @JvmField val restActive = StateValue(false)
+    @JvmField
     var missedFrames: Int = 0
+    @JvmField
     var lastFrameTime: Long = 0L
+    @JvmField
     var frameCount: Int = 0
+    @JvmField
     val maxPoseRetries: Int = 5
     var lastSpokenText: String = ""
     var lastSpeakTime: Long = 0L
     val currentGroup = mutableIntStateOf(1)
+    @JvmField
     val repCount = mutableIntStateOf(0)
     val guideDurationSeconds = mutableIntStateOf(0)
     val holdSeconds = mutableIntStateOf(0)
     val restRemaining = mutableIntStateOf(0)
+    @JvmField
     val phase = mutableIntStateOf(0)
-    val isReady = mutableStateOf(false)
-    val isPaused = mutableStateOf(false)
+    @JvmField val isReady = StateValue(false)
+    @JvmField val isPaused = StateValue(false)
+    @JvmField
     val finished = mutableStateOf(false)
-    val restMessage = mutableStateOf("")
+    @JvmField val restMessage = StateValue("")
     val exerciseCompleted = mutableStateOf(false)
 
     // ── Pose detection ──
+    @JvmField
     val repCounter: PoseRuleChecker = when (exercise?.key) {
         "superman" -> PostureRule(exercise, 7)
         "clamshell" -> ClamshellRule(exercise)
@@ -83,17 +98,26 @@ class CoachSession(
     }
     var lastCue: String = ""
 
+    @JvmField
     var poseDetector: PoseDetector? = null
     var poseSessionId: Int = 0
-    var onFinishListener: FinishListener? = null
+    @JvmField var poseListener: FinishListener? = null
+    var onFinishListener: FinishListener? by this::poseListener
     var sessionEnded: Boolean = false
+    /** The rule's reps taken over in this group. */
+    @JvmField
     var aiCueCount: Int = 0
 
     // ── Step tracking ──
-    var currentStepIndex: Int = 0
-    var totalSteps: Int = 0
-    var stepRepCount: Int = 0
+    @JvmField var stepIndex: Int = 0
+    var currentStepIndex: Int by this::stepIndex
+    @JvmField var stepCount: Int = 0
+    var totalSteps: Int by this::stepCount
+    @JvmField var matchedFrames: Int = 0
+    var stepRepCount: Int by this::matchedFrames
+    @JvmField
     var stepStartTime: Long = 0L
+    @JvmField
     var lastCheckTime: Long = 0L
     var lastPromptTime: Long = 0L
 
@@ -109,6 +133,7 @@ class CoachSession(
     var teachJob: Job? = null
     var restJob: Job? = null
     var finishJob: Job? = null
+    @JvmField
     var countdownJob: Job? = null
     var speechJob: Job? = null
 
@@ -158,6 +183,7 @@ class CoachSession(
 
     // ── Teaching ──
 
+    @JvmName("goToStep")
     fun startStep(index: Int, celebration: String?) {
         // No-op once the session is completed.
         if (getCompleted()) return
@@ -243,6 +269,7 @@ class CoachSession(
         }
     }
 
+    @JvmName("finishSteps")
     fun completeSession() {
         if (getCompleted()) return
         exerciseCompleted.value = true
@@ -265,9 +292,9 @@ class CoachSession(
         }
     }
 
-    fun pausedFlag(): Boolean = paused.value
+    fun pausedFlag(): Boolean = paused.value as Boolean
 
-    fun speakingFlag(): Boolean = speaking.value
+    fun speakingFlag(): Boolean = speaking.value as Boolean
 
     fun isFinished(): Boolean = finished.value
 
@@ -316,6 +343,7 @@ class CoachSession(
         }
     }
 
+    @JvmName("setPaused")
     fun setPausedFlag(value: Boolean) {
         paused.value = value
     }
@@ -441,5 +469,87 @@ class CoachSession(
         speechJob = null
         countdownJob?.cancel()
         countdownJob = null
+    }
+
+    // ── The names the frame handler, the buttons and the loops use ──
+
+    /** The last frame the handler took; the pose watch reads it as status. */
+    @JvmField
+    val lastFrame = mutableStateOf<PoseFrame?>(null)
+    val status get() = lastFrame
+    /** The last text said in voice mode, so a repeated hint is said once. */
+    @JvmField
+    var lastMessage: String = ""
+    /** When the pose first came into position, 0 while it is not. */
+    @JvmField
+    var elapsedMillis: Long = 0L
+    @JvmField
+    val currentExercise: Exercise? = exercise
+    @JvmField
+    val targetReps: Int = repsPerGroup
+    /** The countdown's prompt is the rest message. */
+    val prompt get() = restMessage
+    /** True until the countdown has started the training. */
+    val preparing = mutableStateOf(true)
+    val stage get() = phase
+    val currentSet get() = currentGroup
+    val totalSets get() = totalGroups
+    var trainingJob: Job? = null
+
+    fun advanceGroup() = nextGroup()
+
+    fun getFinished(): Boolean = isFinished()
+
+    fun getSpeaking(): Boolean = speakingFlag()
+
+    fun isSpeaking(): Boolean = speakingFlag()
+
+    fun isBlocked(): Boolean = pausedFlag()
+
+    fun announce(text: String) = speak(text)
+
+    /** The pose watch says its feedback through this name. */
+    fun saveProgress(text: String) = speakThrottled(text)
+
+    fun isTraining(): Boolean = trainingJob?.isActive == true
+
+    fun prepareTraining() = startGroup()
+
+    /** The countdown is over: the session no longer waits for the pose to come into position. */
+    fun onTrainingStarted() {
+        isReady.value = false
+    }
+
+    /** A teaching step is being switched to (the first step's job has not run yet). */
+    fun isSwitchingStep(): Boolean = teachJob?.isActive == true
+
+    /** The detector's frame callback: the frame handler is CoachActionHandler's pose-frame mode. */
+    fun onPoseFrame(frame: PoseFrame) {
+        CoachActionHandler(1, this, CoachSession::class.java, "onPoseFrame", "onPoseFrame(Lunnamed/PoseFrame;)V", 0, 0, 2)
+            .dispatch(frame)
+    }
+
+    /** A recognised phrase (pause, resume, skip, complete, stop): CoachActionHandler's voice mode. */
+    fun onVoiceCommand(text: String) {
+        CoachActionHandler(1, this, CoachSession::class.java, "onVoiceCommand", "onVoiceCommand(Ljava/lang/String;)V", 0, 0, 1)
+            .dispatch(text)
+    }
+
+    /** Opens the camera and starts detection; teach mode starts teaching and the pose watch. */
+    fun start() {
+        poseDetector = PoseDetector(context)
+        startPoseDetection()
+        if (teachMode) {
+            startTeaching()
+            trainingJob = scope.launch(block = TrainingLoop(this, null, 1))
+        }
+    }
+
+    /** Leaving the screen: stops detection and every job. */
+    fun stop() {
+        running = false
+        poseDetector?.stop()
+        cancelJobs()
+        listOf(teachJob, restJob, finishJob, trainingJob).forEach { it?.cancel() }
     }
 }

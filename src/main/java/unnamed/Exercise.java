@@ -38,6 +38,15 @@ public final class Exercise extends gk0 {
     /** The cue of each half of a repetition, when the exercise has them. */
     public final String phaseOneText;
     public final String phaseTwoText;
+    /** The camera coach's names: key (id), title (name), phaseCount and stepCount (reps: one rep or less is a hold),
+     * targetSeconds and extraSeconds (the hold), tip (the guide text). */
+    public final String key;
+    public final String title;
+    public final int phaseCount;
+    public final int stepCount;
+    public final int targetSeconds;
+    public final int extraSeconds;
+    public final String tip;
 
     public Exercise(String id, String name, String category, String icon, int level, String description,
             List<String> steps, int setCount, int reps, int holdSeconds, int restSeconds, String caution,
@@ -69,5 +78,12 @@ public final class Exercise extends gk0 {
         this.defaultText = guideText;
         this.phaseOneText = phaseOneText;
         this.phaseTwoText = phaseTwoText;
+        this.key = id;
+        this.title = name;
+        this.phaseCount = reps;
+        this.stepCount = reps;
+        this.targetSeconds = holdSeconds;
+        this.extraSeconds = holdSeconds;
+        this.tip = guideText;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The rep guide of a pose rule: four predicates on the measured value (left the top, reached the top, an optional
- * bottom check, reached the bottom) and four texts (action cue, "not far enough", "too far", the lowering cue).
+ * bottom check, reached the bottom) and four texts (action cue, "not far enough", "too far", the lowering cue); the
+ * coach reads them under the names of {@link RuleResult}.
  */
-public class GuideCard {
+public class GuideCard extends RuleResult {
     public final Object cue1;
     public final Object cue2;
     public final Object cue3;
@@ -16,6 +17,7 @@ public class GuideCard {
 
     public GuideCard(Object cue1, Object cue2, Object cue3, Object cue4, String text1, String text2, String text3,
             String text4) {
+        super(cue1, cue2, cue3, cue4, text1, text2, text3, text4);
         this.cue1 = cue1;
         this.cue2 = cue2;
         this.cue3 = cue3;

@@ -10,6 +10,23 @@ import java.util.List;
 public final class LegRaiseAssessment extends PoseRuleChecker {
     public int dominantSide;
     public int supportSide;
+
+    /** The coach's names of the chosen sides. */
+    public void setActiveArm(int side) {
+        dominantSide = side;
+    }
+
+    public int getActiveArm() {
+        return dominantSide;
+    }
+
+    public void setActiveLeg(int side) {
+        supportSide = side;
+    }
+
+    public int getActiveLeg() {
+        return supportSide;
+    }
     /**
      * This is the last score returned, handed back when a frame yields neither measure. chooseSide
      * and reset clear it.

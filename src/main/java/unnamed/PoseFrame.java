@@ -15,6 +15,10 @@ public final class PoseFrame {
         return !points.isEmpty();
     }
 
+    public boolean detected() {
+        return hasPose();
+    }
+
     public boolean isValid() {
         return hasPose();
     }

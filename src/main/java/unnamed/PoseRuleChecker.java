@@ -21,6 +21,28 @@ public abstract class PoseRuleChecker {
     public long warmupStartMs;
     public long lastUpdateMs;
     public boolean completed;
+    // Read by the coach's frame handler under these names.
+    /** The rule's picture is mirrored (front camera): issues are named with describe and reps are counted. */
+    public boolean mirror = usesMirror();
+    /** The body lies along the picture: reps are counted. */
+    public boolean tilted;
+    /** When the current named issue was first seen, 0 while there is none. */
+    public long firstSeenMs;
+    /** Since when the body is back at the top while lowering, 0 while it is not. */
+    public long stableSinceMs;
+    /** The start cue is due before the next rep. */
+    public boolean needsReset;
+    /** The body left the top since the lowering began. */
+    public boolean lowered;
+    /** A hold at the top has begun in this rep. */
+    public boolean holding;
+    public int repsCounted;
+    /** Gives the cue of the next rep (its 1-based number); null gives the breathing cue. */
+    public Callback hintProvider;
+    /** The coach's AI commands: cues on, voice cues on, and where a cue goes. */
+    public boolean cueEnabled;
+    public boolean voiceCues;
+    public kotlin.jvm.functions.Function1<String, kotlin.Unit> onCue;
 
     public PoseRuleChecker(Exercise exercise) {
         this.config = exercise;
@@ -198,6 +220,149 @@ public abstract class PoseRuleChecker {
     }
 
     public abstract List buildTips(PoseFrame poseFrame);
+
+    // The names the coach calls the hooks and values by.
+
+    public static int scoreOf(double d) {
+        return toScore(d);
+    }
+
+    public final boolean isCountingDown() {
+        return canUseGuide();
+    }
+
+    public final boolean supportsAiCommands() {
+        return canUseGuide();
+    }
+
+    /** The rep counter runs the AI commands, so the coach's timed guide waits. */
+    public final boolean isBusy() {
+        return voiceCues;
+    }
+
+    public final boolean isGood(PoseAnalysis poseAnalysis) {
+        return isPassing(poseAnalysis);
+    }
+
+    public final boolean isInPosition(PoseFrame poseFrame) {
+        return isFormCorrect(poseFrame);
+    }
+
+    public final double angle(PoseFrame poseFrame) {
+        return valueOrZero(poseFrame);
+    }
+
+    public final Double angleOf(PoseFrame poseFrame) {
+        return computeValue(poseFrame);
+    }
+
+    public final Double altAngle(PoseFrame poseFrame) {
+        return valueFor(poseFrame);
+    }
+
+    public final List tips(PoseFrame poseFrame) {
+        return tipsFor(poseFrame);
+    }
+
+    public final String stepHint(PoseFrame poseFrame, int i) {
+        return tipText(poseFrame, i);
+    }
+
+    public final String feedbackFor(PoseFrame poseFrame, int i) {
+        return tipText(poseFrame, i);
+    }
+
+    public final PoseAnalysis checkHold(PoseFrame poseFrame) {
+        return analyze(poseFrame);
+    }
+
+    public final PoseAnalysis defaultResult(PoseFrame poseFrame) {
+        return analyzeFrame(poseFrame);
+    }
+
+    public final String label(PoseFrame poseFrame) {
+        return describe(poseFrame);
+    }
+
+    public final String nameOf(PoseFrame poseFrame) {
+        return describeFrame(poseFrame);
+    }
+
+    public final RuleResult pickRule() {
+        return getGuide();
+    }
+
+    public final RuleResult resolveRule(RuleResult ruleResult, PoseFrame poseFrame, Double d) {
+        return applyGuide((GuideCard) ruleResult, poseFrame, d);
+    }
+
+    public final String correctionFor(double d, PoseFrame poseFrame) {
+        return rangeHint(d, poseFrame);
+    }
+
+    public final void resetTracking() {
+        onStart();
+    }
+
+    /** Arms a new cycle of reps: a non-mirrored rule plays the start cue first. */
+    public final void startCycle() {
+        needsReset = !mirror;
+    }
+
+    public final void beginHold(PoseFrame poseFrame) {
+        holding = true;
+        warmupStartMs = System.currentTimeMillis();
+    }
+
+    public final void resetHold() {
+        holding = false;
+    }
+
+    public final boolean isHoldStable() {
+        return holding;
+    }
+
+    public final boolean isLowerStable() {
+        return holding;
+    }
+
+    public final boolean isMirrorFlip() {
+        return mirror;
+    }
+
+    // The coach's names of the timing values.
+
+    public final long getPhaseStartTime() {
+        return startTimeMs;
+    }
+
+    public final void setPhaseStartTime(long value) {
+        startTimeMs = value;
+    }
+
+    public final long getHoldStartTime() {
+        return warmupStartMs;
+    }
+
+    public final void setHoldStartTime(long value) {
+        warmupStartMs = value;
+    }
+
+    public final long getLastRepTime() {
+        return lastUpdateMs;
+    }
+
+    public final void setLastRepTime(long value) {
+        lastUpdateMs = value;
+    }
+
+    public final int getRepCount() {
+        return repsCounted;
+    }
+
+    public final void setRepCount(int value) {
+        repsCounted = value;
+    }
 
     public static final boolean isHorizontal(PoseRuleChecker poseRuleChecker, PoseFrame poseFrame, int i, int i2) {
         Keypoint first = pointWithConfidence(poseFrame, i);

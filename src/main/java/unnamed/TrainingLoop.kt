@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -18,7 +19,7 @@ suspend fun CoachSession.runGuideLoop(scope: CoroutineScope) {
     while (Coroutines2.isActive(scope)) {
         delay(1000L)
 
-        if (isPaused.value || getFinished()) continue
+        if (isPaused.value == true || getFinished()) continue
         val ex = exercise ?: continue
 
         if (phaseState.getIntValue() == 2) {
@@ -92,5 +93,13 @@ suspend fun CoachSession.runPoseWatch(scope: CoroutineScope) {
         // The spoken feedback is the detected pose, then the exercise tip, then a generic prompt.
         val speakText = detectedPose.ifEmpty { if (ex != null) ex.tip else "请对照动作要领调整姿势" }
         saveProgress(speakText)
+    }
+}
+
+/** The session's loops as a coroutine block: kind 0 the guide loop, any other kind the pose watch. */
+class TrainingLoop(val session: CoachSession, completion: Continuation<*>?, val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) session.runGuideLoop(scope) else session.runPoseWatch(scope)
     }
 }

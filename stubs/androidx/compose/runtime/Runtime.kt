@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's Kotlin face: @Composable (a plain annotation: there is no Compose compiler
-// plugin), State/MutableState (StateValue is the one implementation), remember, LaunchedEffect and
-// rememberCoroutineScope, all on the composition's current UiComposer.
+// plugin), State/MutableState (StateValue is the one implementation; the int and double states are its IndexState and
+// ProgressValue), remember, LaunchedEffect and rememberCoroutineScope, all on the composition's current UiComposer.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.Forgettable
+import unnamed.IndexState
+import unnamed.ProgressValue
 import unnamed.StateValue
 import unnamed.UiComposer
 
@@ -26,6 +28,12 @@ interface MutableState<T> : State<T> {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = StateValue(value) as MutableState<T>
+
+/** MutableIntState: read and written as intValue (or get/set from Java). */
+fun mutableIntStateOf(value: Int): IndexState = IndexState(value)
+
+/** MutableDoubleState: read and written as doubleValue. */
+fun mutableDoubleStateOf(value: Double): ProgressValue = ProgressValue(value)
 
 /** Runs block inside a group keyed by the class of a composable's content lambda, so its slots stay in place. */
 internal fun contentGroup(content: Any, block: () -> Unit) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The camera coach's finish callback as the voice command "stop" calls it: see {@link FinishListener}. */
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The camera coach's finish callback: leave the coach screen. Its other names call onFinish. */
+public interface FinishListener extends PoseListener, Cancellable {
+    void onFinish();
+
+    @Override
+    default void onPluginsChanged() {
+        onFinish();
+    }
+
+    @Override
+    default void cancel() {
+        onFinish();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an unidentified library listener collection whose add is taken as a function reference.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Listeners {
+    public final List<Composer2> listeners = new ArrayList<>();
+}
