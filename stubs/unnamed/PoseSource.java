@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -20,12 +19,6 @@ public final class PoseSource {
     public static synchronized void feed(PoseFrame frame) {
         for (Function1<? super PoseFrame, Unit> receiver : receivers.values().toArray(new Function1[0])) {
             receiver.invoke(frame);
-        }
-    }
-
-    public static void feed(List<PoseFrame> frames) {
-        for (PoseFrame frame : frames) {
-            feed(frame);
         }
     }
 
