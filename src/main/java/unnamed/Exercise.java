@@ -54,6 +54,15 @@ public final class Exercise extends gk0 {
     public final int size;
     /** Whether a plan day hands the exercise to the AI coach when the coach is on; none does by default. */
     public final boolean doneByDefault;
+    /** The camera coach's names: key (id), title (name), phaseCount and stepCount (reps: one rep or less is a hold),
+     * targetSeconds and extraSeconds (the hold), tip (the guide text). */
+    public final String key;
+    public final String title;
+    public final int phaseCount;
+    public final int stepCount;
+    public final int targetSeconds;
+    public final int extraSeconds;
+    public final String tip;
 
     public Exercise(String id, String name, String category, String icon, int level, String description,
             List<String> steps, int setCount, int reps, int holdSeconds, int restSeconds, String caution,
@@ -96,5 +105,12 @@ public final class Exercise extends gk0 {
         this.repeatCount = reps;
         this.size = reps;
         this.doneByDefault = false;
+        this.key = id;
+        this.title = name;
+        this.phaseCount = reps;
+        this.stepCount = reps;
+        this.targetSeconds = holdSeconds;
+        this.extraSeconds = holdSeconds;
+        this.tip = guideText;
     }
 }
