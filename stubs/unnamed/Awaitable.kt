@@ -4,8 +4,11 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 
-class Awaitable {
+class Awaitable(@JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.MainScope()) {
     private val deferred = CompletableDeferred<Unit>()
+
+    /** Completes it (the value is not kept). */
+    fun resolve(value: Any?): Boolean = complete()
 
     fun complete(): Boolean = deferred.complete(Unit)
 
