@@ -1,9 +1,10 @@
-// Stand-in for kotlin.ranges.IntProgression under its obfuscated name: first, last and step, iterated in order.
+// Stand-in for library code under a decompiled name: Kotlin's IntProgression (first, last, step); its iterator is
+// a z31.
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
+/** Kotlin's IntProgression: first to last by step; its iterator is a {@link z31}. */
 public class y31 implements Iterable<Integer> {
     public final int first;
     public final int last;
@@ -17,23 +18,6 @@ public class y31 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = first;
-
-            @Override
-            public boolean hasNext() {
-                return step > 0 ? next <= last : next >= last;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                next += step;
-                return value;
-            }
-        };
+        return new z31(first, last, step);
     }
 }

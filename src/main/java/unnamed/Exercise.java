@@ -48,6 +48,21 @@ public final class Exercise extends gk0 {
     public final String imageUrl;
     /** The camera coach's measure; null when the AI coach cannot check the exercise. */
     public final String coachModel;
+    /** Names the guided training reads: strokeId = id, repeatCount and size = reps (1: a hold). */
+    public final String strokeId;
+    public final int repeatCount;
+    public final int size;
+    /** Whether a plan day hands the exercise to the AI coach when the coach is on; none does by default. */
+    public final boolean doneByDefault;
+    /** The camera coach's names: key (id), title (name), phaseCount and stepCount (reps: one rep or less is a hold),
+     * targetSeconds and extraSeconds (the hold), tip (the guide text). */
+    public final String key;
+    public final String title;
+    public final int phaseCount;
+    public final int stepCount;
+    public final int targetSeconds;
+    public final int extraSeconds;
+    public final String tip;
 
     public Exercise(String id, String name, String category, String icon, int level, String description,
             List<String> steps, int setCount, int reps, int holdSeconds, int restSeconds, String caution,
@@ -86,5 +101,16 @@ public final class Exercise extends gk0 {
         this.cautions = caution;
         this.imageUrl = imageKey == null ? "" : "file:///android_asset/images/" + imageKey + ".webp";
         this.coachModel = metric;
+        this.strokeId = id;
+        this.repeatCount = reps;
+        this.size = reps;
+        this.doneByDefault = false;
+        this.key = id;
+        this.title = name;
+        this.phaseCount = reps;
+        this.stepCount = reps;
+        this.targetSeconds = holdSeconds;
+        this.extraSeconds = holdSeconds;
+        this.tip = guideText;
     }
 }
