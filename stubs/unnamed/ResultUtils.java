@@ -1,5 +1,6 @@
 // Stand-in for library helpers R8 merged under this holder: unwrap is kotlinx.coroutines' recoverResult (a
-// completed-exceptionally state becomes a failed Result).
+// completed-exceptionally state becomes a failed Result); and the app's ResultScreen (the route body of the last
+// session's result), handed on to RoutePagesKt.ResultPage.
 package unnamed;
 
 import kotlinx.coroutines.CompletedExceptionally;
@@ -10,5 +11,9 @@ public class ResultUtils {
             return ResultKt.createFailure(((CompletedExceptionally) state).cause);
         }
         return state;
+    }
+
+    public static void ResultScreen(in1 controller, UiComposer composer, int changed) {
+        RoutePagesKt.ResultPage(controller);
     }
 }

@@ -6,7 +6,11 @@ import android.os.Bundle;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import unnamed.StateValue;
 import unnamed.lm1;
@@ -14,6 +18,8 @@ import unnamed.lm1;
 public class NavController {
     /** The registered route patterns, e.g. "planDay/{planId}/{day}" or "records". */
     public final List<String> routes = new ArrayList<>();
+    /** The arguments of a route pattern that are ints (read with getInt); the others are strings. */
+    public final Map<String, Set<String>> intArguments = new HashMap<>();
     private final ArrayList<lm1> backStack = new ArrayList<>();
     /** The top entry, as a state: a change composes the root again. */
     private final StateValue top = new StateValue(null);
@@ -57,6 +63,14 @@ public class NavController {
         return new ArrayList<>(backStack);
     }
 
+    private static void put(Bundle args, String name, String value, Set<String> ints) {
+        if (ints.contains(name)) {
+            args.putInt(name, Integer.parseInt(value));
+        } else {
+            args.putString(name, value);
+        }
+    }
+
     /** The registered pattern and the arguments a route matches, or null. */
     lm1 resolve(String route) {
         Uri uri = Uri.parse("nav://host/" + route);
@@ -68,17 +82,18 @@ public class NavController {
                 continue;
             }
             Bundle args = new Bundle();
+            Set<String> ints = intArguments.getOrDefault(pattern, Collections.emptySet());
             boolean match = true;
             for (int i = 0; i < parts.length && match; i++) {
                 if (parts[i].startsWith("{") && parts[i].endsWith("}")) {
-                    args.putString(parts[i].substring(1, parts[i].length() - 1), segments.get(i));
+                    put(args, parts[i].substring(1, parts[i].length() - 1), segments.get(i), ints);
                 } else {
                     match = parts[i].equals(segments.get(i));
                 }
             }
             if (match) {
                 for (String name : uri.getQueryParameterNames()) {
-                    args.putString(name, uri.getQueryParameter(name));
+                    put(args, name, uri.getQueryParameter(name), ints);
                 }
                 return new lm1(pattern, args);
             }

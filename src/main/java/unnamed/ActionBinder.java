@@ -46,4 +46,9 @@ public final class ActionBinder {
         manager.createNotificationChannel(ring);
         manager.createNotificationChannel(silent);
     }
+
+    /** The route body of the exercises and articles list. */
+    public static void ActionScreen(in1 controller, UiComposer composer, int changed) {
+        RoutePagesKt.ActionPage(controller);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Pose maths: angles at a joint and the first unmet checklist item. */
+/** Pose maths: angles at a joint and the first unmet checklist item; merged with the info-page screen. */
 public class PoseUtils {
     /** The angle a-b-c at b, in degrees (0..180). */
     public static double angleAt(Keypoint a, Keypoint b, Keypoint c) {
@@ -36,5 +36,10 @@ public class PoseUtils {
 
     public static String firstUnmet(List<ConditionalText> items) {
         return firstFailedMessage(items);
+    }
+
+    /** The info page of a route: title bar with back, and the asset page. */
+    public static void HtmlPageScreen(in1 cleaner, String title, String assetPage, UiComposer composer, int changed) {
+        RoutePagesKt.HtmlPage(cleaner, title, assetPage);
     }
 }

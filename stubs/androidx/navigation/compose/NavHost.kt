@@ -14,9 +14,13 @@ class NavGraphBuilder internal constructor(internal val navController: NavContro
     internal val bodies = HashMap<String, @Composable (lm1) -> Unit>()
 }
 
-/** Registers the route; content is the page composed while the route's entry is on top. */
-fun NavGraphBuilder.composable(route: String, content: @Composable (lm1) -> Unit) {
+/**
+ * Registers the route; content is the page composed while the route's entry is on top. The arguments named in
+ * intArguments are ints (NavType.IntType), the others strings.
+ */
+fun NavGraphBuilder.composable(route: String, intArguments: Set<String> = emptySet(), content: @Composable (lm1) -> Unit) {
     bodies[route] = content
+    navController.intArguments[route] = intArguments
     if (route !in navController.routes) {
         navController.routes.add(route)
     }

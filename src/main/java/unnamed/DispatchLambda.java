@@ -24,7 +24,7 @@ public final class DispatchLambda implements ir0 {
     public final Object j(Object p0, Object p1, Object p2, Object p3) {
         int i = this.kind;
         Object obj = this.target;
-        u23 unit = u23.a;
+        kotlin.Unit unit = u23.a;
         Object string = null;
         Object string2 = null;
         Object string3 = null;
