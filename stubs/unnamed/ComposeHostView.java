@@ -18,7 +18,16 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHostView extends FrameLayout {
     private static final List<ComposeHostView> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
+    /** One recomposition of every live host; posted at most once (a looper reset between tests drops it). */
+    private static final Runnable RECOMPOSE = () -> {
+        List<ComposeHostView> hosts;
+        synchronized (LIVE) {
+            hosts = new ArrayList<>(LIVE);
+        }
+        for (ComposeHostView host : hosts) {
+            host.recompose();
+        }
+    };
 
     private final UiComposer composer;
     private Function2<Object, Object, Object> content;
@@ -99,20 +108,9 @@ public class ComposeHostView extends FrameLayout {
                     host.dirty = true;
                 }
             }
-            if (scheduled) {
-                return;
+            if (!MAIN.hasCallbacks(RECOMPOSE)) {
+                MAIN.post(RECOMPOSE);
             }
-            scheduled = true;
         }
-        MAIN.post(() -> {
-            List<ComposeHostView> hosts;
-            synchronized (LIVE) {
-                scheduled = false;
-                hosts = new ArrayList<>(LIVE);
-            }
-            for (ComposeHostView host : hosts) {
-                host.recompose();
-            }
-        });
     }
 }

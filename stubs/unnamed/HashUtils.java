@@ -7,6 +7,11 @@ public class HashUtils {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** Another name of {@link #mix(Object, int, int)}. */
+    public static int combine(Object value, int acc, int multiplier) {
+        return mix(value, acc, multiplier);
+    }
+
     public static int mix(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
@@ -29,5 +34,15 @@ public class HashUtils {
     /** A string template of two values: first text, first value, second text, second value. */
     public static String concatPair(String first, String second, int firstValue, int secondValue) {
         return first + firstValue + second + secondValue;
+    }
+
+    /** A data-class toString step: the first value, a field label, the second value, the next label. */
+    public static void appendFields(StringBuilder builder, String first, String label, String second, String next) {
+        builder.append(first).append(label).append(second).append(next);
+    }
+
+    /** A string template's last step: append a value and a suffix, then build. */
+    public static String finish(String value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
 }

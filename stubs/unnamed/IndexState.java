@@ -20,6 +20,15 @@ public class IndexState extends StateValue {
         return get();
     }
 
+    /** The value as Kotlin's {@code index} property. */
+    public int getIndex() {
+        return get();
+    }
+
+    public void setIndex(int value) {
+        set(value);
+    }
+
     public int getIntValue() {
         return get();
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of {@link MutableState}. */
-public interface MutableFlag extends MutableState {
+public interface MutableFlag<T> extends MutableState<T> {
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: Compose's rememberScrollState (L) and scroll modifier (N, U), from Scrolling.
+// Stand-in for an R8-merged holder: Compose's rememberScrollState (L) and scroll modifier (N, U), from Scrolling;
+// and the app's page message (showMessage) merged into it.
 package unnamed;
 
 public class zo2 extends Scrolling {
@@ -12,5 +13,10 @@ public class zo2 extends Scrolling {
 
     public static <M> M U(M modifier, ScrollState state) {
         return verticalScroll(modifier, state, true);
+    }
+
+    /** Shows text as the page's message (its state; the page's scope is not needed to write it). */
+    public static void showMessage(w70 scope, MutableFlag<String> flag, String text) {
+        flag.setValue(text);
     }
 }

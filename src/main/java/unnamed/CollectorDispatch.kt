@@ -96,7 +96,7 @@ class CollectorDispatch(val caseIndex: Int, val targetKt: Any, val contextKt: An
                 } else if (change is Removed) {
                     active.remove(change.added)
                 }
-                (contextKt as MutableFlag).value = !active.isEmpty()
+                (contextKt as MutableFlag<Boolean>).value = !active.isEmpty()
                 return Unit
             }
             5 -> {

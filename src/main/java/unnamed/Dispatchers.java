@@ -8,7 +8,7 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The app's HTTP helper: its client, a request against the backend, and the JSON of a response. */
+/** The app's HTTP helper: its client, a request against the backend, and the subscription status in a response. */
 public class Dispatchers {
     /** The setting that points the backend host at another server, e.g. http://127.0.0.1:8080. */
     public static final String BACKEND_SETTING = "solvavex.backend";
@@ -32,7 +32,8 @@ public class Dispatchers {
         }
     }
 
-    public static JSONObject parseResponse(String body) throws JSONException {
-        return new JSONObject(body);
+    /** The subscription-status reply in a response body. */
+    public static SubscriptionResponse parseResponse(String body) throws JSONException {
+        return new SubscriptionResponse(new JSONObject(body));
     }
 }

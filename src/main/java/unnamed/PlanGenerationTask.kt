@@ -15,11 +15,11 @@ class PlanGenerationTask(
     val goalLabels: List<String>,
     val context: Context,
     val cleanupHook: Cleaner,
-    val planState: MutableFlag,
+    val planState: MutableFlag<Any?>,
     val severityIndexState: IndexState,
     val ageIndexState: IndexState,
     val goalIndexState: IndexState,
-    val savingState: MutableFlag
+    val savingState: MutableFlag<Any?>
 ) {
     suspend fun run() {
         try {

@@ -7,7 +7,9 @@ import java.util.UUID;
 
 /**
  * The membership store: the device id, a stable id kept in the app's preferences, whether the device is
- * subscribed, and the subscription last taken from the server ({@code current}, null when there is none).
+ * subscribed, and the subscription last taken from the server ({@code current}, null when there is none). Only the
+ * server's answer makes a subscription: the status sync (CoroutineTask case 4) and the sync after a payment
+ * (syncPaidSubscription).
  */
 public class SubscriptionStore implements SubscriptionService {
     protected final SharedPreferences prefs;
@@ -32,10 +34,32 @@ public class SubscriptionStore implements SubscriptionService {
         return id;
     }
 
+    public String getDeviceId() {
+        return deviceId();
+    }
+
+    /**
+     * Takes the server's subscription status for this device in the background (CoroutineTask case 4): an active
+     * one is applied, "none" turns a local ACTIVE state to EXPIRED.
+     */
+    public kotlinx.coroutines.Job syncServerSubscriptionStatus() {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultDispatcher.c);
+        return CoroutineHelpers.launch(scope, null, null, new CoroutineTask(deviceId(), this, null, 4), 3);
+    }
+
     /** Takes an active subscription the server reports as the current one and saves it. */
     public void applyServerSubscription(String plan, long expiresAt, long startedAt, String orderId, String productId,
             String platform) {
         current = new Subscription(plan, expiresAt, startedAt, orderId, productId, platform, SubscriptionState.ACTIVE);
+        save();
+    }
+
+    /**
+     * Saves the subscription the server confirmed after a payment as the current, active one. The quota and the
+     * renewal flags stay the server's: nothing on the device reads them.
+     */
+    public void save(String planId, long expiresAt, int quota, boolean renewable, boolean autoRenew, String tradeNo) {
+        current = new Subscription(planId, expiresAt, System.currentTimeMillis(), tradeNo, "", "", SubscriptionState.ACTIVE);
         save();
     }
 
@@ -72,8 +96,10 @@ public class SubscriptionStore implements SubscriptionService {
         }
     }
 
+    /** An ACTIVE subscription whose expiry is still ahead of the device clock. */
     @Override
     public boolean isSubscribed() {
-        return false;
+        Subscription sub = current;
+        return sub != null && sub.state == SubscriptionState.ACTIVE && sub.expiresAt > System.currentTimeMillis();
     }
 }

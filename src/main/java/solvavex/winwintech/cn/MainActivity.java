@@ -124,6 +124,7 @@ public final class MainActivity extends BaseActivity {
         if (reminderService.isScheduled()) {
             ReminderScheduler.scheduleReminders(getApplicationContext());
         }
+        AppServices.subscriptionService.syncServerSubscriptionStatus();
 
         // 设置 Compose 内容：复用已有的视图，否则新建
         ComposableContent content = Screens.content;
