@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's Function2 under the decompiled code's names. */
-public interface Action extends Function2<Object, Object, Object> {
+public interface Action extends Function2<Object, Object, Object>, BaseFunction {
 }

@@ -1,10 +1,25 @@
 // Stand-in for material3's Button: a clickable row (centred, in its colours' container colour) whose content lambda
-// runs inside it.
+// runs inside it; and a text button of the decompiled code built on it.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public class Buttons {
+    /**
+     * A text button: the title in the content colour on the container colour, clickable when enabled (the same
+     * Button as below).
+     */
+    public static void button(String title, boolean enabled, SpeakCallback onClick, UiModifier modifier,
+            long containerColor, long contentColor, UiComposer composer, int changed) {
+        Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            TextKt.text(title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0,
+                    131066);
+            return kotlin.Unit.INSTANCE;
+        };
+        button(onClick, modifier, enabled, null, new tn(containerColor, contentColor, containerColor), null, null,
+                null, content, composer, changed, 0);
+    }
+
     /** A row centred both ways. */
     static final NodeKind BUTTON = new RowMeasurePolicy(new xf(0f, 1), Alignment.CenterVertically);
 

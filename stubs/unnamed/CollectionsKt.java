@@ -39,6 +39,10 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
 
+    public static int lastIndex(List items) {
+        return items.size() - 1;
+    }
+
     public static <T> T first(List<T> items) {
         return kotlin.collections.CollectionsKt.first(items);
     }

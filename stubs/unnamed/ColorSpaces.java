@@ -1,5 +1,5 @@
-// Stand-in for Compose's ColorSpaces: sRGB (also the default space) and its primaries, and Oklab, the space colours
-// are interpolated in.
+// Stand-in for Compose's ColorSpaces: sRGB (also the default space, Srgb) and its primaries, Display P3, and Oklab,
+// the space colours are interpolated in.
 package unnamed;
 
 public class ColorSpaces {
@@ -7,5 +7,8 @@ public class ColorSpaces {
     public static final RgbColorSpace srgb = new RgbColorSpace("sRGB IEC61966-2.1", 0,
             x -> x >= 0.04045 ? Math.pow((x + 0.055) / 1.055, 2.4) : x / 12.92);
     public static final ColorSpaceSpec defaultSpace = srgb;
+    public static final ColorSpace Srgb = srgb;
+    /** Display P3: P3 primaries with the sRGB transfer curve. */
+    public static final ColorSpace DisplayP3 = new RgbColorSpace("Display P3", 7, srgb.transfer);
     public static final InterpolationColorSpace interpolationSpace = new InterpolationColorSpace();
 }

@@ -1,10 +1,16 @@
 // Stand-in for a holder R8 merged: Compose's Modifier.drawBehind (drawing is plain in the stand-in, so the modifier
-// is kept as it is), and the app's repetition cues and training view, handed on to the app's classes.
+// is kept as it is), rememberComposableLambda, and the app's repetition cues and training view, handed on to the
+// app's classes.
 package unnamed;
 
 public class ComposeKt {
     public static UiModifier drawBehind(UiModifier modifier, Lambda1 onDraw) {
         return modifier;
+    }
+
+    /** Compose's rememberComposableLambda ({@link Lambdas#composableLambda}). */
+    public static ChannelSpec composableLambda(int key, Object block, UiComposer composer) {
+        return Lambdas.composableLambda(key, block, composer);
     }
 
     /** The guided training's cue within a timed repetition ({@link RepCues#cueAt}). */

@@ -4,9 +4,9 @@ package unnamed;
 
 /**
  * Another name of {@link Func1} (not the composer), called as {@code dispatch}. An implementation overrides either {@code dispatch} or
- * {@code invoke}; the other one calls it. It is also an {@link sq0} (and a {@link ContextHolder}).
+ * {@code invoke}; the other one calls it. It is also an {@link sq0}, {@link ContextHolder} and {@link BaseFunction}.
  */
-public interface Composer2 extends sq0, ContextHolder {
+public interface Composer2 extends sq0, ContextHolder, BaseFunction {
     @Override
     default Object invoke(Object value) {
         return dispatch(value);

@@ -1,5 +1,5 @@
 // Stand-in for library code under a decompiled name: Helpers that R8 merged under one holder (Kotlin's
-// roundToInt, Compose's ColorModel equality and name, FontWeight getters, Coil's AsyncImage).
+// roundToInt, Compose's ColorModel equality and name, FontWeight getters, Coil's AsyncImage, a render composable).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -30,6 +30,14 @@ public class ContinuationRestorer {
         ThreadContextContinuation coroutine = (ThreadContextContinuation) completion;
         coroutine.saveThreadContext(n70.of(context), oldValue);
         return coroutine;
+    }
+
+    /**
+     * A library composable render(long, modifier, content) merged under this holder: the plain stand-in shows it as
+     * {@link RenderHelper#render} does (the content in a box).
+     */
+    public static void render(long value, Modifier modifier, Action content, Composer composer, int changed) {
+        RenderHelper.render(value, modifier, content, composer, changed);
     }
 
     /** Compose's ColorModel equality (a model is a packed long). */

@@ -4,7 +4,7 @@
 // with type arguments (the real one implements kotlin.Function raw), so this one keeps the same values itself.
 package unnamed;
 
-public abstract class FunctionReferenceBase {
+public abstract class FunctionReferenceBase implements ReflectedCallable {
     public final int arity;
     /** The bound receiver (null when none). */
     protected final Object receiver;
@@ -24,5 +24,10 @@ public abstract class FunctionReferenceBase {
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+    }
+
+    /** computeReflected: the reference as a KFunction (the stand-in reflects a reference as itself). */
+    public ReflectedCallable asFunction() {
+        return this;
     }
 }

@@ -11,6 +11,21 @@ public class HashUtils {
         return (acc + value) * multiplier;
     }
 
+    /** A data-class hash step of a boolean: (acc + hash of value) * multiplier. */
+    public static int combineHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** {@link #combineHash} under another name. */
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return combineHash(acc, multiplier, value);
+    }
+
+    /** A string template's last step: append a text and a closing character, then build. */
+    public static String appendAndBuild(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** A string template's last step: append a value and a suffix, then build. */
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();

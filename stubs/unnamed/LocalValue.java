@@ -14,6 +14,11 @@ public class LocalValue<T> {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
+    /** This local with a value to provide (ProvidedValue). */
+    public wv2 provides(Object value) {
+        return new wv2(this, value);
+    }
+
     /** The value in the composition running now. */
     @SuppressWarnings("unchecked")
     public T getCurrent() {

@@ -1,5 +1,11 @@
-// Stand-in for Compose's MeasureScope (the Compose stand-in measures with Android views, so nothing is asked of it).
+// Stand-in for Compose's MeasureScope: a density with a layout direction, and layout(width, height, lines, placement)
+// giving the measure result. The Compose stand-in measures with Android views, so nothing measures through it.
 package unnamed;
 
-public interface MeasureScope {
+import java.util.Map;
+
+public interface MeasureScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    MeasureResult layout(int width, int height, Map alignmentLines, Composer2 block, Composer2 placementBlock);
 }

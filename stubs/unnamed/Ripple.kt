@@ -1,7 +1,8 @@
 // Stand-in for material's ripple and switch internals the decompiled collectors name, under their decompiled
-// (misleading) names: ViewModel = the Android ripple instance, ContainerFactory = its ripple container and host views,
-// Business = the state layer, SubscriptionController = the ripple node, Panel = the switch thumb node. Drawing is
-// plain in the stand-in: effects are only held, and a draw or node invalidation asks the hosts to compose again.
+// (misleading) names: ViewModel = the Android ripple instance (a SlotKey, RippleHostKey), ContainerFactory = its
+// ripple container and host views, Business = the state layer, SubscriptionController = the ripple node, Panel = the
+// switch thumb node. Drawing is plain in the stand-in: effects are only held, and a draw or node invalidation asks
+// the hosts to compose again.
 package unnamed
 
 import android.view.View
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class ViewModel(val view: View, val bounded: Boolean, val color: ColorHolder, val onInvalidate: () -> Unit) {
+class ViewModel(val view: View, val bounded: Boolean, val color: ColorHolder, val onInvalidate: () -> Unit) : SlotKey {
     var container: ContainerFactory.Container? = null
     var targetSize = 0L
     var targetRadius = 0
@@ -19,6 +20,11 @@ class ViewModel(val view: View, val bounded: Boolean, val color: ColorHolder, va
     val alphaState: MutableState<RippleAlpha> = mutableStateOf(RippleAlpha(0.1f))
     val activeHost: MutableState<ContainerFactory.Host?> = mutableStateOf(null)
     val stateLayer = Business(color, bounded)
+
+    /** The host view is taken for another ripple (RippleHostKey.onResetRippleHostView). */
+    override fun release() {
+        activeHost.value = null
+    }
 
     class RippleAlpha(val alpha: Float)
 }

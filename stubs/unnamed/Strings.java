@@ -1,5 +1,5 @@
-// Stand-in for library code under a decompiled name: A name R8 gave several classes; here the base of ExerciseNode
-// and the camera-pipe camera id (a string value).
+// Stand-in for library code under a decompiled name: A name R8 gave several classes; here the base of ExerciseNode,
+// the camera-pipe camera id (a string value) and Intrinsics.areEqual.
 package unnamed;
 
 import java.util.Objects;
@@ -14,6 +14,11 @@ public class Strings {
 
     public Strings(String value) {
         this.value = value;
+    }
+
+    /** Intrinsics.areEqual, merged under this name. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     @Override

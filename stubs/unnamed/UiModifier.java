@@ -1,12 +1,13 @@
 // Stand-in for Compose's Modifier: an immutable chain of elements that UiNode applies to a view. It is the
-// decompiled code's hj1 too (then is called d there), and the Kotlin face androidx.compose.ui.Modifier.
+// decompiled code's hj1 too (then is called d there), Modifier and StyleMatcher (all and foldIn called matches and
+// apply), and the Kotlin face androidx.compose.ui.Modifier.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements hj1, androidx.compose.ui.Modifier {
+public class UiModifier implements hj1, Modifier, StyleMatcher, androidx.compose.ui.Modifier {
     public static final UiModifier EMPTY = new UiModifier(Collections.emptyList());
     final List<Element> elements;
 
@@ -44,6 +45,25 @@ public class UiModifier implements hj1, androidx.compose.ui.Modifier {
         for (Element element : elements) {
             element.apply(target);
         }
+    }
+
+    @Override
+    public boolean matches(Composer2 predicate) {
+        for (Element element : elements) {
+            if (!Boolean.TRUE.equals(predicate.invoke(element))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public Object apply(Action operation, Object initial) {
+        Object result = initial;
+        for (Element element : elements) {
+            result = operation.invoke(result, element);
+        }
+        return result;
     }
 
     @Override

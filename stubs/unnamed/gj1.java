@@ -2,7 +2,7 @@
 // the stand-in), X the observer scope of observeReads.
 package unnamed;
 
-public class gj1 extends ModifierNode implements g81 {
+public class gj1 extends BaseNode implements g81 {
     public gj1 a = this;
     public boolean i0;
     public ir1 X;

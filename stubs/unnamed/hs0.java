@@ -53,6 +53,10 @@ public class hs0 extends UiComposer {
         return changedBoolean(value);
     }
 
+    public boolean e(long value) {
+        return changedLong(value);
+    }
+
     public boolean h(Object value) {
         return changedInstance(value);
     }

@@ -1,4 +1,5 @@
-// Stand-in for library code under a decompiled name: ArraysKt under another name: N (contains), Q (copyInto).
+// Stand-in for library code under a decompiled name: ArraysKt under another name: N (contains), f0 (indexOf), Q
+// (copyInto).
 package unnamed;
 
 public class ig extends ArrayUtils {
@@ -9,6 +10,16 @@ public class ig extends ArrayUtils {
             }
         }
         return false;
+    }
+
+    /** indexOf: the first index of the value (equals), -1 when absent. */
+    public static int f0(Object[] items, Object value) {
+        for (int i = 0; i < items.length; i++) {
+            if (java.util.Objects.equals(items[i], value)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public static int[] Q(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutNode: A0 its node chain (d the outer coordinator), B0 its layout delegate (d the
-// layout state), o() children, v() parent, l()/m() a child's value, E() requestRemeasure. The stand-in lays out
-// Android views, so none exists.
+// layout state, p its measure pass), o() children, v() parent, l()/m() a child's value, E() requestRemeasure. The
+// stand-in lays out Android views, so none exists.
 package unnamed;
 
 import java.util.List;
@@ -25,6 +25,12 @@ public abstract class p81 {
 
     public static class LayoutDelegate {
         public LayoutState d;
+        public MeasurePass p;
+    }
+
+    /** The measure pass of a layout node: a its measured width. */
+    public static class MeasurePass {
+        public int a;
     }
 
     public enum LayoutState {

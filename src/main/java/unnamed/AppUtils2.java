@@ -689,7 +689,7 @@ public abstract class AppUtils2 {
                     // The minimum equals the share when the child's data flag b is set, or when it
                     // has no data. Otherwise the minimum is 0 and the child may be smaller than
                     // its share. An infinite share never becomes a minimum.
-                    fz1 placeable = child.w(policy.c((data != null ? data.b : true) && childMainAxisSize != Integer.MAX_VALUE ? childMainAxisSize : 0, childMainAxisSize, crossAxisMax, true));
+                    fz1 placeable = child.w(policy.c((data != null ? data.fill : true) && childMainAxisSize != Integer.MAX_VALUE ? childMainAxisSize : 0, childMainAxisSize, crossAxisMax, true));
                     int mainSize = policy.j(placeable);
                     int crossSize = policy.h(placeable);
                     childSizes[index - startIndex] = mainSize;

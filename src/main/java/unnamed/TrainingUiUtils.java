@@ -27,6 +27,11 @@ public class TrainingUiUtils {
         closeWithSuppressed(closeable, cause);
     }
 
+    /** Also merged here: Compose's DraggableAnchors.closestAnchor(offset, searchUpwards) (density is not needed). */
+    public static Object pickBestValue(Density density, boolean searchUpwards, OffsetHandler[] anchors, float offset) {
+        return OffsetHandler.closest(anchors, offset, searchUpwards);
+    }
+
     /** The home page's plan wizard: the plan editor for a new plan. */
     public static void navigatePlanWizard(PageRouter router) {
         PageRouter.navigate(router, "planWizard?mode=new");

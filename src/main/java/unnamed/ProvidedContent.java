@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProvidedContent implements Action {
    public final ContentColor source;
    public final long interval;

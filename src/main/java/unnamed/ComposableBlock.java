@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument lambda that re-invokes a render function with its captured arguments. Kind 0 calls
  * ContinuationRestorer; any other kind calls RenderHelper.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor sets mode. The first constructor gives mode 0, which calls ShowSection. The
  * second gives mode 1, which calls Banner. Both set the lowest bit of changed before passing it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls Buttons.button again with the values captured at construction. The incoming int is
  * ignored.

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function: the common supertype of the decompiled code's function types (Action, Composer2).
+package unnamed;
+
+public interface BaseFunction extends kotlin.Function<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DurationBasedAnimationSpec.
+package unnamed;
+
+public interface DurationSpec extends MotionSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state a ScreenHolder node holds (none until something assigns it).
+package unnamed;
+
+public class HeldState {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the R8-merged lambda a text field's selection manager calls back into its semantics node with
+// (kind picks the merged lambda): the node's autofill request. The stand-in has no autofill, so it does nothing.
+package unnamed;
+
+public class ManagerCallback implements Func0 {
+    public final TextFieldSemanticsNode node;
+    public final int kind;
+
+    public ManagerCallback(TextFieldSemanticsNode node, int kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

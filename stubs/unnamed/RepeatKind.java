@@ -1,0 +1,6 @@
+// Stand-in for Compose's RepeatMode.
+package unnamed;
+
+public enum RepeatKind {
+    Restart
+}
