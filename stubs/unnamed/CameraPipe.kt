@@ -1,6 +1,7 @@
 // Stand-in for CameraX camera-pipe internals the decompiled collectors and JobTracker name: the session arguments
 // (holder, session, observe(tag)), the camera session and connection with their states, the camera error code and
-// the scope's exception handler. There is no camera behind them: the stand-in camera is the pose source.
+// the scope's exception handler (the session's closing states are ConnectionState's CLOSING and CLOSED). There is no
+// camera behind them: the stand-in camera is the pose source.
 package unnamed
 
 import android.util.Log
@@ -34,8 +35,6 @@ class ErrorHandler(val session: ChatSession) :
     }
 }
 
-enum class ConnectionState { CLOSING, CLOSED }
-
 enum class Status { DISCONNECTED, ERROR, CLOSED }
 
 class ErrorCode(val code: Int) {
@@ -48,7 +47,7 @@ class ErrorCode(val code: Int) {
 /** A camera session: its state under lock, the dispatcher it was connected with and its scope. */
 class ClientSession(val scope: CoroutineScope) {
     val lock = Any()
-    var state: ConnectionState? = null
+    var state: ConnectionState.Closing? = null
     var dispatcher: Any? = null
 
     fun stop() {

@@ -1,7 +1,7 @@
-// Stand-in for unidentified library code that R8 merged into CoachMessageLoader's lambda class: a service whose
-// backend fetches asynchronously (ChatService), a scroll state's mutex that performs a block at a priority
-// (ChannelRepository.channelState.client: ChatClient.perform with Priority and a ChannelAction that scrolls to an
-// index). Called members only.
+// Stand-in for unidentified library code that R8 merged into CoachMessageLoader's and ChatbotRunner's lambda classes:
+// a service whose backend fetches, refreshes, loads and syncs asynchronously (ChatService; nothing to fetch), a scroll
+// state's mutex that performs a block at a priority (ChannelRepository.channelState.client: ChatClient.perform with
+// Priority and a ChannelAction that scrolls to an index). Called members only.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,6 +10,12 @@ import kotlinx.coroutines.Deferred
 
 class ChatService {
     fun fetchAsync(id: Int): Deferred<Any?> = CompletableDeferred(null)
+
+    suspend fun refresh(): Any? = null
+
+    fun loadAsync(): Deferred<Any?> = CompletableDeferred(null)
+
+    fun syncAsync(): Deferred<Any?> = CompletableDeferred(null)
 
     companion object {
         fun backend(service: ChatService): ChatService = service

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHostView extends FrameLayout {
     private static final List<ComposeHostView> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
 
     private final UiComposer composer;
     private Function2<Object, Object, Object> content;
@@ -99,20 +98,20 @@ public class ComposeHostView extends FrameLayout {
                     host.dirty = true;
                 }
             }
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
         }
-        MAIN.post(() -> {
-            List<ComposeHostView> hosts;
-            synchronized (LIVE) {
-                scheduled = false;
-                hosts = new ArrayList<>(LIVE);
-            }
-            for (ComposeHostView host : hosts) {
-                host.recompose();
-            }
-        });
+        // Posted unless one is pending (one dropped with the looper's queue, as between tests, is posted again).
+        if (!MAIN.hasCallbacks(RECOMPOSE)) {
+            MAIN.post(RECOMPOSE);
+        }
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        List<ComposeHostView> hosts;
+        synchronized (LIVE) {
+            hosts = new ArrayList<>(LIVE);
+        }
+        for (ComposeHostView host : hosts) {
+            host.recompose();
+        }
+    };
 }

@@ -1,5 +1,5 @@
-// Stand-in for library code under a decompiled name: Another name of Func1 (not the composer), called as dispatch;
-// it is also an sq0. An implementation overrides either dispatch or invoke; the other one calls it.
+// Stand-in for library code under a decompiled name: Another name of Func1 (not the composer), called as dispatch or
+// consume; it is also an sq0. An implementation overrides either dispatch or invoke; the other one calls it.
 package unnamed;
 
 /**
@@ -13,6 +13,10 @@ public interface Composer2 extends sq0, ContextHolder {
     }
 
     default Object dispatch(Object value) {
+        return invoke(value);
+    }
+
+    default Object consume(Object value) {
         return invoke(value);
     }
 }

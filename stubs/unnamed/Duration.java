@@ -1,12 +1,10 @@
-// Stand-in for Compose's Offset as a packed value under the misnomer Duration: bits holds x's float bits high and y's
-// low; combine is plus.
+// Stand-in for Compose's Offset as a packed value under the misnomer Duration (an Offset): bits holds x's float bits
+// high and y's low; combine is plus.
 package unnamed;
 
-public final class Duration {
-    public final long bits;
-
+public final class Duration extends Offset {
     public Duration(long bits) {
-        this.bits = bits;
+        super(bits);
     }
 
     public static Duration combine(Duration a, Duration b) {

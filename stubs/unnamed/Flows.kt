@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow under the decompiled names: Flow (a is collect), MessageSender (a
-// FlowCollector: invoke takes a value; send is invoke with an explicit continuation), the abort of first(), and the
-// collectors the decompiled coroutines use. Action.invoke(value) calls a suspend predicate with the caller's
+// FlowCollector: invoke takes a value; send is invoke, also with an explicit continuation), the abort of first(), and
+// the collectors the decompiled coroutines use. Action.invoke(value) calls a suspend predicate with the caller's
 // continuation.
 package unnamed
 
@@ -17,6 +17,9 @@ interface MessageSender {
 
     fun send(value: Any?, cont: Continuation<Any?>): Any? = suspend { invoke(value) }.startCoroutineUninterceptedOrReturn(cont)
 }
+
+/** send as a suspend call makes it. */
+suspend fun MessageSender.send(value: Any?): Any? = invoke(value)
 
 /** kotlinx's AbortFlowException: thrown by a collector to stop the flow once it has what it needs. */
 class FlowAbortedException(val owner: Any) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")

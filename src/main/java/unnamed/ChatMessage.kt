@@ -5,16 +5,17 @@ data class Answer(val name: String, val id: Int)
 
 /**
  * One live-chat message: its server id, plain text, author, whether the guest wrote it, its message type, the chatbot
- * step type, whether it asks for a choice, the quick replies, and its date.
+ * step type, whether it asks for a choice, the quick replies, and its date (a local copy of a sent message gives only
+ * the first four).
  */
 data class ChatMessage(
     val id: Int,
     val text: String,
     val senderName: String,
     val isMine: Boolean,
-    val type: String,
-    val stepType: String,
-    val hasChoice: Boolean,
-    val answers: List<Answer>,
-    val date: String,
+    val type: String = "comment",
+    val stepType: String = "",
+    val hasChoice: Boolean = false,
+    val answers: List<Answer> = emptyList(),
+    val date: String = "",
 )

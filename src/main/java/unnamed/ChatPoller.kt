@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.withContext
 
 /**
  * The polling of one live chat: each poll fetches the session's messages after the last one seen and keeps them
@@ -15,11 +14,8 @@ class ChatPoller(val session: ChatSession) {
     fun poll(cont: Continuation<Any?>): Any? = suspend { pollOnce() }.startCoroutineUninterceptedOrReturn(cont)
 
     private suspend fun pollOnce() {
-        val result = withContext(DefaultDispatcher.c) {
-            CoachMessageLoader(lastId, session.guestToken, session.channelId).invoke(this) as ApiResult
-        }
-        for (message in result.data as? List<*> ?: return) {
-            messages.add(message as ChatMessage)
+        for (message in LiveChatApi.fetch(session.guestToken, session.channelId, lastId).data ?: return) {
+            messages.add(message)
             lastId = maxOf(lastId, message.id)
         }
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -10,7 +13,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The live-chat service's client (Odoo im_livechat JSON-RPC over HTTP): a route of the backend (its host from the
- * backend setting) is posted params and answers a result.
+ * backend setting) is posted params and answers a result. The chat's calls run the decompiled bodies: connect the
+ * session loader's, fetch the history loader's, send the post task's; all off the main thread, their results back in
+ * the caller's context.
  */
 object LiveChatApi {
     private val client = OkHttpClient.Builder()
@@ -55,6 +60,38 @@ object LiveChatApi {
             }
         }
         return records
+    }
+
+    /** Opens a guest session: its token, channel and operator. */
+    suspend fun connect(): LoadResult<LivechatSession> = withContext(DefaultDispatcher.c) {
+        runBody(LivechatSessionLoader(2, null, 1)).typed()
+    }
+
+    /** The channel's messages after the id afterMessageId (all when 0). */
+    suspend fun fetch(apiKey: String, chatId: Int, afterMessageId: Int): LoadResult<List<ChatMessage>> =
+        withContext(DefaultDispatcher.c) {
+            (CoachMessageLoader(afterMessageId, apiKey, chatId).invoke(this) as ApiResult).typed()
+        }
+
+    /** fetch under the name and argument order the history sync calls it by. */
+    suspend fun getChatHistory(chatId: Int, apiKey: String, after: Int) = fetch(apiKey, chatId, after)
+
+    /** Posts the text to the channel; the data is the server's id of the stored message. */
+    suspend fun send(apiKey: String, chatId: Int, text: String): LoadResult<Int> = withContext(DefaultDispatcher.c) {
+        runBody(CoroutineTask(chatId, null, text, apiKey)).typed()
+    }
+
+    /** Leaves a message (content and contact) for the service; true when the server took it. */
+    suspend fun submitMessage(content: String, contact: String): Boolean = withContext(DefaultDispatcher.c) {
+        val params = JSONObject().put("content", content).put("contact", contact)
+        post("/im_livechat/cors/leave_message", params)?.optBoolean("ok") == true
+    }
+
+    /** Runs a decompiled suspend body (invoked with a scope and a continuation) in this scope. */
+    private suspend fun CoroutineScope.runBody(body: Function2<Any?, Any?, Any?>): ApiResult {
+        val context = coroutineContext
+        val scope = CoroutineScope3 { context }
+        return suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(scope, it) } as ApiResult
     }
 }
 

@@ -1,7 +1,7 @@
 // Stand-in for the app's servers: the crash-report upload, the subscription-status backend and the live-chat
-// service (sessions with a guest token and an operator, stored messages with increasing ids, posting, leaving a
-// message). A small HTTP server on loopback that does the real work in memory; the start and the tests run it and
-// point the app's backend setting at it. Every device is unpaid unless a test stores a subscription.
+// service (sessions with a guest token and an operator, stored messages with increasing ids, posting, the operator
+// writing, leaving a message). A small HTTP server on loopback that does the real work in memory; the start and the
+// tests run it and point the app's backend setting at it. Every device is unpaid unless a test stores a subscription.
 package solvavex.winwintech.cn.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -32,6 +32,8 @@ public final class BackendServer {
     public final Map<String, JSONObject> subscriptions = new ConcurrentHashMap<>();
     /** Messages left through the leave-a-message form: content and contact. */
     public final List<JSONObject> leftMessages = new CopyOnWriteArrayList<>();
+    /** Texts guests posted in their chats. */
+    public final List<String> guestPosts = new CopyOnWriteArrayList<>();
     static final int OPERATOR_PARTNER = 7;
     static final String OPERATOR_NAME = "客服小安";
     private final Map<String, Integer> guests = new ConcurrentHashMap<>();
@@ -111,7 +113,13 @@ public final class BackendServer {
             return new JSONObject().put("message_id", JSONObject.NULL);
         }
         String body = params.getJSONObject("post_data").optString("body");
+        guestPosts.add(body);
         return new JSONObject().put("message_id", store(channel, 1000 + channel, "访客", body));
+    }
+
+    /** The operator writes text in the newest guest session's chat; its message id. */
+    public synchronized int operatorSays(String text) throws JSONException {
+        return store(nextChannel - 1, OPERATOR_PARTNER, OPERATOR_NAME, text);
     }
 
     private Object leaveMessage(JSONObject params) throws JSONException {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -8,12 +9,12 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun fetchAndMergeMessages(
     api: LiveChatApi,
-    planState: MutableFlag<ChatState>,
-    input: MutableFlag<String>,
-    countdown: MutableFlag<Int>,
-    arg: MutableFlag<Int>,
-    messages: LinkedHashMap<String, CardItem>,
-    nextCursor: MutableFlag<*>
+    planState: MutableState<ChatState>,
+    input: MutableState<String>,
+    countdown: MutableState<Int>,
+    arg: MutableState<Int>,
+    messages: LinkedHashMap<Int, Int>,
+    nextCursor: MutableState<List<ChatMessage>>
 ) {
     // State is checked once; the loop never rechecks it.
     if (planState.value != ChatState.READY) return

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Calls poll on the given ChatPoller once. Both caseIndex values run the same body, and the scope
  * passed to invoke is not kept.

@@ -129,3 +129,8 @@ fun prepareForTransmission(config: ContentColor, mode: Int): Float {
     // With scale 18 and mode 2, the result is 18 × 0.125 / 18 = 0.125.
     return if (mode == 2) config.scale() * SCALE_FACTOR else config.scale()
 }
+
+/** The file's class as StateLoaders names it (its JVM name is FlowUtilsKtKt): the scale factor. */
+object FlowUtilsKt {
+    val SCALE_FACTOR get() = unnamed.SCALE_FACTOR
+}

@@ -1,3 +1,5 @@
+@file:JvmName("ChatPanelUi")
+
 package unnamed
 
 import android.widget.Toast
@@ -609,3 +611,7 @@ fun renderChatPanel(
         }
     }
 }
+
+/** The chat screen as the route body calls it from Java: the stand-in's composables need no composer or flags. */
+@Composable
+fun renderChatPanel(onBackClick: NavController, composer: UiComposer, changed: Int) = renderChatPanel(onBackClick)
