@@ -19,13 +19,6 @@ open class Offset(@JvmField val bits: Long) {
 /** PointerEventPass. */
 enum class DispatchPhase { Initial, Main, Final }
 
-/** ViewConfiguration: the touch slop (scale) and the long-press timeout. */
-open class ContentColor(private val touchSlop: Float = 18f, private val longPressTimeout: Long = 400L) {
-    fun scale(): Float = touchSlop
-
-    fun timeoutMillis(): Long = longPressTimeout
-}
-
 /** PointerInputChange: pressed is active, a release after a press is ready, a consumed change is terminal. */
 class Slot(id: Long, position: Long, pressed: Boolean, previousPosition: Long, previousPressed: Boolean) :
     PointerChange(id, position, pressed, previousPosition, previousPressed) {
