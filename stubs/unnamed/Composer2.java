@@ -1,18 +1,22 @@
-// Stand-in for library code under a decompiled name: Another name of Func1 (not the composer), called as dispatch;
-// it is also an sq0. An implementation overrides either dispatch or invoke; the other one calls it.
+// Stand-in for library code under a decompiled name: Another name of Func1 (not the composer), called as dispatch or
+// consume; it is also an sq0. An implementation overrides either dispatch or invoke; the other one calls it.
 package unnamed;
 
 /**
  * Another name of {@link Func1} (not the composer), called as {@code dispatch}. An implementation overrides either {@code dispatch} or
- * {@code invoke}; the other one calls it. It is also an {@link sq0} (and a {@link ContextHolder}).
+ * {@code invoke}; the other one calls it. It is also an {@link sq0}, {@link ContextHolder} and {@link BaseFunction}.
  */
-public interface Composer2 extends sq0, ContextHolder {
+public interface Composer2 extends sq0, ContextHolder, BaseFunction {
     @Override
     default Object invoke(Object value) {
         return dispatch(value);
     }
 
     default Object dispatch(Object value) {
+        return invoke(value);
+    }
+
+    default Object consume(Object value) {
         return invoke(value);
     }
 }
