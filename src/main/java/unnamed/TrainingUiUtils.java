@@ -6,8 +6,9 @@ import androidx.navigation.NavController;
 import okhttp3.MediaType;
 
 /**
- * Helpers that R8 merged under one holder: OkHttp media types and closing with a suppressed error, and the navigation
- * of the home and training-plan pages (routes planWizard?mode=, trainingPlan?planId=, planDay/{planId}/{day}).
+ * Helpers that R8 merged under one holder: OkHttp media types and closing with a suppressed error, the navigation
+ * of the home and training-plan pages (routes planWizard?mode=, trainingPlan?planId=, planDay/{planId}/{day}), and the
+ * training screens the route bodies call (written in TrainingScreens.kt).
  */
 public class TrainingUiUtils {
     public static MediaType parseMediaType(String text) {
@@ -57,5 +58,14 @@ public class TrainingUiUtils {
     static void replace(Object navController, String route) {
         ((NavController) navController).popBackStack();
         go(navController, route);
+    }
+
+    public static void TrainingPlanScreen(NavController nav, UiComposer composer, int changed) {
+        TrainingScreensKt.TrainingPlanScreen(nav);
+    }
+
+    public static void TrainingCameraScreen(NavController nav, String exerciseId, boolean guided, int sets, int reps,
+            int restSec, String mode, String planId, int day, UiComposer composer, int changed) {
+        TrainingScreensKt.TrainingCameraScreen(nav, exerciseId, guided, sets, reps, restSec, mode, planId, day);
     }
 }

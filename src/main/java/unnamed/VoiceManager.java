@@ -41,6 +41,11 @@ public final class VoiceManager {
         }
     }
 
+    /** The one instance, as Kotlin reaches it (Kotlin reads VoiceManager.Companion as the class). */
+    public static VoiceManager getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
     public static void listen(VoiceManager manager, Function1<? super String, ?> onText) {
         manager.listen(onText);
     }

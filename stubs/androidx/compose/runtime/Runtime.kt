@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime's Kotlin face: @Composable (a plain annotation: there is no Compose compiler
 // plugin), State/MutableState (StateValue is the one implementation; the int and double states are its IndexState and
-// ProgressValue), remember, LaunchedEffect and rememberCoroutineScope, all on the composition's current UiComposer.
+// ProgressValue), remember, LaunchedEffect, DisposableEffect and rememberCoroutineScope, all on the composition's current
+// UiComposer.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -91,6 +92,30 @@ private class LaunchedJob(private val block: suspend CoroutineScope.() -> Unit) 
 
     override fun onForgotten() {
         job?.cancel()
+    }
+}
+
+class DisposableEffectScope {
+    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = DisposableEffectResult(onDisposeEffect)
+}
+
+class DisposableEffectResult internal constructor(internal val dispose: () -> Unit)
+
+/** Runs effect when the keys are new; the block its onDispose gave runs when they change again or it leaves. */
+@Composable
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    rememberKeyed(effect, keys) { DisposableJob(effect) }
+}
+
+private class DisposableJob(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : Forgettable {
+    private var result: DisposableEffectResult? = null
+
+    override fun onRemembered() {
+        result = DisposableEffectScope().effect()
+    }
+
+    override fun onForgotten() {
+        result?.dispose?.invoke()
     }
 }
 

@@ -12,6 +12,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -35,19 +38,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.util.DataSource;
 
 import solvavex.winwintech.cn.standin.BackendServer;
 import unnamed.ActionBinder;
+import unnamed.Landmark;
+import unnamed.PoseFrame;
+import unnamed.PoseSource;
 
 /**
  * The start (not a test): mvn -q test -Dtest=AppRun -Dscript=FILE. Starts the stand-in servers, creates the
- * application and MainActivity, then runs FILE, one command a line, printing what a user would see.
+ * application and MainActivity, then runs FILE, one command a line, printing what a user would see. The app's classes
+ * are instrumented so that their clock is the main looper's: waits and fed frames pass the time the app sees.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "unnamed")
 public class AppRun {
     private Application app;
     private MainActivity activity;
@@ -62,6 +73,8 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The app's clock is the main looper's: it starts at the wall clock's time.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         // The default alarm sound, a minute long, for the reminder's ring.
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, alarmSound),
@@ -153,6 +166,39 @@ public class AppRun {
                 case "files":
                     listFiles(app.getFilesDir(), "files");
                     break;
+                case "say": {
+                    // A speech-recognition result, handed to the listener of the app's recognizer as the system would.
+                    SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                    ShadowSpeechRecognizer listening = recognizer == null ? null : Shadow.extract(recognizer);
+                    if (listening == null || listening.isDestroyed()) {
+                        System.out.println("nothing is listening");
+                        break;
+                    }
+                    Bundle results = new Bundle();
+                    results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(arg)));
+                    listening.triggerOnResults(results);
+                    break;
+                }
+                case "pose": {
+                    // Pose frames from FILE (beside the script), as the camera's detector gives them, one each 250 ms:
+                    // a frame a line, its 33 landmarks "x,y,visibility" separated by spaces; an empty line: no body.
+                    List<String> frames = Files.readAllLines(Paths.get(System.getProperty("script")).resolveSibling(arg));
+                    for (String frame : frames) {
+                        List<Landmark> points = new ArrayList<>();
+                        for (String point : frame.trim().split("\\s+")) {
+                            String[] xyv = point.split(",");
+                            if (xyv.length == 3) {
+                                points.add(new Landmark(Double.parseDouble(xyv[0]), Double.parseDouble(xyv[1]),
+                                        Double.parseDouble(xyv[2])));
+                            }
+                        }
+                        PoseSource.feed(new PoseFrame(points));
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+                        idle();
+                    }
+                    System.out.println(frames.size() + " frame(s) fed");
+                    break;
+                }
                 case "crash":
                     Thread worker = new Thread(() -> {
                         throw new RuntimeException(arg);
