@@ -2,7 +2,7 @@
 // made of (see in1): navigate$default(controller, route) and, seen as a Cleaner, cleanup() = go back.
 package unnamed;
 
-public class PageRouter extends PlanNavigator {
+public class PageRouter extends in1 {
     public static void navigate(PageRouter router, String route) {
         router.navigate(route);
     }

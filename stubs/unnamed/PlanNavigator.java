@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController under the name PlanNavigator (see in1).
 package unnamed;
 
-public class PlanNavigator extends in1 {
+public class PlanNavigator extends AppNavigator {
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class aa {
     public Object i;
-    public Object e0;
+    public oy2 e0;
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.navigation.NavController under an obfuscated name. The names of the one NavController
-// form one chain (NavController, AppNavigator, in1, PlanNavigator, PageRouter); the app's controller is a
+// form one chain (NavController, AppNavigator, PlanNavigator, in1, PageRouter); the app's controller is a
 // PageRouter, so it can be passed under any of them.
 package unnamed;
 
-public class in1 extends AppNavigator implements Cleaner {
+public class in1 extends PlanNavigator implements Cleaner {
     /** Cleaner's name for going back. */
     @Override
     public void cleanup() {

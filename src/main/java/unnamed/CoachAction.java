@@ -21,7 +21,9 @@ public final class CoachAction extends Lambda implements Func1 {
         if (!subscribed) {
             TrainingUiUtils.go(navigator, "membership");
         } else {
-            String route = "trainingCamera?exerciseId=" + ((Exercise) exercise).id;
+            Exercise chosen = (Exercise) exercise;
+            String route = "trainingCamera?exerciseId=" + chosen.id + "&sets=" + chosen.setCount + "&reps=" + chosen.reps
+                    + "&restSec=" + chosen.restSeconds;
             TrainingUiUtils.go(navigator, kind == 0 ? route + "&mode=teach" : route);
         }
         return kotlin.Unit.INSTANCE;

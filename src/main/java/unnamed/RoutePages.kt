@@ -126,7 +126,7 @@ private class WebPage(val url: String) : NodeKind {
     }
 }
 
-/** An info page: a title bar with back, and the asset page (pages/*.html) in a WebView. */
+/** An info page: a title bar with back, and the asset page (under pages/) in a WebView. */
 @Composable
 fun HtmlPage(navController: NavController, title: String, assetPage: String) {
     Column(Modifier.fillMaxSize()) {

@@ -272,6 +272,8 @@ public class AppRun {
             line.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ").append(((CompoundButton) view).getText());
         } else if (view instanceof TextView) {
             line.append(((TextView) view).getText());
+        } else if (view instanceof android.webkit.WebView) {
+            line.append("<page ").append(shadowOf((android.webkit.WebView) view).getLastLoadedUrl()).append(">");
         } else if (view.getContentDescription() != null) {
             line.append("<").append(view.getContentDescription()).append(">");
         } else if (view.hasOnClickListeners()) {
