@@ -15,6 +15,8 @@ class Awaitable(@JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx
     fun onEvent(unit: Unit): Boolean = complete()
 
     suspend fun waitIndefinitely() = deferred.await()
+
+    suspend fun await() = deferred.await()
 }
 
 class BlockResult

@@ -19,6 +19,11 @@ import kotlinx.coroutines.flow.filter
 class SessionArgs(val holder: Any, val session: Any) {
     val events = MutableSharedFlow<String>(extraBufferCapacity = 16)
 
+    /** The name's other uses: datatransport's WorkInitializer (executor, guard i), emoji2's MetadataRepo (data). */
+    @JvmField var executor: Any? = null
+    @JvmField var i: Any? = null
+    @JvmField var data: Any? = null
+
     suspend fun observe(tag: String, onEvent: () -> Unit) {
         events.filter { it == tag }.collect { onEvent() }
     }

@@ -28,6 +28,10 @@ class ChatClient {
     var index = 0
 
     suspend fun perform(priority: Priority, action: ChannelAction): Any? = action.invoke()
+
+    /** MutatorMutex.mutate under the name send: runs the block (a suspend function of no arguments), if any. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun send(priority: Any?, block: Any?): Any? = (block as (suspend () -> Any?)?)?.invoke()
 }
 
 class ChannelAction(val client: ChatClient, val index: Int, completion: Continuation<*>?, val kind: Int) :

@@ -14,4 +14,8 @@ public class Errors {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 public class SlotMap {
-    private final HashMap<Object, Object> map = new HashMap<>();
+    protected final HashMap<Object, Object> map = new HashMap<>();
     public int size;
 
     public Object get(Object key) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's text drag-gesture wiring under the decompiled names StateLoaders.kt builds: the pointer-input
 // scope its suspend lambdas run on (ChannelSignal), the text drag observer (Repository), and the R8 lambda classes the
-// wiring is made of (Task runs the two detectors side by side; Mapper, Getter, Setter, Holder, Wrapper, Accumulator,
-// Pipeline and Cache only hold what they are given). The stand-in's text fields are EditTexts that select on their own,
-// so no drags reach the wiring; called members only.
+// wiring is made of (Task runs the two detectors side by side; Mapper, Getter, Setter, Holder, Wrapper, Accumulator
+// and Pipeline only hold what they are given; Cache is in Cache.java, shared with other callers). The stand-in's text
+// fields are EditTexts that select on their own, so no drags reach the wiring; called members only.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -36,8 +36,6 @@ class Holder(val repository: Repository, val kind: Int)
 class Wrapper(val getter: Getter, val kind: Int)
 
 class Accumulator
-
-class Cache(val kind: Int)
 
 class Pipeline(
     val cache: Cache,

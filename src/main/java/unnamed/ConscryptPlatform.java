@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.Protocol;
+
 import org.conscrypt.Conscrypt;
 
 public final class ConscryptPlatform implements Platform {

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' ValueEncoder: an Encoder into a ValueEncoderContext.
+package unnamed;
+
+public interface ValueEncoder extends Encoder {
+}
