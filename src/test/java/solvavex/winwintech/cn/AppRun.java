@@ -125,7 +125,12 @@ public class AppRun {
                     activity.onBackPressed();
                     break;
                 case "wait":
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg.trim())));
+                    // the main looper's clock moves in steps, with a little real time between them for replies
+                    // from the servers (loopback, other threads)
+                    for (long left = Long.parseLong(arg.trim()); left > 0; left -= 100) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+                        Thread.sleep(10);
+                    }
                     break;
                 case "broadcast":
                     app.sendBroadcast(new Intent(arg.trim()).setPackage(app.getPackageName()));
