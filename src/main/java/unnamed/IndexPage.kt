@@ -122,6 +122,7 @@ fun IndexPage(navController: NavController) {
             MenuEntry("锻炼提醒") { IndexPageNavigation(router, 3).navigate() }
             MenuEntry("在线客服") { IndexPageNavigation(router, 4).navigate() }
             MenuEntry("关于作者") { IndexPageNavigation(router, 5).navigate() }
+            MenuEntry("动作与知识") { router.navigate("action") }
         }
     }
 }

@@ -62,6 +62,7 @@ public class RoutesTest {
             {"锻炼提醒", "reminderSettings", "开启锻炼提醒"},
             {"在线客服", "onlineService", "客服"},
             {"制定我的锻炼计划", "planWizard?mode={mode}", "生成计划提议"},
+            {"动作与知识", "action", "臀桥"},
         };
         for (String[] entry : entries) {
             tap(root, entry[0]);
