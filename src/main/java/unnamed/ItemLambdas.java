@@ -1,25 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Composable-singleton bodies of the training-plan screen's items (merged lambdas, kinds 10 and 11). FontProvider
- * wraps them in two shared ChannelSpecs that nothing reads, so no call site shows what they draw; they draw nothing.
+ * wraps them in two shared ChannelSpecs that nothing reads; like ScreenLambdas, they draw nothing.
  */
-public final class ItemLambdas implements Action, Action3 {
-    public final int kind;
-
+public final class ItemLambdas extends ScreenLambdas {
     public ItemLambdas(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable-singleton bodies of the training-plan screen (merged lambdas, kinds 20 and 21). FontProvider wraps them
  * in two shared ChannelSpecs that nothing reads, so no call site shows what they draw; they draw nothing.
  */
-public final class ScreenLambdas implements Action, Action3 {
+public class ScreenLambdas implements Action, Action3 {
     public final int kind;
 
     public ScreenLambdas(int kind) {
