@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.util.DataSource;
@@ -79,6 +80,9 @@ public class AppRun {
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, alarmSound),
                 new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        if (System.getProperty("maker") != null) {
+            ShadowBuild.setManufacturer(System.getProperty("maker")); // the phone's maker, e.g. xiaomi
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -101,8 +105,12 @@ public class AppRun {
                         System.out.println("nothing shows " + arg);
                         break;
                     }
-                    while (view != null && !view.hasOnClickListeners()) {
+                    // up to the nearest tappable view, or the switch or check box of the row the text stands in
+                    while (view != null && !view.hasOnClickListeners() && toggle(view) == null) {
                         view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    }
+                    if (view != null && !view.hasOnClickListeners()) {
+                        view = toggle(view);
                     }
                     if (view == null || !view.isEnabled()) {
                         System.out.println(arg + " cannot be tapped");
@@ -133,7 +141,17 @@ public class AppRun {
                     }
                     break;
                 case "broadcast":
+                    if (arg.trim().equals(Intent.ACTION_BOOT_COMPLETED)) {
+                        // a restart of the device clears every alarm before the system tells the app
+                        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+                        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+                            alarms.cancel(alarm.operation);
+                        }
+                    }
                     app.sendBroadcast(new Intent(arg.trim()).setPackage(app.getPackageName()));
+                    break;
+                case "grant": // the user allows exact alarms in the system settings the app opened
+                    ShadowAlarmManager.setCanScheduleExactAlarms(true);
                     break;
                 case "notifications": {
                     Object manager = app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -168,6 +186,13 @@ public class AppRun {
                     spokenShown = said.size();
                     break;
                 }
+                case "prefs":
+                    for (String file : new File(app.getDataDir(), "shared_prefs").list()) {
+                        String name = file.replace(".xml", "");
+                        System.out.println(name + ": " + new java.util.TreeMap<>(
+                                app.getSharedPreferences(name, Context.MODE_PRIVATE).getAll()));
+                    }
+                    break;
                 case "files":
                     listFiles(app.getFilesDir(), "files");
                     break;
@@ -215,7 +240,25 @@ public class AppRun {
                     System.out.println("unknown command: " + parts[0]);
             }
             idle();
+            // the activities the app started outside itself since the last command
+            for (Intent opened; (opened = shadowOf(app).getNextStartedActivity()) != null; ) {
+                System.out.println("opened: " + opened.getAction() + " " + opened.getDataString());
+            }
         }
+    }
+
+    /** The switch or check box in a view (itself or the first inside it), or null. */
+    private static CompoundButton toggle(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = toggle(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Lets the main looper run; a text-to-speech engine the app started reports ready, as the system's does. */
@@ -243,7 +286,8 @@ public class AppRun {
             CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : null;
             CharSequence hint = view instanceof TextView ? ((TextView) view).getHint() : null;
             CharSequence description = view.getContentDescription();
-            for (CharSequence value : new CharSequence[] {shown, hint, description}) {
+            String image = view.hasOnClickListeners() && texts(view).isBlank() ? "[image]" : null;
+            for (CharSequence value : new CharSequence[] {shown, hint, description, image}) {
                 if (value != null && value.toString().contains(text) && (!field || isField)) {
                     return view;
                 }
@@ -282,11 +326,11 @@ public class AppRun {
         } else if (view.getContentDescription() != null) {
             line.append("<").append(view.getContentDescription()).append(">");
         } else if (view.hasOnClickListeners()) {
-            line.append(texts(view).trim());
+            line.append(texts(view).isBlank() ? "[image]" : texts(view).trim());
             System.out.println(indent + line + (view.isEnabled() ? " [tap]" : " [disabled]"));
             return;
         }
-        if (view.hasOnClickListeners()) {
+        if (view.hasOnClickListeners() || view instanceof CompoundButton) {
             line.append(view.isEnabled() ? " [tap]" : " [disabled]");
         }
         String next = indent;
