@@ -61,8 +61,9 @@ private val Card get() = Color(Palette.onAccent.toULong())
 private val SecondaryText get() = Color(Palette.secondaryText.toULong())
 
 /**
- * The home page: today's plan and day with "开始今日锻炼" and "从上次继续" (GoTrainingReference, auto-start on and
- * off), "制定我的锻炼计划" (the plan wizard), and the menu entries of IndexPageNavigation.
+ * The home page: today's plan and day (a tap opens the training-plan page) with "开始今日锻炼" and "从上次继续"
+ * (GoTrainingReference, auto-start on and off), "制定我的锻炼计划" (the plan wizard), "修改锻炼计划" for a saved
+ * custom plan (the editor in edit mode), and the menu entries of IndexPageNavigation.
  */
 @Composable
 fun IndexPage(navController: NavController) {
@@ -73,9 +74,10 @@ fun IndexPage(navController: NavController) {
     val card = Modifier.fillMaxWidth().background(Card, RoundedCornerShape(14.dp)).padding(16.dp)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
         Text("腰肌锻炼", Modifier.padding(top = 40.dp, bottom = 12.dp), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        Column(card) {
+        Column(if (plan == null) card else card.clickable { router.navigate("trainingPlans") }) {
             if (plan == null) {
                 Text("暂无计划", color = SecondaryText)
+                LabelButton(TextButtonLambda(13)) { IndexPageNavigation(router, 8).navigate() }
             } else {
                 Text("今日锻炼", color = SecondaryText, fontSize = 13.sp)
                 Text(plan.name, Modifier.padding(top = 4.dp), fontSize = 18.sp, fontWeight = FontWeight.Bold)
@@ -92,7 +94,7 @@ fun IndexPage(navController: NavController) {
                         modifier = Modifier.fillMaxWidth(),
                         colors = ButtonDefaults.buttonColors(containerColor = Accent),
                     ) {
-                        Text("开始今日锻炼", fontSize = 16.sp, fontWeight = FontWeight.Medium)
+                        TextButtonLambda(15).invoke(ButtonScope.INSTANCE, UiComposer.current(), 0)
                     }
                     if (data.trainedBefore) {
                         Spacer(Modifier.height(8.dp))
@@ -101,7 +103,7 @@ fun IndexPage(navController: NavController) {
                             modifier = Modifier.fillMaxWidth(),
                             colors = ButtonDefaults.buttonColors(containerColor = AccentLight),
                         ) {
-                            Text("从上次继续", color = Primary, fontWeight = FontWeight.Medium)
+                            TextButtonLambda(28).invoke(ButtonScope.INSTANCE, UiComposer.current(), 0)
                         }
                     }
                 }
@@ -113,7 +115,17 @@ fun IndexPage(navController: NavController) {
             modifier = Modifier.fillMaxWidth(),
             colors = ButtonDefaults.buttonColors(containerColor = Accent),
         ) {
-            Text("制定我的锻炼计划", fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            TextButtonLambda(12).invoke(ButtonScope.INSTANCE, UiComposer.current(), 0)
+        }
+        if (plan?.isCustom == true) {
+            Spacer(Modifier.height(8.dp))
+            Button(
+                onClick = { router.navigate("planWizard?mode=edit") },
+                modifier = Modifier.fillMaxWidth(),
+                colors = ButtonDefaults.buttonColors(containerColor = AccentLight),
+            ) {
+                Text("修改锻炼计划", color = Primary, fontWeight = FontWeight.Medium)
+            }
         }
         Spacer(Modifier.height(12.dp))
         Column(card) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
 import com.alipay.sdk.app.PayTask
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -66,9 +67,12 @@ internal suspend fun payForPlan(activity: Activity, plan: PlanChoice, saved: Ind
     }
 }
 
-/** The membership page (route "membership"): the membership state, the plans, 确认支付 and the payment's message. */
+/**
+ * The membership page (route "membership"): the membership state, the plans, the two agreements, 确认支付 and the
+ * payment's message. The first 确认支付 asks to agree to the agreements (我已阅读并同意 pays, 暂不使用 does not).
+ */
 @Composable
-fun MembershipScreen() {
+fun MembershipScreen(navController: NavController) {
     val activity = LocalContext.current as Activity
     val store = AppServices.subscriptionService
     val saved = remember { mutableIntStateOf(0) }
@@ -78,6 +82,9 @@ fun MembershipScreen() {
     val pageScope = rememberCoroutineScope()
     val scope = remember { object : w70 { override val coroutineContext get() = pageScope.coroutineContext } }
     val subscribed = remember(saved.intValue) { store.isSubscribed() }
+    val agreed = remember { mutableStateOf(false) }
+    val asking = remember { mutableStateOf(false) }
+    val pay = { scope.launch { payForPlan(activity, chosen.value, saved, scope, message) }; Unit }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text("会员服务", Modifier.padding(top = 24.dp, bottom = 8.dp), fontSize = 22.sp, fontWeight = FontWeight.Bold)
         val expiry = store.current?.expiresAt ?: 0L
@@ -87,12 +94,25 @@ fun MembershipScreen() {
                 Text((if (plan == chosen.value) "● " else "○ ") + plan.title, fontSize = 16.sp)
             }
         }
+        Text("《会员服务协议》", Modifier.clickable { navController.navigate("userAgreement") }.padding(vertical = 6.dp))
+        Text("《自动续费服务协议》", Modifier.clickable { navController.navigate("autoRenewAgreement") }.padding(vertical = 6.dp))
         Spacer(Modifier.height(12.dp))
         Button(
-            onClick = { scope.launch { payForPlan(activity, chosen.value, saved, scope, message) } },
+            onClick = { if (agreed.value) pay() else asking.value = true },
             modifier = Modifier.fillMaxWidth(),
         ) {
             TextButtonLambda(16).invoke(ButtonScope.INSTANCE, UiComposer.current(), 0)
+        }
+        if (asking.value) {
+            Text("开通前请阅读并同意《会员服务协议》和《自动续费服务协议》", Modifier.padding(top = 12.dp))
+            Row {
+                LabelButton(TextButtonLambda(10)) {
+                    agreed.value = true
+                    asking.value = false
+                    pay()
+                }
+                TextLabelButton(TextButtonLambda(11)) { asking.value = false }
+            }
         }
         if (message.value.isNotEmpty()) {
             Text(message.value, Modifier.padding(top = 12.dp))

@@ -72,7 +72,10 @@ fun PlanDayScreen(nav: NavController, planId: String, day: Int) {
         Text(vm.hintText.value as String, Modifier.padding(vertical = 8.dp), fontSize = 16.sp)
         val exercise = vm.currentExercise
         if (vm.isFinished()) {
-            LabelButton(TextButtonLambda(29)) { nav.popBackStack() }
+            LabelButton(TextButtonLambda(29)) {
+                nav.popBackStack()
+                nav.navigate("result")
+            }
         } else if (vm.isRunning && exercise != null) {
             val phase = vm.phase.g()
             Text(exercise.name, fontSize = 18.sp, fontWeight = FontWeight.Bold)

@@ -14,9 +14,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -80,24 +81,46 @@ fun ResultPage(navController: NavController) {
         for (entry in entries(last)) {
             Text("${entry.name}：${entry.actual ?: 0} / ${entry.target} · ${entry.groupCount} 组", card)
         }
-        Button(onClick = {
+        LabelButton(TextButtonLambda(14)) {
             navController.popBackStack()
             navController.navigate("planDay/${last.planId}/${last.day}")
-        }, modifier = card) {
-            Text("再练一次")
         }
     }
 }
 
-/** The training history from the store, newest first. */
+/**
+ * The training history from the store, newest first. Empty: 去锻炼 opens today's training as the home page's
+ * 开始今日锻炼 does; else 清空 asks (清空 / 取消) before emptying the history.
+ */
 @Composable
 fun RecordsPage(navController: NavController) {
-    val history = remember { AppServices.trainingStore.history().sortedByDescending { it.timestamp } }
+    val cleared = remember { mutableIntStateOf(0) }
+    val asking = remember { mutableStateOf(false) }
+    val store = AppServices.trainingStore
+    val history = remember(cleared.intValue) { store.history().sortedByDescending { it.timestamp } }
     val format = remember { SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         TitleBar(navController, "锻炼记录")
         if (history.isEmpty()) {
             Text("暂无训练记录", card, color = Hint)
+            LabelButton(TextButtonLambda(25)) {
+                val today = readIndexData()
+                if (today.plan != null && today.day != null) {
+                    GoTrainingReference(today.plan, today.day, true, today, navController as Cleaner, 0).invoke()
+                }
+            }
+        } else if (asking.value) {
+            Text("全部锻炼记录将被删除，确定吗？", card)
+            Row {
+                TextLabelButton(TextButtonLambda(26)) {
+                    store.clearHistory()
+                    asking.value = false
+                    cleared.intValue++
+                }
+                TextLabelButton(TextButtonLambda(27)) { asking.value = false }
+            }
+        } else {
+            TextLabelButton(TextButtonLambda(26)) { asking.value = true }
         }
         for (record in history) {
             Column(card.background(CardColor, RoundedCornerShape(12.dp)).padding(14.dp)) {

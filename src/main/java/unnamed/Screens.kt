@@ -50,7 +50,7 @@ val content = ComposableContent {
                 }
             }
             composable("records") { RecordsPage(navController) }
-            composable("membership") { MembershipScreen() }
+            composable("membership") { MembershipScreen(navController) }
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,6 +31,12 @@ import androidx.navigation.NavController
 @Composable
 internal fun LabelButton(label: (ButtonScope, UiComposer, Int) -> Any?, onClick: () -> Unit) {
     ActionButton(onClick) { label.invoke(ButtonScope.INSTANCE, UiComposer.current(), 0) }
+}
+
+/** A text button (no fill) labelled by a label lambda, as a dialog's or a title bar's buttons are. */
+@Composable
+fun TextLabelButton(label: (ButtonScope, UiComposer, Int) -> Any?, onClick: () -> Any?) {
+    Box(Modifier.clickable { onClick() }.padding(12.dp)) { label.invoke(ButtonScope.INSTANCE, UiComposer.current(), 0) }
 }
 
 /** A button with a plain label, for the actions no label lambda names. */

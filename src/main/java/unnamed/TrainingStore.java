@@ -119,6 +119,11 @@ public final class TrainingStore extends nl2 {
         }
     }
 
+    /** Empties the history. */
+    public void clearHistory() {
+        prefs.putString("history", "[]");
+    }
+
     /** Records a plan day as done: the plan's course progress becomes at least that day. */
     public void markDayDone(int day, String planId) {
         Integer progress = progressMap().get(planId);

@@ -23,8 +23,7 @@ public final class d03 implements gr0 {
             AutoStartHelper.openSettings(context);
             return Unit.INSTANCE;
         };
-        pw2.b("去设置", wb3.j(ej1.a, false, null, onClick, 15), qa3.b(), ob3.F(15), null, 0L, null, 0L, 0, false, 0, 0,
-                null, (hs0) composer, 3072, 0, 131056);
+        TrainingScreensKt.TextLabelButton(new TextButtonLambda(23), onClick);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,7 @@ public final class wh1 implements gr0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        pw2.b("以后再说", wb3.j(ej1.a, false, null, new rb(showDialog, 16), 15), qa3.c(), ob3.F(15), null, 0L, null, 0L, 0,
-                false, 0, 0, null, (hs0) composer, 3072, 0, 131056);
+        TrainingScreensKt.TextLabelButton(new TextButtonLambda(24), new rb(showDialog, 16));
         return Unit.INSTANCE;
     }
 }

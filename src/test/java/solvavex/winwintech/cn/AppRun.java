@@ -325,7 +325,7 @@ public class AppRun {
             line.append("<page ").append(shadowOf((android.webkit.WebView) view).getLastLoadedUrl()).append(">");
         } else if (view.getContentDescription() != null) {
             line.append("<").append(view.getContentDescription()).append(">");
-        } else if (view.hasOnClickListeners()) {
+        } else if (view.hasOnClickListeners() && !tappableInside(view)) {
             line.append(texts(view).isBlank() ? "[image]" : texts(view).trim());
             System.out.println(indent + line + (view.isEnabled() ? " [tap]" : " [disabled]"));
             return;
@@ -344,6 +344,17 @@ public class AppRun {
                 show(group.getChildAt(i), next);
             }
         }
+    }
+
+    /** Whether a view holds another that can be tapped (a card with buttons is shown with its children). */
+    private static boolean tappableInside(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (child.hasOnClickListeners() || child instanceof CompoundButton || tappableInside(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The texts shown inside a view, in order. */

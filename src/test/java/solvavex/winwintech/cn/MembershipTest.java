@@ -31,6 +31,7 @@ import solvavex.winwintech.cn.standin.BackendServer;
 import unnamed.AppServices;
 import unnamed.ComposeHostView;
 import unnamed.MembershipScreenKt;
+import unnamed.PageRouter;
 import unnamed.SubscriptionState;
 import unnamed.SubscriptionStore;
 
@@ -59,7 +60,7 @@ public class MembershipTest {
     private ComposeHostView page() {
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((composer, changed) -> {
-            MembershipScreenKt.MembershipScreen();
+            MembershipScreenKt.MembershipScreen(new PageRouter());
             return kotlin.Unit.INSTANCE;
         });
         idle();
@@ -88,6 +89,11 @@ public class MembershipTest {
         tap(host, "连续包年");
         assertNotNull(find(host, "● 连续包年"));
         tap(host, "确认支付");
+        tap(host, "暂不使用");
+        idle();
+        assertNull("declining the agreements pays nothing", find(host, "支付失败"));
+        tap(host, "确认支付");
+        tap(host, "我已阅读并同意");
         await(host, "支付失败：用户中途取消");
         assertFalse(store.isSubscribed());
         assertNull(store.current);
@@ -108,6 +114,7 @@ public class MembershipTest {
 
         ComposeHostView host = page();
         tap(host, "确认支付");
+        tap(host, "我已阅读并同意");
         await(host, "会员已开通，感谢支持");
         assertTrue(store.isSubscribed());
         assertEquals("monthly", store.current.plan);

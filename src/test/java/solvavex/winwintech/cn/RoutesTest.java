@@ -2,6 +2,8 @@ package solvavex.winwintech.cn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static solvavex.winwintech.cn.MainScreenTest.find;
 import static solvavex.winwintech.cn.MainScreenTest.idle;
@@ -11,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import androidx.navigation.NavController;
+import unnamed.AppServices;
 import unnamed.BaseActivity;
+import unnamed.PlanDay;
+import unnamed.PlanItem;
+import unnamed.PlanRecord;
+import unnamed.SessionRecord;
+import unnamed.TrainingStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
@@ -74,6 +85,49 @@ public class RoutesTest {
         }
         tap(root, "关于作者");
         assertEquals("file:///android_asset/pages/about_author.html", shadowOf(webView(root)).getLastLoadedUrl());
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    @Test
+    public void homeRecordsAndMembershipReachThePlanEditorTrainingAndAgreements() {
+        tap(root, "今日锻炼");
+        assertEquals("trainingPlans", route());
+        back();
+        assertNull("a preset is not edited", find(root, "修改锻炼计划"));
+        TrainingStore store = AppServices.trainingStore;
+        store.saveRecord(new SessionRecord("s1", 1L, "preset_mild", "轻度劳损计划", 1, 60, new ArrayList<>()));
+        tap(root, "锻炼记录");
+        tap(root, "清空");
+        tap(root, "取消");
+        assertEquals(1, store.history().size());
+        tap(root, "清空");
+        tap(root, "清空");
+        assertTrue(store.history().isEmpty());
+        tap(root, "去锻炼");
+        assertEquals("planDay/{planId}/{day}", route());
+        back();
+        back();
+        store.save(new PlanRecord("custom_1", "测试计划", "1 天", 1, "", Arrays.asList(new PlanDay(1, "锻炼日",
+                Arrays.asList(new PlanItem("pelvic_clock", 1, 2)))), "", true));
+        store.prefs.putString("current_plan_id", "custom_1");
+        tap(root, "锻炼记录");
+        back();
+        tap(root, "修改锻炼计划");
+        assertEquals("planWizard?mode={mode}", route());
+        assertEquals("edit", nav.getCurrentBackStackEntry().arguments.getString("mode"));
+        assertNotNull(find(root, "调整当前计划"));
+        back();
+        tap(root, "会员服务");
+        tap(root, "自动续费服务协议");
+        assertEquals("autoRenewAgreement", route());
+        back();
+        tap(root, "确认支付");
+        tap(root, "暂不使用");
+        assertNull(find(root, "我已阅读并同意"));
     }
 
     @Test

@@ -72,7 +72,7 @@ public class TrainingScreensTest {
         store.save(new PlanRecord("custom_1", "测试计划", "1 天", 1, "", Arrays.asList(new PlanDay(1, "锻炼日",
                 Arrays.asList(new PlanItem("pelvic_clock", 1, 2)))), "", true));
         nav = new PageRouter();
-        nav.routes.addAll(Arrays.asList("index", "planDay/{planId}/{day}", "trainingPlan", "trainingCamera"));
+        nav.routes.addAll(Arrays.asList("index", "planDay/{planId}/{day}", "trainingPlan", "trainingCamera", "result"));
         nav.setStart("index");
         pass(1000);
     }
@@ -183,6 +183,8 @@ public class TrainingScreensTest {
         assertEquals(Integer.valueOf(1), store.progressMap().get("custom_1"));
 
         tap(host, "完成");
+        assertEquals("the result in place of the plan day", "result", nav.getCurrentBackStackEntry().route);
+        nav.popBackStack();
         assertEquals("index", nav.getCurrentBackStackEntry().route);
     }
 
