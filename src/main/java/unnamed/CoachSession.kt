@@ -537,6 +537,7 @@ class CoachSession(
 
     /** Opens the camera and starts detection; teach mode starts teaching and the pose watch. */
     fun start() {
+        frontCamera.value = repCounter.usesFrontCamera()
         poseDetector = PoseDetector(context)
         startPoseDetection()
         if (teachMode) {

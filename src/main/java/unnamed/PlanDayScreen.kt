@@ -29,6 +29,7 @@ private val PHASES = arrayOf("准备", "倒计时", "锻炼中", "休息")
  * Guided training of one plan day on a TrainingViewModel: the day's exercises (a tap prepares one), the current
  * exercise's group, phase, countdown and reps with the hint, and the actions of ActionRunner (ids 13-26). The home
  * page's "开始今日锻炼" opens it with autoStart=1, which starts the full voice guidance; leaving stops the training.
+ * "AI 教练" opens the camera coach on the current exercise (members only); back from it, what it finished is done.
  */
 @Composable
 fun PlanDayScreen(nav: NavController, planId: String, day: Int) {
@@ -40,7 +41,13 @@ fun PlanDayScreen(nav: NavController, planId: String, day: Int) {
         }, planId, day)
     }
     DisposableEffect(vm) {
-        if (nav.currentBackStackEntry?.arguments?.getString("autoStart") == "1") {
+        val arguments = nav.currentBackStackEntry?.arguments
+        if (arguments?.getString("coached") == "1") {
+            // back from the camera coach: the exercises it finished are done, from the store
+            arguments.remove("coached")
+            ActionRunner(vm, 25).invoke()
+        }
+        if (arguments?.getString("autoStart") == "1") {
             ActionRunner(vm, 23).invoke()
         }
         onDispose { ActionRunner(vm, 24).invoke() }
@@ -102,6 +109,18 @@ fun PlanDayScreen(nav: NavController, planId: String, day: Int) {
             PlainButton(if (vm.speechEnabled.value as Boolean) "播报：开" else "播报：关") { run(13) }
             PlainButton(if (vm.isVoiceActive) "语音口令：开" else "语音口令：关") { run(14) }
             PlainButton("观看视频") { run(15) }
+        }
+        val item = vm.currentAction
+        if (item != null) {
+            PlainButton("AI 教练 · ${item.exercise.name}") {
+                if (!AppServices.subscriptionService.isSubscribed()) {
+                    nav.navigate("membership")
+                } else {
+                    nav.currentBackStackEntry?.arguments?.putString("coached", "1")
+                    nav.navigate("trainingCamera?exerciseId=${item.exerciseId}&guided=1&sets=${item.groupCount}" +
+                        "&reps=${item.target}&restSec=${item.exercise.restSeconds}&mode=&planId=$planId&day=$day")
+                }
+            }
         }
         Text("用时 " + TrainingViewModel.formatTime(vm.sessionCounter.g()))
     }

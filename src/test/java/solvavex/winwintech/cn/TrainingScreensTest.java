@@ -27,13 +27,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
+import androidx.navigation.NavController;
 import unnamed.AppServices;
+import unnamed.BaseActivity;
 import unnamed.ComposeHostView;
 import unnamed.Formatter;
 import unnamed.PageRouter;
@@ -208,6 +211,38 @@ public class TrainingScreensTest {
         tap(plan, "周一");
         assertEquals("planDay/{planId}/{day}", nav.getCurrentBackStackEntry().route);
         assertEquals("custom_1", nav.getCurrentBackStackEntry().arguments.getString("planId"));
+    }
+
+    @Test
+    public void planDayOpensTheCameraCoachForMembersAndShowsTheExerciseItFinishedDone() {
+        store.save(new PlanRecord("custom_1", "测试计划", "1 天", 1, "", Arrays.asList(new PlanDay(1, "锻炼日",
+                Arrays.asList(new PlanItem("glute_bridge", 1, 1), new PlanItem("dead_bug", 1, 1)))), "", true));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        NavController main = ((BaseActivity) activity).navController;
+        main.navigate("planDay/custom_1/1");
+        pass(0);
+        tap(root, "AI 教练 · 臀桥");
+        assertEquals("unpaid: membership", "membership", main.getCurrentBackStackEntry().route);
+        activity.onBackPressed();
+        long now = System.currentTimeMillis();
+        AppServices.subscriptionService.applyServerSubscription("monthly", now + 86_400_000L, now, "O1", "monthly", "android");
+        pass(0);
+        tap(root, "AI 教练 · 臀桥");
+        Bundle args = main.getCurrentBackStackEntry().arguments;
+        assertEquals("1/1/custom_1/1", args.getInt("sets") + "/" + args.getInt("reps") + "/" + args.getString("planId")
+                + "/" + args.getInt("day"));
+        shows(root, "相机预览 · 前置", "第 1 / 1 组 · 0 / 1 次");
+        feed(BRIDGE_UP, 2500);
+        pass(3000);
+        feed(BRIDGE_UP, 3500);
+        feed(BRIDGE_DOWN, 1000);
+        pass(3000);
+        assertEquals("planDay/{planId}/{day}", main.getCurrentBackStackEntry().route);
+        shows(root, "✓ 臀桥");
+        tap(root, "死虫式");
+        tap(root, "AI 教练 · 死虫式");
+        shows(root, "相机预览 · 后置");
     }
 
     @Test
