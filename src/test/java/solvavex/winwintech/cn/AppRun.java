@@ -326,7 +326,8 @@ public class AppRun {
         } else if (view.getContentDescription() != null) {
             line.append("<").append(view.getContentDescription()).append(">");
         } else if (view.hasOnClickListeners() && !tappableInside(view)) {
-            line.append(texts(view).isBlank() ? "[image]" : texts(view).trim());
+            String inside = texts(view).trim();
+            line.append(inside.isEmpty() ? "[image]" : inside);
             System.out.println(indent + line + (view.isEnabled() ? " [tap]" : " [disabled]"));
             return;
         }
