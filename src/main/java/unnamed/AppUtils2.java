@@ -923,6 +923,10 @@ public abstract class AppUtils2 {
                 int size = anchors.size();
                 for (int index = 0; index < size; index++) {
                     js0 information = (js0) sourceInformation.get((bs0) anchors.get(index));
+                    if (information != null) {
+                        sourceInformation.remove(anchors.get(index));
+                        targetInformation.put(anchors.get(index), information);
+                    }
                 }
             }
         }

@@ -211,7 +211,7 @@ public abstract class Base64Codec {
          return result;
       }
 
-      if (c3 == '=') {
+      if (c3 == '=' || !isValidBase64Char(c3)) {
          return null;
       }
 

@@ -79,10 +79,8 @@ fun mergeMessages(
     order: MutableState<List<ChatMessage>>,
     list: List<ChatMessage>
 ) {
-    // With an empty batch, the cursor and the list are left untouched.
-    if (list.isEmpty()) return
-
-    var latestId = list.first().id
+    // With an empty batch, the cursor stays and only the placeholders are matched below.
+    var latestId = list.firstOrNull()?.id ?: cursor.value
     for (item in list.drop(1)) {
         if (latestId < item.id) latestId = item.id
     }
@@ -96,13 +94,13 @@ fun mergeMessages(
     val seen = order.value.map { it.id }.toHashSet()
     val added = list.filter { it.id !in seen }
 
-    // When nothing is new, no placeholder can have just been matched, so the map is not scanned.
-    if (added.isEmpty()) return
-
-    // Local placeholders carry negative ids, so ascending id order puts them ahead of any
-    // non-negative server id. Ties on id are ordered by text so the result does not depend on
-    // arrival order.
-    order.value = (added + order.value).sortedWith(compareBy<ChatMessage>({ it.id }, { it.text }))
+    // When nothing is new the map is still scanned: a poll may have listed a server copy before
+    // the send stored its mapping, and the fetch after it brings nothing new.
+    // Local placeholders carry negative ids and go after the server messages, oldest (-1) first.
+    // Ties on id are ordered by text so the result does not depend on arrival order.
+    if (added.isNotEmpty()) {
+        order.value = (added + order.value).sortedWith(compareBy<ChatMessage>({ it.id < 0 }, { Math.abs(it.id) }, { it.text }))
+    }
 
     // Pending local messages whose server copy is now in the list
     val toRemove = destination.entries.filter { entry ->
@@ -572,9 +570,10 @@ fun renderChatPanel(
                             // call, so the message shows at once.
                             inputText.value = ""
                             // Negative ids keep placeholders apart from server ids in messagesMap
-                            // and in the merge. For example, with 3 messages shown, the new
-                            // placeholder gets id -4.
-                            val localId = -(messages.value.size + 1)
+                            // and in the merge. The new placeholder gets one below the lowest id
+                            // shown, for example -4 when -3 is the lowest, and -1 when none is
+                            // negative.
+                            val localId = Math.min(0, messages.value.minOfOrNull { it.id } ?: 0) - 1
                             messages.value = messages.value + ChatMessage(localId, content, "", true)
                             scope.launch {
                                 val result = chatLiveService.send(apiKey.value, currentChatId.value, content)

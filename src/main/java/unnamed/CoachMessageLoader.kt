@@ -169,9 +169,8 @@ class CoachMessageLoader private constructor(val input: Any?, var countdown: Int
                                     ansId = ansHolder.toString().toIntOrNull() ?: 0
                                     ansName = ""
                                 }
-                                // An answer id is looked up among the script steps first, then
-                                // among the script answers.
-                                val ansObj = steps[ansId.toString()] ?: LiveChatApi.recordsById(result.opt("chatbot.script.answer"))[ansId.toString()]
+                                // An answer id is looked up among the script answers.
+                                val ansObj = LiveChatApi.recordsById(result.opt("chatbot.script.answer"))[ansId.toString()]
                                 val displayName = ansObj?.optString("name") ?: ansName
                                 answers.add(Answer(displayName, ansId))
                                 j = j + 1

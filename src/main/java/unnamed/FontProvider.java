@@ -870,9 +870,8 @@ public abstract class FontProvider {
                 child.placingForAlignment = false;
                 node.shallowPlacing = false;
                 // Result is the child's line position plus one 32-bit half of the child's packed
-                // position. It takes the low half (mask 0xFFFFFFFF) when the instanceof test holds
-                // and the high half otherwise.
-                return position + (int)((line instanceof AlignmentKey) ? (child.position() & 0xFFFFFFFFL) : (child.position() >> 32));
+                // position: the high half (x) for a vertical line, the low half (y) otherwise.
+                return position + (int)((line instanceof VerticalAlignmentKey) ? (child.position() >> 32) : (child.position() & 0xFFFFFFFFL));
             }
         }
         return Integer.MIN_VALUE;

@@ -20,9 +20,8 @@ public final class InputStreamSource implements DataSource {
                 // touching the stream.
                 this.timeout.throwIfReached();
                 BufferSegment segment = sink.writableSegment(1);
-                // Reads at most the free space in the 8192-byte segment; byteCount does not limit
-                // the read.
-                int i = (int) Math.min(8192L, 8192 - segment.limit);
+                // Reads at most byteCount, and at most the free space in the 8192-byte segment.
+                int i = (int) Math.min(byteCount, 8192 - segment.limit);
                 int read = this.stream.read(segment.data, segment.limit, i);
                 if (read == -1) {
                     // At end of stream, an empty segment taken only for this read goes back to the

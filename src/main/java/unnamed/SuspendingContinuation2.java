@@ -14,7 +14,6 @@ public final class SuspendingContinuation2 extends l60 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.a(null, this);
-        return x70.COROUTINE_SUSPENDED;
+        return this.owner.a(null, this);
     }
 }

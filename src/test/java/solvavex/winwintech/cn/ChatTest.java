@@ -235,7 +235,7 @@ public class ChatTest {
         order.setValue(withLocal);
         pending.put(-5, 12);
         ChatPanelUi.mergeMessages(pending, cursor, order, Collections.singletonList(message(11, "other")));
-        assertEquals(Arrays.asList(-5, 3, 5, 7, 9, 11), ids(order));
+        assertEquals(Arrays.asList(3, 5, 7, 9, 11, -5), ids(order));
         ChatPanelUi.mergeMessages(pending, cursor, order, Collections.singletonList(message(12, "mine")));
         assertEquals(Arrays.asList(3, 5, 7, 9, 11, 12), ids(order));
         assertTrue(pending.isEmpty());

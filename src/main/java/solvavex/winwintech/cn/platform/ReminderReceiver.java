@@ -164,8 +164,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
             Uri ringtone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
             if (ringtone != null || (ringtone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)) != null
                     || (ringtone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)) != null) {
+                MediaPlayer newPlayer = null;
                 try {
-                    MediaPlayer newPlayer = new MediaPlayer();
+                    newPlayer = new MediaPlayer();
                     AudioAttributes attrs = new AudioAttributes.Builder()
                             .setUsage(AudioAttributes.USAGE_ALARM)
                             .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -183,6 +184,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     ringHandler.postDelayed(new RingTimeout(6), 30_000L);
                     ActionBinder.handler = ringHandler;
                 } catch (Exception ignore) { /* ring failed */
+                    if (newPlayer != null) {
+                        newPlayer.release();
+                    }
                     ActionBinder.player = null;
                 }
             }
