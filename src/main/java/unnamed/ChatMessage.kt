@@ -1,6 +1,6 @@
 package unnamed
 
-/** A chatbot's quick reply: its text and the script step or answer id it stands for. */
+/** A chatbot's quick reply: its text and the script answer id it stands for. */
 data class Answer(val name: String, val id: Int)
 
 /**
