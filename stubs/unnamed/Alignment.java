@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment: a two-axis alignment as an Android gravity, with the Compose
-// constants the decompiled code reads (AppGlobals and ld3 hold them under their names).
+// constants the decompiled code reads (AppGlobals and ServiceLocator hold them under their names).
 package unnamed;
 
 import android.view.Gravity;
@@ -9,10 +9,10 @@ public class Alignment implements BoxAlign, AlignmentSpec {
     public static final Alignment TopEnd = new Alignment(Gravity.TOP | Gravity.END);
     public static final Alignment Center = new Alignment(Gravity.CENTER);
     public static final Alignment BottomCenter = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-    public static final al Start = new al(Gravity.START);
-    public static final al CenterHorizontally = new al(Gravity.CENTER_HORIZONTAL);
-    public static final bl Top = new bl(Gravity.TOP);
-    public static final bl CenterVertically = new bl(Gravity.CENTER_VERTICAL);
+    public static final AlignmentHorizontal Start = new AlignmentHorizontal(Gravity.START);
+    public static final AlignmentHorizontal CenterHorizontally = new AlignmentHorizontal(Gravity.CENTER_HORIZONTAL);
+    public static final AlignmentVertical Top = new AlignmentVertical(Gravity.TOP);
+    public static final AlignmentVertical CenterVertically = new AlignmentVertical(Gravity.CENTER_VERTICAL);
 
     public final int gravity;
 

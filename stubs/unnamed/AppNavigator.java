@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController under the name AppNavigator (see in1: one chain of its names).
+// Stand-in for androidx.navigation.NavController under the name AppNavigator (see CleanupNavigator: one chain of its names).
 package unnamed;
 
 import androidx.navigation.NavController;

@@ -4,12 +4,12 @@ package unnamed;
 import android.view.Gravity;
 
 public class Arrangements {
-    static final xf START = new xf(0f, 0);
+    static final SpacedAligned START = new SpacedAligned(0f, 0);
 
     public static final HorizontalArrangement horizontalStart = START;
     public static final VerticalArrangement verticalTop = START;
 
-    static final xf CENTER = new xf(0f, 1);
+    static final SpacedAligned CENTER = new SpacedAligned(0f, 1);
 
     public static final HorizontalArrangement horizontalCenter = CENTER;
 

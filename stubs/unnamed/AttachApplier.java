@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode's apply-on-attach hook value: the one hook object, seen as NodeHook and p6.
 package unnamed;
 
-public class AttachApplier implements NodeHook, p6 {
+public class AttachApplier implements NodeHook, ApplyOnAttachHook {
 }

@@ -6,8 +6,8 @@ public class ButtonStyles {
     public static final PaddingSpec DEFAULT_PADDING = new PaddingSpec(24.0F, 8.0F);
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor). */
-    public static tn colors(long containerColor, long contentColor, long disabledContainerColor, UiComposer composer,
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, UiComposer composer,
             int changed) {
-        return new tn(containerColor, contentColor, disabledContainerColor);
+        return new ButtonColors(containerColor, contentColor, disabledContainerColor);
     }
 }

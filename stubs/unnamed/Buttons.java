@@ -16,12 +16,12 @@ public class Buttons {
                     131066);
             return kotlin.Unit.INSTANCE;
         };
-        button(onClick, modifier, enabled, null, new tn(containerColor, contentColor, containerColor), null, null,
+        button(onClick, modifier, enabled, null, new ButtonColors(containerColor, contentColor, containerColor), null, null,
                 null, content, composer, changed, 0);
     }
 
     /** A row centred both ways. */
-    static final NodeKind BUTTON = new RowMeasurePolicy(new xf(0f, 1), Alignment.CenterVertically);
+    static final NodeKind BUTTON = new RowMeasurePolicy(new SpacedAligned(0f, 1), Alignment.CenterVertically);
 
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of
@@ -35,8 +35,8 @@ public class Buttons {
         UiModifier click = UiModifier.of(target -> {
             target.onClick = view -> onClick.invoke();
             target.clickEnabled = clickEnabled;
-            if (colors instanceof tn) {
-                tn buttonColors = (tn) colors;
+            if (colors instanceof ButtonColors) {
+                ButtonColors buttonColors = (ButtonColors) colors;
                 target.backgroundColor = UiNode.argb(clickEnabled ? buttonColors.containerColor
                         : buttonColors.disabledContainerColor);
             }

@@ -38,7 +38,7 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
-        composer = new hs(context);
+        composer = new ComposerImpl(context);
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class Composer extends hs0 {
+public class Composer extends ComposerFacade {
     public Composer(Context context) {
         super(context);
     }

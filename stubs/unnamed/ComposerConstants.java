@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposerConstants extends ComposerSentinels {
-    public static final o2 EMPTY = empty;
+    public static final ComposerEmptyMarker EMPTY = empty;
 }

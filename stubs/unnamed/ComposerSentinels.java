@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ComposerSentinels {
-    public static final o2 empty = new o2();
+    public static final ComposerEmptyMarker empty = new ComposerEmptyMarker();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's CoroutineContext.Element under the name ContextElement (another name of l70).
+// Stand-in for Kotlin's CoroutineContext.Element under the name ContextElement (another name of CoroutineContextElement).
 package unnamed;
 
-public interface ContextElement extends l70, CoroutineContextValue {
+public interface ContextElement extends CoroutineContextElement, CoroutineContextValue {
 }

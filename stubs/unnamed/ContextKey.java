@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's CoroutineContext.Key under the name ContextKey (another name of m70).
+// Stand-in for Kotlin's CoroutineContext.Key under the name ContextKey (another name of CoroutineContextKey).
 package unnamed;
 
-public interface ContextKey extends m70 {
+public interface ContextKey extends CoroutineContextKey {
 }

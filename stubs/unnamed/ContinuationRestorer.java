@@ -22,13 +22,13 @@ public class ContinuationRestorer {
      * kotlinx.coroutines' updateUndispatchedCompletion: when the completion is an undispatched coroutine of a context
      * that carries its marker, it keeps the old thread-context value to restore later and is returned.
      */
-    public static ThreadContextContinuation create(k60 completion, kotlin.coroutines.CoroutineContext context,
+    public static ThreadContextContinuation create(CoroutineContinuation completion, kotlin.coroutines.CoroutineContext context,
             Object oldValue) {
         if (!(completion instanceof ThreadContextContinuation) || context.get(CoroutineDefaults.DEFAULT) == null) {
             return null;
         }
         ThreadContextContinuation coroutine = (ThreadContextContinuation) completion;
-        coroutine.saveThreadContext(n70.of(context), oldValue);
+        coroutine.saveThreadContext(CoroutineContextBridge.of(context), oldValue);
         return coroutine;
     }
 

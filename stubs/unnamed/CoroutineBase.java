@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class CoroutineBase implements k60, CoroutineScope {
-    public final k60 completion;
+public abstract class CoroutineBase implements CoroutineContinuation, CoroutineScope {
+    public final CoroutineContinuation completion;
     private final CoroutineContext context;
 
-    protected CoroutineBase(k60 completion, CoroutineContext context) {
+    protected CoroutineBase(CoroutineContinuation completion, CoroutineContext context) {
         this.completion = completion;
         this.context = context;
     }

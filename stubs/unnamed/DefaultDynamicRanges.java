@@ -20,7 +20,7 @@ public final class DefaultDynamicRanges implements DynamicRangeSupport {
     }
 
     @Override
-    public Set getSupportedProfilesFor(lg0 range) {
+    public Set getSupportedProfilesFor(DynamicRange range) {
         return Collections.emptySet();
     }
 }

@@ -23,9 +23,9 @@ public class DynamicRangeProfilesAdapter implements DynamicRangeSupport {
         return profiles.getSupportedProfiles();
     }
 
-    /** The DynamicRange stand-in (lg0) names no profile, so none is matched to it. */
+    /** The DynamicRange stand-in (DynamicRange) names no profile, so none is matched to it. */
     @Override
-    public Set getSupportedProfilesFor(lg0 range) {
+    public Set getSupportedProfilesFor(DynamicRange range) {
         return Collections.emptySet();
     }
 }

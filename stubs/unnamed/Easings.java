@@ -1,6 +1,6 @@
-// Stand-in for Compose's FastOutSlowInEasing holder (standard; the easing is tg0.a).
+// Stand-in for Compose's FastOutSlowInEasing holder (standard; the easing is FastOutSlowInEasing.a).
 package unnamed;
 
 public class Easings {
-    public static final EasingCurve standard = tg0.a;
+    public static final EasingCurve standard = FastOutSlowInEasing.a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.Node under the name ElementNode (one chain: ModifierNode, ElementNode, Node,
-// BaseNode, gj1).
+// BaseNode, ComposeModifierNode).
 package unnamed;
 
 public class ElementNode extends ModifierNode {

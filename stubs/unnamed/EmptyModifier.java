@@ -6,11 +6,11 @@ package unnamed;
 import java.util.Collections;
 
 public class EmptyModifier extends UiModifier {
-    public static final ej1 INSTANCE = new ej1();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     /** BaseModifier.empty */
-    public static final ej1 empty = INSTANCE;
-    /** ej1.a */
-    public static final ej1 a = INSTANCE;
+    public static final ModifierCompanion empty = INSTANCE;
+    /** ModifierCompanion.a */
+    public static final ModifierCompanion a = INSTANCE;
 
     EmptyModifier() {
         super(Collections.emptyList());

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptySlot extends ComposerSentinels {
-    public static final o2 marker = empty;
+    public static final ComposerEmptyMarker marker = empty;
 }

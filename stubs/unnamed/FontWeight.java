@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000 (600 and above shows bold). The
-// other names of it extend this class; every weight is made as vp0 so it passes under any of them.
+// other names of it extend this class; every weight is made as ComposeFontWeight so it passes under any of them.
 package unnamed;
 
 public class FontWeight {

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class HeaderImpl {
-    static final NodeKind BUTTON_ROW = new RowMeasurePolicy(new xf(8.0F, 2), Alignment.CenterVertically);
+    static final NodeKind BUTTON_ROW = new RowMeasurePolicy(new SpacedAligned(8.0F, 2), Alignment.CenterVertically);
 
     public static void render(Func0 onDismissRequest, ChannelSpec confirmButton, UiModifier modifier,
             Action dismissButton, Action title, Action text, ListScrollState shape, long containerColor,

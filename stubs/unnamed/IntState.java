@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of {@link IndexState}. */
-public class IntState extends tw1 {
+public class IntState extends MutableIntState {
     public IntState(int value) {
         super(value);
     }

@@ -9,7 +9,7 @@ public class KeyHashUpdater {
     }
 
     /** Sets the measure policy and the locals of the node; gives back the key hash for the next step. */
-    public static int applySetup(UiComposer composer, kh1 policy, UiComposer composer2, LocalMap locals,
+    public static int applySetup(UiComposer composer, MeasurePolicy policy, UiComposer composer2, LocalMap locals,
             int keyHash) {
         NodeUpdater.applySetter(NodeProps.measurePolicySetter, composer, policy);
         NodeUpdater.applySetter(NodeProps.localsSetter, composer2, locals);

@@ -6,7 +6,7 @@ public class Lambdas {
     public static ChannelSpec composableLambda(int key, Object block, UiComposer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerSentinels.empty) {
-            value = new k20(key, true, block);
+            value = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(value);
         } else {
             ((ChannelSpec) value).update(block);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-abstract class LinearPolicy implements kh1 {
+abstract class LinearPolicy implements MeasurePolicy {
     abstract int orientation();
 
     abstract int gravity();

@@ -15,8 +15,8 @@ public class LocalValue<T> {
     }
 
     /** This local with a value to provide (ProvidedValue). */
-    public wv2 provides(Object value) {
-        return new wv2(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
     /** The value in the composition running now. */

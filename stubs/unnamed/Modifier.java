@@ -2,5 +2,5 @@
 // UiModifier).
 package unnamed;
 
-public interface Modifier extends hj1 {
+public interface Modifier extends ComposeModifier {
 }

@@ -5,34 +5,34 @@ package unnamed;
 
 public class NodeProps {
     public static final Constructor constructor = new Constructor();
-    public static final uc measurePolicySetter = new uc((node, policy) -> node.kind = (NodeKind) policy);
-    public static final uc localsSetter = new uc((node, locals) -> { });
-    public static final uc keyHashSetter = new uc((node, hash) -> { });
-    public static final uc modifierSetter = new uc((node, modifier) -> node.modifier = (UiModifier) modifier);
+    public static final UiNodePropertySetter measurePolicySetter = new UiNodePropertySetter((node, policy) -> node.kind = (NodeKind) policy);
+    public static final UiNodePropertySetter localsSetter = new UiNodePropertySetter((node, locals) -> { });
+    public static final UiNodePropertySetter keyHashSetter = new UiNodePropertySetter((node, hash) -> { });
+    public static final UiNodePropertySetter modifierSetter = new UiNodePropertySetter((node, modifier) -> node.modifier = (UiModifier) modifier);
     public static final AttachApplier attachHook = new AttachApplier();
 
     // the same values under the names and getters other callers use
     public static final Constructor constructorFactory = constructor;
-    public static final uc localMapSetter = localsSetter;
+    public static final UiNodePropertySetter localMapSetter = localsSetter;
     public static final AttachApplier attachApplier = attachHook;
 
     public static Constructor getConstructorFactory() {
         return constructor;
     }
 
-    public static uc getMeasurePolicySetter() {
+    public static UiNodePropertySetter getMeasurePolicySetter() {
         return measurePolicySetter;
     }
 
-    public static uc getLocalMapSetter() {
+    public static UiNodePropertySetter getLocalMapSetter() {
         return localsSetter;
     }
 
-    public static uc getKeyHashSetter() {
+    public static UiNodePropertySetter getKeyHashSetter() {
         return keyHashSetter;
     }
 
-    public static uc getModifierSetter() {
+    public static UiNodePropertySetter getModifierSetter() {
         return modifierSetter;
     }
 
@@ -40,8 +40,8 @@ public class NodeProps {
         return attachHook;
     }
 
-    /** The constructor value, seen as NodeConstructor, g40 and NodeFactory. */
-    public static final class Constructor implements g40, NodeFactory {
+    /** The constructor value, seen as NodeConstructor, ComposeUiNodeConstructor and NodeFactory. */
+    public static final class Constructor implements ComposeUiNodeConstructor, NodeFactory {
         /** Never measured: the stand-in's nodes are views that measure themselves. */
         @Override
         public LayoutNode createNode(NodeContext nodeContext, NodeSpec nodeSpec, long bounds) {

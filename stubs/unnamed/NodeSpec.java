@@ -1,5 +1,5 @@
 // Stand-in for Compose's Measurable under the name NodeSpec.
 package unnamed;
 
-public interface NodeSpec extends fh1 {
+public interface NodeSpec extends Measurable {
 }

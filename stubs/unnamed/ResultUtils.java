@@ -13,7 +13,7 @@ public class ResultUtils {
         return state;
     }
 
-    public static void ResultScreen(in1 controller, UiComposer composer, int changed) {
+    public static void ResultScreen(CleanupNavigator controller, UiComposer composer, int changed) {
         RoutePagesKt.ResultPage(controller);
     }
 }

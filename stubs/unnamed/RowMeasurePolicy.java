@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public class RowMeasurePolicy extends LinearPolicy implements dc2, RowPolicy {
+public class RowMeasurePolicy extends LinearPolicy implements RowLayoutPolicy, RowPolicy {
     public final HorizontalArrangement arrangement;
     public final VerticalAlign alignment;
 

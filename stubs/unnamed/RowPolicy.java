@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowMeasurePolicy under the name RowPolicy (RowMeasurePolicy implements it).
 package unnamed;
 
-public interface RowPolicy extends kh1 {
+public interface RowPolicy extends MeasurePolicy {
 }

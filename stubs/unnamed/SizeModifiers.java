@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SizeModifiers {
-    public static final ql0 fillWidth = new ql0(true, false);
-    public static final ql0 fillSize = new ql0(true, true);
-    public static final ql0 FILL_WIDTH = fillWidth;
-    public static final ql0 FILL_SIZE = fillSize;
+    public static final FillElement fillWidth = new FillElement(true, false);
+    public static final FillElement fillSize = new FillElement(true, true);
+    public static final FillElement FILL_WIDTH = fillWidth;
+    public static final FillElement FILL_SIZE = fillSize;
 
     public static UiModifier fillMaxWidth(UiModifier modifier) {
         return modifier.then(fillWidth);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Sizing extends SizeModifiers {
-    public static final ql0 fullWidth = fillWidth;
+    public static final FillElement fullWidth = fillWidth;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextWeight extends FontWeights {
-    public static final TextWeight DEFAULT = new vp0(400);
+    public static final TextWeight DEFAULT = new ComposeFontWeight(400);
 
     public TextWeight(int weight) {
         super(weight);

@@ -117,7 +117,7 @@ public class UiComposer {
 
     public RestartScope endRestartGroup() {
         endGroup();
-        return new y62();
+        return new RecomposeScopeImpl();
     }
 
     public void startReplaceGroup(int key) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowColumnParentData under the name WeightData (weight); bc2 and the declared
+// Stand-in for Compose's RowColumnParentData under the name WeightData (weight); FillWeightData and the declared
 // RowColumnParentData are ones.
 package unnamed;
 

@@ -13,14 +13,14 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.StateValue;
-import unnamed.lm1;
+import unnamed.NavBackStackEntry;
 
 public class NavController {
     /** The registered route patterns, e.g. "planDay/{planId}/{day}" or "records". */
     public final List<String> routes = new ArrayList<>();
     /** The arguments of a route pattern that are ints (read with getInt); the others are strings. */
     public final Map<String, Set<String>> intArguments = new HashMap<>();
-    private final ArrayList<lm1> backStack = new ArrayList<>();
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** The top entry, as a state: a change composes the root again. */
     private final StateValue top = new StateValue(null);
 
@@ -31,7 +31,7 @@ public class NavController {
     }
 
     public void navigate(String route) {
-        lm1 entry = resolve(route);
+        NavBackStackEntry entry = resolve(route);
         if (entry == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
@@ -55,11 +55,11 @@ public class NavController {
     }
 
     /** The entry on top, read as a state. */
-    public lm1 getCurrentBackStackEntry() {
-        return (lm1) top.getValue();
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return (NavBackStackEntry) top.getValue();
     }
 
-    public List<lm1> getBackStack() {
+    public List<NavBackStackEntry> getBackStack() {
         return new ArrayList<>(backStack);
     }
 
@@ -72,7 +72,7 @@ public class NavController {
     }
 
     /** The registered pattern and the arguments a route matches, or null. */
-    lm1 resolve(String route) {
+    NavBackStackEntry resolve(String route) {
         Uri uri = Uri.parse("nav://host/" + route);
         List<String> segments = uri.getPathSegments();
         for (String pattern : routes) {
@@ -95,7 +95,7 @@ public class NavController {
                 for (String name : uri.getQueryParameterNames()) {
                     put(args, name, uri.getQueryParameter(name), ints);
                 }
-                return new lm1(pattern, args);
+                return new NavBackStackEntry(pattern, args);
             }
         }
         return null;

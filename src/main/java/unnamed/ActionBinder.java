@@ -48,7 +48,7 @@ public final class ActionBinder {
     }
 
     /** The route body of the exercises and articles list. */
-    public static void ActionScreen(in1 controller, UiComposer composer, int changed) {
+    public static void ActionScreen(CleanupNavigator controller, UiComposer composer, int changed) {
         RoutePagesKt.ActionPage(controller);
     }
 }

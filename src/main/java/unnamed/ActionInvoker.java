@@ -11,13 +11,13 @@ public final class ActionInvoker implements Action {
     }
 
     /**
-     * The first argument must be an hs0 or the cast throws; the second argument is ignored.
+     * The first argument must be a ComposerFacade or the cast throws; the second argument is ignored.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        hs0 composer = (hs0) o;
+        ComposerFacade composer = (ComposerFacade) o;
         int flags = ChangedBits.updateFlags(1);
         NumberFormatKt.render(this.store, this.enabled, composer, flags);
-        return u23.a;
+        return UnitInstance.a;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The app's service locator. init makes the services once per application context; the holders
- * {@link AppGlobals}, {@link ld3} and {@link AppContextHolder} give the same services under other names.
+ * {@link AppGlobals}, {@link ServiceLocator} and {@link AppContextHolder} give the same services under other names.
  */
 public class AppServices {
     public static final AppServices INSTANCE = new AppServices();
@@ -29,9 +29,9 @@ public class AppServices {
         reminderService = new ReminderService(appContext, settings);
         settingsStore = new SettingsStore(settings.preferences);
         AppContextHolder.context = appContext;
-        ld3.w0 = trainingStore;
-        ld3.y0 = reminderService;
-        ld3.v0 = settings;
+        ServiceLocator.w0 = trainingStore;
+        ServiceLocator.y0 = reminderService;
+        ServiceLocator.v0 = settings;
     }
 
     /** The settings file (reminder settings). */

@@ -31,43 +31,43 @@ import java.util.List;
 import java.util.ListIterator;
 
 public abstract class AppUtils2 {
-    public static fa3 cachedValue;
+    public static CachedValue cachedValue;
     /**
      * A shared empty array that callers can return instead of allocating.
      */
-    public static final k60[] EMPTY_ITEMS = new k60[0];
-    public static final k20 NEXT_BUTTON_CONTENT;
-    public static final b83 WHITE_POINT_C;
-    public static final b83 WHITE_POINT_D50;
-    public static final b83 WHITE_POINT_D60;
-    public static final b83 WHITE_POINT_D65;
+    public static final CoroutineContinuation[] EMPTY_ITEMS = new CoroutineContinuation[0];
+    public static final ComposableLambdaImpl NEXT_BUTTON_CONTENT;
+    public static final WhitePoint WHITE_POINT_C;
+    public static final WhitePoint WHITE_POINT_D50;
+    public static final WhitePoint WHITE_POINT_D60;
+    public static final WhitePoint WHITE_POINT_D65;
     public static final float[] D50_XYZ;
     // Marker for entries removed from a sparse array before compaction
     public static final Object DELETED;
 
     static {
-        p20 content = new p20(22);
-        NEXT_BUTTON_CONTENT = new k20(1836686024, false, content);
+        TextButtonLambda content = new TextButtonLambda(22);
+        NEXT_BUTTON_CONTENT = new ComposableLambdaImpl(1836686024, false, content);
         // CIE xy chromaticities of the standard illuminants.
-        WHITE_POINT_C = new b83(0.31006F, 0.31616F);
-        WHITE_POINT_D50 = new b83(0.34567F, 0.3585F);
-        WHITE_POINT_D60 = new b83(0.32168F, 0.33767F);
-        WHITE_POINT_D65 = new b83(0.31271F, 0.32902F);
+        WHITE_POINT_C = new WhitePoint(0.31006F, 0.31616F);
+        WHITE_POINT_D50 = new WhitePoint(0.34567F, 0.3585F);
+        WHITE_POINT_D60 = new WhitePoint(0.32168F, 0.33767F);
+        WHITE_POINT_D65 = new WhitePoint(0.31271F, 0.32902F);
         // The D50 XYZ from its chromaticity with Y = 1. X = 0.34567 / 0.3585 = 0.9642 and Z = (1 -
         // 0.34567 - 0.3585) / 0.3585 = 0.8252.
         D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
         DELETED = new Object();
     }
 
-    public abstract boolean compareAndSetNode(r0 future, n0 expect, n0 update);
+    public abstract boolean compareAndSetNode(AbstractResolvableFuture future, ResolvableFutureListener expect, ResolvableFutureListener update);
 
-    public abstract boolean compareAndSetState(r0 future, q0 expect, q0 update);
+    public abstract boolean compareAndSetState(AbstractResolvableFuture future, ResolvableFutureWaiter expect, ResolvableFutureWaiter update);
 
-    public abstract boolean compareAndSetValue(r0 future, Object expect, Object update);
+    public abstract boolean compareAndSetValue(AbstractResolvableFuture future, Object expect, Object update);
 
-    public abstract void interruptNode(q0 node, Thread thread);
+    public abstract void interruptNode(ResolvableFutureWaiter node, Thread thread);
 
-    public abstract void transitionNode(q0 node, q0 next);
+    public abstract void transitionNode(ResolvableFutureWaiter node, ResolvableFutureWaiter next);
 
     /**
      * Valid indexes are 0 to size - 1. Example: index 5 with size 5 reports "index (5) must be
@@ -80,12 +80,12 @@ public abstract class AppUtils2 {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                pe.q(k70.j(size, "negative size: "));
+                PreconditionChecks.q(NodeSetupHelpers.j(size, "negative size: "));
                 return;
             }
-            message = wb3.s("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+            message = ClickableFormatHelpers.s("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
         } else {
-            message = wb3.s("%s (%s) must not be negative", "index", Integer.valueOf(index));
+            message = ClickableFormatHelpers.s("%s (%s) must not be negative", "index", Integer.valueOf(index));
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -181,7 +181,7 @@ public abstract class AppUtils2 {
             if (start < 0 || start > size) {
                 message = outOfBoundsMessage("start index", start, size);
             } else {
-                message = (end < 0 || end > size) ? outOfBoundsMessage("end index", end, size) : wb3.s("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                message = (end < 0 || end > size) ? outOfBoundsMessage("end index", end, size) : ClickableFormatHelpers.s("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -197,7 +197,7 @@ public abstract class AppUtils2 {
 
     public static void checkArgument(boolean expression, String message) {
         if (!expression) {
-            pe.q(message);
+            PreconditionChecks.q(message);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class AppUtils2 {
 
     public static void checkStateMessage(boolean expression, String message) {
         if (!expression) {
-            pe.s(message);
+            PreconditionChecks.s(message);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class AppUtils2 {
      * Compaction that keeps order. Live entries slide left over DELETED ones and the size becomes
      * the live count. Example: [x, DELETED, y] becomes [x, y] with size 2.
      */
-    public static final void compactArray(wm2 array) {
+    public static final void compactArray(SparseArrayCompat array) {
         int size = array.d;
         int[] keys = array.b;
         Object[] values = array.c;
@@ -245,23 +245,23 @@ public abstract class AppUtils2 {
      */
     public static String outOfBoundsMessage(String description, int index, int size) {
         if (index < 0) {
-            return wb3.s("%s (%s) must not be negative", description, Integer.valueOf(index));
+            return ClickableFormatHelpers.s("%s (%s) must not be negative", description, Integer.valueOf(index));
         }
         if (size >= 0) {
-            return wb3.s("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
+            return ClickableFormatHelpers.s("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
         }
-        pe.q(k70.j(size, "negative size: "));
+        PreconditionChecks.q(NodeSetupHelpers.j(size, "negative size: "));
         return null;
     }
 
     /**
      * Names and values are stored as alternating entries in one list, name first. The value goes
-     * through yo2.z0 before it is stored.
+     * through KotlinStrings.z0 before it is stored.
      */
-    public static final void addHeader(kv0 builder, String name, String value) {
+    public static final void addHeader(HeadersBuilder builder, String name, String value) {
         ArrayList namesAndValues = builder.a;
         namesAndValues.add(name);
-        namesAndValues.add(yo2.z0(value).toString());
+        namesAndValues.add(KotlinStrings.z0(value).toString());
     }
 
     /**
@@ -269,15 +269,15 @@ public abstract class AppUtils2 {
      * holding its style serialized into a Parcel and Base64-encoded. Text without styles is copied
      * as plain content.
      */
-    public static final sz buildClipData(me text) {
+    public static final ClipEntry buildClipData(AnnotatedString text) {
         List annotations = text.c;
-        hi0 emptyList = hi0.a;
+        EmptyList emptyList = EmptyList.a;
         // A null style list is treated like an empty one, and the text is then copied unannotated.
         List spanStyles = annotations == null ? emptyList : annotations;
         CharSequence content = text.b;
         if (!spanStyles.isEmpty()) {
             SpannableString spannableString = new SpannableString(content);
-            m90 encoder = new m90();
+            EncodeHelper encoder = new EncodeHelper();
             // One Parcel per range. It is recycled and replaced at the top of every iteration, so
             // each annotation carries only its own range's fields and never those of an earlier
             // range.
@@ -287,19 +287,19 @@ public abstract class AppUtils2 {
             }
             int size = annotations.size();
             for (int i = 0; i < size; i++) {
-                le range = (le) annotations.get(i);
-                um2 spanStyle = (um2) range.a;
+                AnnotatedStringRange range = (AnnotatedStringRange) annotations.get(i);
+                SpanStyle spanStyle = (SpanStyle) range.a;
                 int start = range.b;
                 int end = range.c;
                 encoder.a.recycle();
                 encoder.a = Parcel.obtain();
-                gw2 foreground = spanStyle.a;
+                TextForegroundStyle foreground = spanStyle.a;
                 long background = spanStyle.l;
                 long letterSpacing = spanStyle.h;
                 long fontSize = spanStyle.b;
                 long color = foreground.b();
-                long unspecifiedColor = j00.g;
-                if (!j00.c(color, unspecifiedColor)) {
+                long unspecifiedColor = BoxedColor.g;
+                if (!BoxedColor.c(color, unspecifiedColor)) {
                     // Each field written is preceded by a tag byte from 1 to 12. Fields that are
                     // unset (unspecified color or unit, or null) are left out entirely. Tag order
                     // and payload types must stay in step with whatever reads this format back.
@@ -307,8 +307,8 @@ public abstract class AppUtils2 {
                     long colorValue = spanStyle.a.b();
                     encoder.a.writeLong(colorValue);
                 }
-                long unspecifiedUnit = jx2.c;
-                boolean fontSizeUnspecified = jx2.a(fontSize, unspecifiedUnit);
+                long unspecifiedUnit = TextUnitHelpers.c;
+                boolean fontSizeUnspecified = TextUnitHelpers.a(fontSize, unspecifiedUnit);
                 int synthesisCode = 2;
                 if (!fontSizeUnspecified) {
                     encoder.c((byte) 2);
@@ -316,13 +316,13 @@ public abstract class AppUtils2 {
                     // unlike the colors.
                     encoder.e(fontSize);
                 }
-                vp0 fontWeight = spanStyle.c;
+                ComposeFontWeight fontWeight = spanStyle.c;
                 if (fontWeight != null) {
                     encoder.c((byte) 3);
                     int weight = fontWeight.a;
                     encoder.a.writeInt(weight);
                 }
-                tp0 fontStyle = spanStyle.d;
+                FontStyle fontStyle = spanStyle.d;
                 if (fontStyle != null) {
                     int style = fontStyle.a;
                     encoder.c((byte) 4);
@@ -330,7 +330,7 @@ public abstract class AppUtils2 {
                     // 0.
                     encoder.c(style == 0 || style != 1 ? (byte) 0 : (byte) 1);
                 }
-                up0 fontSynthesis = spanStyle.e;
+                FontSynthesis fontSynthesis = spanStyle.e;
                 if (fontSynthesis != null) {
                     int synthesis = fontSynthesis.a;
                     encoder.c((byte) 5);
@@ -356,33 +356,33 @@ public abstract class AppUtils2 {
                     encoder.c((byte) 6);
                     encoder.a.writeString(fontFeatureSettings);
                 }
-                if (!jx2.a(letterSpacing, unspecifiedUnit)) {
+                if (!TextUnitHelpers.a(letterSpacing, unspecifiedUnit)) {
                     encoder.c((byte) 7);
                     encoder.e(letterSpacing);
                 }
-                jk baselineShift = spanStyle.i;
+                BaselineShift baselineShift = spanStyle.i;
                 if (baselineShift != null) {
                     float shift = baselineShift.a;
                     encoder.c((byte) 8);
                     encoder.d(shift);
                 }
-                hw2 geometricTransform = spanStyle.j;
+                TextGeometricTransform geometricTransform = spanStyle.j;
                 if (geometricTransform != null) {
                     encoder.c((byte) 9);
                     encoder.d(geometricTransform.a);
                     encoder.d(geometricTransform.b);
                 }
-                if (!j00.c(background, unspecifiedColor)) {
+                if (!BoxedColor.c(background, unspecifiedColor)) {
                     encoder.c((byte) 10);
                     encoder.a.writeLong(background);
                 }
-                su2 decoration = spanStyle.m;
+                TextDecoration decoration = spanStyle.m;
                 if (decoration != null) {
                     encoder.c((byte) 11);
                     int mask = decoration.a;
                     encoder.a.writeInt(mask);
                 }
-                yj2 shadow = spanStyle.n;
+                TextShadow shadow = spanStyle.n;
                 if (shadow != null) {
                     encoder.c((byte) 12);
                     long shadowColor = shadow.a;
@@ -403,23 +403,23 @@ public abstract class AppUtils2 {
             content = spannableString;
         }
         ClipData clipData = ClipData.newPlainText("plain text", content);
-        return new sz(clipData);
+        return new ClipEntry(clipData);
     }
 
     /**
      * The same choice between l() and m() is applied to every child, made once from the parent
      * node's state.
      */
-    public static final ArrayList getChildNodeValues(n41 node) {
-        p81 layoutNode = ((nf1) node).A0();
+    public static final ArrayList getChildNodeValues(MeasureScopeWithLayoutNode node) {
+        ComposeLayoutNode layoutNode = ((LookaheadCapablePlaceable) node).A0();
         boolean useLeading = shouldUseLeading(layoutNode);
         List children = layoutNode.o();
-        yk1 childList = (yk1) children;
-        sl1 vector = (sl1) childList.b;
+        MutableVectorList childList = (MutableVectorList) children;
+        MutableVector vector = (MutableVector) childList.b;
         ArrayList values = new ArrayList<>(vector.c);
         int size = vector.c;
         for (int i = 0; i < size; i++) {
-            p81 child = (p81) childList.get(i);
+            ComposeLayoutNode child = (ComposeLayoutNode) childList.get(i);
             values.add(useLeading ? child.l() : child.m());
         }
         return values;
@@ -428,9 +428,9 @@ public abstract class AppUtils2 {
     /**
      * Robolectric builds always report true without reading camera metadata.
      */
-    public static final boolean isBackwardCompatible(as cameraManager, String cameraId) throws j21 {
-        if (v41.i(Build.FINGERPRINT, "robolectric")) {
-            if (pd3.C("CXCP")) {
+    public static final boolean isBackwardCompatible(CameraDevices cameraManager, String cameraId) throws InitializationException {
+        if (KotlinIntrinsics.i(Build.FINGERPRINT, "robolectric")) {
+            if (CameraPipeLog.C("CXCP")) {
                 Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
             }
             return true;
@@ -439,21 +439,21 @@ public abstract class AppUtils2 {
             if (false) {
                 throw (CameraAccessException) null;
             }
-            vs.a(cameraId);
-            kt metadata = as.b(cameraManager, cameraId);
+            CameraId.a(cameraId);
+            CameraMetadata metadata = CameraDevices.b(cameraManager, cameraId);
             CameraCharacteristics.Key key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES;
             // Capability 0 is REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE. A camera
             // reporting no capabilities array gives false.
-            int[] capabilities = (int[]) ((pp) metadata).c(key);
+            int[] capabilities = (int[]) ((Camera2CameraMetadata) metadata).c(key);
             if (capabilities != null) {
-                return ig.N(capabilities, 0);
+                return ArraysKt.N(capabilities, 0);
             }
             return false;
         } catch (CameraAccessException e) {
-            if (pd3.D()) {
+            if (CameraPipeLog.D()) {
                 Log.e("CXCP", "Error while accessing metadata for cameraID: " + cameraId, e);
             }
-            throw new j21(e);
+            throw new InitializationException(e);
         }
     }
 
@@ -487,8 +487,8 @@ public abstract class AppUtils2 {
      * A new state with the same a, d, i and n, the given float value, and a new de holding the old
      * state's velocity.
      */
-    public static ce withFloatValue(ce state, float value) {
-        return new ce(state.a, Float.valueOf(value), new de(((de) state.c).a), state.d, state.i, state.n);
+    public static AnimationStateData withFloatValue(AnimationStateData state, float value) {
+        return new AnimationStateData(state.a, Float.valueOf(value), new AnimationVector1D(((AnimationVector1D) state.c).a), state.d, state.i, state.n);
     }
 
     /**
@@ -497,7 +497,7 @@ public abstract class AppUtils2 {
      */
     public static final void checkHeaderName(String name) {
         if (name.length() <= 0) {
-            pe.q("name is empty");
+            PreconditionChecks.q("name is empty");
             return;
         }
         int length = name.length();
@@ -505,7 +505,7 @@ public abstract class AppUtils2 {
             char charAt = name.charAt(i);
             if ('!' > charAt || charAt >= '\u007f') {
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                sd3.m(16);
+                ButtonKt.m(16);
                 // The hex code is padded to two digits. Example: '\n' is reported as 0x0a, and a
                 // space in a name as 0x20.
                 String hexString = Integer.toString(charAt, 16);
@@ -518,7 +518,7 @@ public abstract class AppUtils2 {
 
     /**
      * Values also allow tab and space, but no other control characters, DEL or non-ASCII. The
-     * value is echoed in the message only when cb3.j(name) is false.
+     * value is echoed in the message only when SensitiveHeaders.j(name) is false.
      */
     public static final void checkHeaderValue(String value, String name) {
         int length = value.length();
@@ -526,10 +526,10 @@ public abstract class AppUtils2 {
             char charAt = value.charAt(i);
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                sd3.m(16);
+                ButtonKt.m(16);
                 String hexString = Integer.toString(charAt, 16);
                 String message = builder.append(hexString.length() < 2 ? "0".concat(hexString) : hexString).append(" at ").append(i)
-                        .append(" in ").append(name).append(" value").append(cb3.j(name) ? "" : ": ".concat(value)).toString();
+                        .append(" in ").append(name).append(" value").append(SensitiveHeaders.j(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message);
             }
         }
@@ -585,8 +585,8 @@ public abstract class AppUtils2 {
      * weighted children in proportion to their weights. The result is handed to policy.a to place
      * the children and to policy.f to build the final measure result.
      */
-    public static final lh1 measureWeightedChildren(ac2 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
-            int crossAxisMax, int arrangementSpacing, mh1 measureScope, List measurables, fz1[] placeables,
+    public static final LayoutMeasureResult measureWeightedChildren(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int arrangementSpacing, ComposeMeasureScope measureScope, List measurables, Placeable[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         long spacing = arrangementSpacing;
         int count = endIndex - startIndex;
@@ -599,8 +599,8 @@ public abstract class AppUtils2 {
         // First pass. Only children with weight <= 0 are measured here. Weighted children are only
         // counted, so they can share what the fixed children leave over.
         for (int index = startIndex; index < endIndex; index++) {
-            fh1 child = (fh1) measurables.get(index);
-            float weight = lg.x(lg.w(child));
+            Measurable child = (Measurable) measurables.get(index);
+            float weight = ClipAndWeightHelpers.x(ClipAndWeightHelpers.w(child));
             if (weight > 0.0F) {
                 totalWeight += weight;
                 weightChildrenCount++;
@@ -608,7 +608,7 @@ public abstract class AppUtils2 {
                 // remaining can go negative once fixed children overflow mainAxisMax. It is
                 // clamped to 0 before it is used as a measuring bound.
                 int remaining = mainAxisMax - fixedSpace;
-                fz1 placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 // A placeable that is already present is reused, not measured again. The same
                 // array is filled in by this pass and by the weighted pass below.
                 if (placeable == null) {
@@ -663,18 +663,18 @@ public abstract class AppUtils2 {
                 // Subtracts every rounded share up front. What is left in remainingToTarget is the
                 // rounding error, positive or negative, that the next loop hands out one pixel at
                 // a time. Unweighted children add round(0 * unit) = 0.
-                remainingToTarget -= (long) Math.round(lg.x(lg.w((fh1) measurables.get(index))) * weightUnitSpace);
+                remainingToTarget -= (long) Math.round(ClipAndWeightHelpers.x(ClipAndWeightHelpers.w((Measurable) measurables.get(index))) * weightUnitSpace);
             }
             int weightedChildrenSize = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 // Only weighted children still lack a placeable at this point. The first pass
                 // stored one for every child with weight <= 0.
                 if (placeables[index] == null) {
-                    fh1 child = (fh1) measurables.get(index);
-                    bc2 data = lg.w(child);
-                    float weight = lg.x(data);
+                    Measurable child = (Measurable) measurables.get(index);
+                    FillWeightData data = ClipAndWeightHelpers.w(child);
+                    float weight = ClipAndWeightHelpers.x(data);
                     if (!(weight > 0.0F)) {
-                        m21.b("All weights <= 0 should have placeables");
+                        IllegalStateFailures.b("All weights <= 0 should have placeables");
                     }
                     // Each weighted child in turn takes one pixel of the rounding error until it
                     // is used up, then signum is 0. Example: 100 over three weights of 1 rounds to
@@ -689,7 +689,7 @@ public abstract class AppUtils2 {
                     // The minimum equals the share when the child's data flag b is set, or when it
                     // has no data. Otherwise the minimum is 0 and the child may be smaller than
                     // its share. An infinite share never becomes a minimum.
-                    fz1 placeable = child.w(policy.c((data != null ? data.fill : true) && childMainAxisSize != Integer.MAX_VALUE ? childMainAxisSize : 0, childMainAxisSize, crossAxisMax, true));
+                    Placeable placeable = child.w(policy.c((data != null ? data.fill : true) && childMainAxisSize != Integer.MAX_VALUE ? childMainAxisSize : 0, childMainAxisSize, crossAxisMax, true));
                     int mainSize = policy.j(placeable);
                     int crossSize = policy.h(placeable);
                     childSizes[index - startIndex] = mainSize;
@@ -726,27 +726,27 @@ public abstract class AppUtils2 {
      * The observer is created on first use and kept in node.X. Later calls reuse it instead of
      * registering a new one.
      */
-    public static final void observeReads(gj1 node, qq0 block) {
-        ir1 observer = node.X;
+    public static final void observeReads(ComposeModifierNode node, Func0Bridge block) {
+        ObserverNodeOwnerScope observer = node.X;
         if (observer == null) {
-            observer = new ir1((hr1) node);
+            observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
             node.X = observer;
         }
-        yv1 snapshotObserver = ((w6) kd3.K(node)).getSnapshotObserver();
-        aq1 onChanged = aq1.i;
+        OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) ModifierNodeHelpers.K(node)).getSnapshotObserver();
+        ObserveReadsChangedCallback onChanged = ObserveReadsChangedCallback.i;
         snapshotObserver.a.d(observer, onChanged, block);
     }
 
-    public static final void requestRemeasure(g81 node) {
-        kd3.J(node).E();
+    public static final void requestRemeasure(DelegatableNode node) {
+        ModifierNodeHelpers.J(node).E();
     }
 
     /**
      * Ordinals 1 and 3 give true, 0 and 2 false. 4 takes the parent's answer recursively, and
-     * without a parent it calls pe.q and returns false. Any other ordinal calls k41.c() and
+     * without a parent it calls pe.q and returns false. Any other ordinal calls NoWhenBranchMatched.c() and
      * returns false.
      */
-    public static final boolean shouldUseLeading(p81 node) {
+    public static final boolean shouldUseLeading(ComposeLayoutNode node) {
         int ordinal = node.B0.d.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -755,14 +755,14 @@ public abstract class AppUtils2 {
                 }
                 if (ordinal != 3) {
                     if (ordinal == 4) {
-                        p81 parent = node.v();
+                        ComposeLayoutNode parent = node.v();
                         if (parent != null) {
                             return shouldUseLeading(parent);
                         }
-                        pe.q("no parent for idle node");
+                        PreconditionChecks.q("no parent for idle node");
                         return false;
                     }
-                    k41.c();
+                    NoWhenBranchMatched.c();
                     return false;
                 }
             }
@@ -772,10 +772,10 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * Runs u13.a with selected and content unless both parameter slots took the false branch and
+     * Runs RangesKt.a with selected and content unless both parameter slots took the false branch and
      * bit 0 is clear.
      */
-    public static final void renderSection(wv2 selected, k20 content, hs0 composer, int changed) {
+    public static final void renderSection(ProvidedValue selected, ComposableLambdaImpl content, ComposerFacade composer, int changed) {
         composer.b0(2080741862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -789,15 +789,15 @@ public abstract class AppUtils2 {
         // 0x13 keeps bit 0 plus the low bits of the first two slots. 18 = 2 + 16 means both took
         // the false branch, which is the only case that skips the body.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            u13.a(selected, content, composer, dirty & 0x7e);
+            RangesKt.a(selected, content, composer, dirty & 0x7e);
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Recording a restart lambda lets this call be run again with the same arguments. It
             // is stored only when there is a scope to hold it.
-            scope.d = new j10(selected, content, changed, 1);
+            scope.d = new RenderSectionRestarter(selected, content, changed, 1);
         }
     }
 
@@ -805,10 +805,10 @@ public abstract class AppUtils2 {
      * Children with weight 0 are measured right away and the placeable goes to onPlaceable.
      * Weighted children get only measurable.R(measurable.m(Integer.MAX_VALUE)).
      */
-    public static final void measureFlowItem(fh1 measurable, ln0 measurePolicy, long constraints, sq0 onPlaceable) {
-        if (lg.x(lg.w(measurable)) == 0.0F) {
-            lg.w(measurable);
-            fz1 placeable = measurable.w(constraints);
+    public static final void measureFlowItem(Measurable measurable, FlowMeasurePolicy measurePolicy, long constraints, Func1Bridge onPlaceable) {
+        if (ClipAndWeightHelpers.x(ClipAndWeightHelpers.w(measurable)) == 0.0F) {
+            ClipAndWeightHelpers.w(measurable);
+            Placeable placeable = measurable.w(constraints);
             onPlaceable.e(placeable);
             placeable.X();
             placeable.T();
@@ -822,7 +822,7 @@ public abstract class AppUtils2 {
      * fromWriter to toWriter's current position. It returns the anchors that moved with it, or an
      * empty list.
      */
-    public static List moveGroup(gl2 fromWriter, int fromIndex, gl2 toWriter, boolean updateFromCursor,
+    public static List moveGroup(SlotTableWriter fromWriter, int fromIndex, SlotTableWriter toWriter, boolean updateFromCursor,
             boolean updateToCursor, boolean removeSourceGroup) {
         // groupsToMove counts the group and everything nested under it, so the range [fromIndex,
         // sourceGroupsEnd) is the whole subtree.
@@ -853,7 +853,7 @@ public abstract class AppUtils2 {
         // Every group spans five ints in the b arrays, so group n starts at n * 5. Offset 1 holds
         // the info bits, offset 2 the parent index, offset 4 the data index.
         int groupAddress = currentGroup * 5;
-        ig.Q(groupAddress, fromIndex * 5, sourceGroupsEnd * 5, sourceGroups, groups);
+        ArraysKt.Q(groupAddress, fromIndex * 5, sourceGroupsEnd * 5, sourceGroups, groups);
         Object[] slots = toWriter.c;
         int currentSlot = toWriter.i;
         System.arraycopy(fromWriter.c, sourceSlotsStart, slots, currentSlot, slotsToMove);
@@ -885,7 +885,7 @@ public abstract class AppUtils2 {
             } else {
                 gapStart = toWriter.k;
             }
-            groups[group * 5 + 4] = gl2.i(newDataIndex, gapStart, slotsGapLength, slotsCapacity);
+            groups[group * 5 + 4] = SlotTableWriter.i(newDataIndex, gapStart, slotsGapLength, slotsCapacity);
             // The gap owner advances with the loop whenever it equals the current group. The final
             // value is stored back in m.
             if (group == slotsGapOwner) {
@@ -895,26 +895,26 @@ public abstract class AppUtils2 {
         toWriter.m = slotsGapOwner;
         // Anchors in fromWriter.d are looked up by group index. Those between fromIndex and
         // sourceGroupsEnd belong to the moved subtree.
-        int startAnchors = fl2.a(fromWriter.d, fromIndex, fromWriter.p());
-        int endAnchors = fl2.a(fromWriter.d, sourceGroupsEnd, fromWriter.p());
+        int startAnchors = AnchorLocator.a(fromWriter.d, fromIndex, fromWriter.p());
+        int endAnchors = AnchorLocator.a(fromWriter.d, sourceGroupsEnd, fromWriter.p());
         List anchors;
         if (startAnchors < endAnchors) {
             ArrayList sourceAnchors = fromWriter.d;
             ArrayList movedAnchors = new ArrayList<>(endAnchors - startAnchors);
             anchors = movedAnchors;
             for (int index = startAnchors; index < endAnchors; index++) {
-                bs0 anchor = (bs0) sourceAnchors.get(index);
+                SlotAnchor anchor = (SlotAnchor) sourceAnchors.get(index);
                 // Each moved anchor is shifted by the same parentDelta as the groups, then spliced
                 // into toWriter.d at the position for currentGroup. They are removed from
                 // fromWriter afterwards so no anchor is listed in both writers.
                 anchor.a += parentDelta;
                 movedAnchors.add(anchor);
             }
-            int insertIndex = fl2.a(toWriter.d, toWriter.t, toWriter.p());
+            int insertIndex = AnchorLocator.a(toWriter.d, toWriter.t, toWriter.p());
             toWriter.d.addAll(insertIndex, anchors);
             sourceAnchors.subList(startAnchors, endAnchors).clear();
         } else {
-            anchors = hi0.a;
+            anchors = EmptyList.a;
         }
         if (!anchors.isEmpty()) {
             HashMap sourceInformation = fromWriter.e;
@@ -922,7 +922,7 @@ public abstract class AppUtils2 {
             if (sourceInformation != null && targetInformation != null) {
                 int size = anchors.size();
                 for (int index = 0; index < size; index++) {
-                    js0 information = (js0) sourceInformation.get((bs0) anchors.get(index));
+                    GroupSourceInformation information = (GroupSourceInformation) sourceInformation.get((SlotAnchor) anchors.get(index));
                     if (information != null) {
                         sourceInformation.remove(anchors.get(index));
                         targetInformation.put(anchors.get(index), information);
@@ -958,7 +958,7 @@ public abstract class AppUtils2 {
         // The anchors of the range were already moved out of fromWriter above. Removing the source
         // must therefore not report any removed anchors.
         if (anchorsRemoved) {
-            v30.a("Unexpectedly removed anchors");
+            ComposeRuntimeError.a("Unexpectedly removed anchors");
         }
         int nodeCount = toWriter.o;
         int groupInfo = groups[groupAddress + 1];
@@ -981,13 +981,13 @@ public abstract class AppUtils2 {
     /**
      * Bit 2 of mask replaces initialVelocity with 0. Both long fields start at Long.MIN_VALUE.
      */
-    public static ce createFloatState(int mask, float initialVelocity) {
+    public static AnimationStateData createFloatState(int mask, float initialVelocity) {
         float velocity = (mask & 2) != 0 ? 0.0F : initialVelocity;
-        return new ce(wb3.i, Float.valueOf(0.0F), new de(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationStateData(ClickableFormatHelpers.i, Float.valueOf(0.0F), new AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void renderExerciseItem(String exerciseId, int index, int sets, int reps, sq0 isHoldExercise,
-            sq0 onDelete, sq0 onMoveUp, sq0 onMoveDown, gr0 onSetsChange, gr0 onRepsChange, hs0 composer, int changed) {
+    public static final void renderExerciseItem(String exerciseId, int index, int sets, int reps, Func1Bridge isHoldExercise,
+            Func1Bridge onDelete, Func1Bridge onMoveUp, Func1Bridge onMoveDown, BridgedAction onSetsChange, BridgedAction onRepsChange, ComposerFacade composer, int changed) {
         composer.b0(1050344835);
         // Parameters occupy 3-bit slots in dirty starting at bit 1: exerciseId at 2/4, index at
         // 16/32, sets at 128/256, reps at 1024/2048. The true branch of each check sets the upper
@@ -1012,126 +1012,126 @@ public abstract class AppUtils2 {
         if (composer.S(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
             // The catalog lookup may return null for an unknown id. The name falls back to
             // exerciseId, the icon to a fixed literal, and the tip text to "".
-            gk0 exercise = kk0.a(exerciseId);
-            ql0 fillWidth = yk2.a;
-            hj1 cardModifier = lg.l(ze3.U(fillWidth, 0.0F, 0.0F, 0.0F, 10.0F, 7), vb2.a(12.0F));
-            long cardColor = qa3.p;
-            fw0 rectShape = ob3.c;
-            hj1 paddedCard = ze3.Q(ob3.s(cardModifier, cardColor, rectShape), 12.0F);
-            vf top = za3.c;
-            al start = ld3.r0;
-            y00 columnPolicy = w00.a(top, start, composer, 0);
+            ExerciseBase exercise = ExerciseLookup.a(exerciseId);
+            FillElement fillWidth = SizeKt.a;
+            ComposeModifier cardModifier = ClipAndWeightHelpers.l(PaddingKt.U(fillWidth, 0.0F, 0.0F, 0.0F, 10.0F, 7), RoundedCornerShapeKt.a(12.0F));
+            long cardColor = AppColors.p;
+            ComposeShape rectShape = ChangedBitsBridge.c;
+            ComposeModifier paddedCard = PaddingKt.Q(ChangedBitsBridge.s(cardModifier, cardColor, rectShape), 12.0F);
+            ArrangementVertical top = ArrangementConstants.c;
+            AlignmentHorizontal start = ServiceLocator.r0;
+            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            jy1 localMap = composer.l();
-            hj1 materialized = kd3.D(composer, paddedCard);
-            g40 constructor = m30.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ModifierNodeHelpers.D(composer, paddedCard);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            uc setPolicy = m30.f;
-            d00.Q(setPolicy, composer, columnPolicy);
-            uc setLocals = m30.e;
-            d00.Q(setLocals, composer, localMap);
+            UiNodePropertySetter setPolicy = ComposeUiNodeCompanion.f;
+            MergedCollectionHelpers.Q(setPolicy, composer, columnPolicy);
+            UiNodePropertySetter setLocals = ComposeUiNodeCompanion.e;
+            MergedCollectionHelpers.Q(setLocals, composer, localMap);
             Integer key = compositeKey;
-            uc setKey = m30.g;
-            d00.B(composer, key, setKey);
-            p6 applyReuse = m30.h;
-            d00.O(composer, applyReuse);
-            uc setModifier = m30.d;
-            d00.Q(setModifier, composer, materialized);
-            bl centerVertically = ld3.q0;
-            uf startArrangement = za3.a;
-            dc2 rowPolicy = cc2.a(startArrangement, centerVertically, composer, 48);
+            UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
+            MergedCollectionHelpers.B(composer, key, setKey);
+            ApplyOnAttachHook applyReuse = ComposeUiNodeCompanion.h;
+            MergedCollectionHelpers.O(composer, applyReuse);
+            UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
+            MergedCollectionHelpers.Q(setModifier, composer, materialized);
+            AlignmentVertical centerVertically = ServiceLocator.q0;
+            ArrangementHorizontal startArrangement = ArrangementConstants.a;
+            RowLayoutPolicy rowPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            jy1 rowLocals = composer.l();
-            ej1 base = ej1.a;
-            hj1 rowModifier = kd3.D(composer, base);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier rowModifier = ModifierNodeHelpers.D(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, rowPolicy);
-            d00.Q(setLocals, composer, rowLocals);
-            k70.u(rowKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, rowModifier);
-            pw2.b(exercise != null ? exercise.d : "\ud83c\udfcb\ufe0f", null, 0L, ob3.F(24), null, 0L, null, 0L, 0, false, 0, 0,
+            MergedCollectionHelpers.Q(setPolicy, composer, rowPolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, rowLocals);
+            NodeSetupHelpers.u(rowKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, rowModifier);
+            MaterialTextKt.b(exercise != null ? exercise.d : "\ud83c\udfcb\ufe0f", null, 0L, ChangedBitsBridge.F(24), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131062);
-            hj1 infoWeight = ze3.U(new e91(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            y00 infoPolicy = w00.a(top, start, composer, 0);
+            ComposeModifier infoWeight = PaddingKt.U(new LayoutWeightElement(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasurePolicyType infoPolicy = ColumnKt.a(top, start, composer, 0);
             int infoKey = Long.hashCode(composer.T);
-            jy1 infoLocals = composer.l();
-            hj1 infoModifier = kd3.D(composer, infoWeight);
+            PersistentCompositionLocalMap infoLocals = composer.l();
+            ComposeModifier infoModifier = ModifierNodeHelpers.D(composer, infoWeight);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, infoPolicy);
-            d00.Q(setLocals, composer, infoLocals);
-            k70.u(infoKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, infoModifier);
-            pw2.b(exercise != null ? exercise.b : exerciseId, null, 0L, ob3.F(15), vp0.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            MergedCollectionHelpers.Q(setPolicy, composer, infoPolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, infoLocals);
+            NodeSetupHelpers.u(infoKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, infoModifier);
+            MaterialTextKt.b(exercise != null ? exercise.b : exerciseId, null, 0L, ChangedBitsBridge.F(15), ComposeFontWeight.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131030);
             String summary;
             if ((Boolean) isHoldExercise.e(exercise)) {
-                summary = qu0.j("\u4fdd\u6301\u578b\u52a8\u4f5c \u00b7 \u6bcf\u6b21\u4fdd\u6301 ", exercise.j, " \u79d2");
+                summary = OutlinedComposeHelpers.j("\u4fdd\u6301\u578b\u52a8\u4f5c \u00b7 \u6bcf\u6b21\u4fdd\u6301 ", exercise.j, " \u79d2");
             } else {
                 summary = sets + " \u7ec4 \u00d7 " + reps + " \u6b21";
             }
-            long summarySize = ob3.F(11);
-            pw2.b(summary, null, ((Boolean) isHoldExercise.e(exercise)).booleanValue() ? qa3.f : qa3.a, summarySize, null, 0L, null, 0L, 0, false, 0, 0,
+            long summarySize = ChangedBitsBridge.F(11);
+            MaterialTextKt.b(summary, null, ((Boolean) isHoldExercise.e(exercise)).booleanValue() ? AppColors.f : AppColors.a, summarySize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.p(true);
-            long deleteSize = ob3.F(12);
-            long deleteColor = qa3.h;
+            long deleteSize = ChangedBitsBridge.F(12);
+            long deleteColor = AppColors.h;
             // The delete lambda captures both onDelete and exerciseId. It is rebuilt when either
             // slot shows the true-branch value (131072 for onDelete, 4 for exerciseId), or when
             // nothing is remembered yet.
             int deleteChanged = ((dirty2 & 0x70000) == 131072 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0);
             Object deleteAction = composer.P();
-            o2 empty = t30.a;
+            ComposerEmptyMarker empty = ComposerEmpty.a;
             if (deleteChanged != 0 || deleteAction == empty) {
-                deleteAction = new s2(23, onDelete, exerciseId);
+                deleteAction = new ValueCallbackClick(23, onDelete, exerciseId);
                 composer.j0(deleteAction);
             }
-            pw2.b("\u2715 \u5220\u9664", wb3.j(base, false, null, (qq0) deleteAction, 15), deleteColor, deleteSize, null, 0L, null, 0L, 0, false, 0,
+            MaterialTextKt.b("\u2715 \u5220\u9664", ClickableFormatHelpers.j(base, false, null, (Func0Bridge) deleteAction, 15), deleteColor, deleteSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131056);
             composer.p(true);
-            gm1.b(composer, yk2.d(base, 8.0F));
-            dc2 countersPolicy = cc2.a(startArrangement, centerVertically, composer, 48);
+            SpacerKt.b(composer, SizeKt.d(base, 8.0F));
+            RowLayoutPolicy countersPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
             int countersKey = Long.hashCode(composer.T);
-            jy1 countersLocals = composer.l();
-            hj1 countersModifier = kd3.D(composer, base);
+            PersistentCompositionLocalMap countersLocals = composer.l();
+            ComposeModifier countersModifier = ModifierNodeHelpers.D(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, countersPolicy);
-            d00.Q(setLocals, composer, countersLocals);
-            k70.u(countersKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, countersModifier);
+            MergedCollectionHelpers.Q(setPolicy, composer, countersPolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, countersLocals);
+            NodeSetupHelpers.u(countersKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, countersModifier);
             int indexBits = dirty2 & 0x70;
             // The sets and reps lambdas capture index, so an index change (slot value 32) rebuilds
             // them as well as a callback change.
             int setsChanged = ((dirty2 & 0xe000000) == 67108864 ? 1 : 0) | (indexBits == 32 ? 1 : 0);
             Object setsAction = composer.P();
             if (setsChanged != 0 || setsAction == empty) {
-                setsAction = new uz1(index, 0, onSetsChange);
+                setsAction = new RowCounterChange(index, 0, onSetsChange);
                 composer.j0(setsAction);
             }
             // Shifting right by 3 moves the sets slot (bits 7-9) down into renderCounter's value
             // slot (bits 4-6). The 6 marks the label slot, so renderCounter does not check the
             // label itself.
-            renderCounter("\u7ec4\u6570", sets, (sq0) setsAction, composer, dirty2 >> 3 & 0x70 | 6);
-            gm1.b(composer, yk2.j(base, 16.0F));
+            renderCounter("\u7ec4\u6570", sets, (Func1Bridge) setsAction, composer, dirty2 >> 3 & 0x70 | 6);
+            SpacerKt.b(composer, SizeKt.j(base, 16.0F));
             // Hold exercises show no reps counter. The two group keys differ so the two branches
             // keep separate remembered state.
             if (!(Boolean) isHoldExercise.e(exercise)) {
@@ -1139,110 +1139,110 @@ public abstract class AppUtils2 {
                 int repsChanged = ((dirty2 & 0x70000000) == 536870912 ? 1 : 0) | (indexBits == 32 ? 1 : 0);
                 Object repsAction = composer.P();
                 if (repsChanged != 0 || repsAction == empty) {
-                    repsAction = new uz1(index, 1, onRepsChange);
+                    repsAction = new RowCounterChange(index, 1, onRepsChange);
                     composer.j0(repsAction);
                 }
                 // Shifting right by 6 moves the reps slot (bits 10-12) down into renderCounter's
                 // value slot (bits 4-6).
-                renderCounter("\u6bcf\u7ec4\u6b21\u6570", reps, (sq0) repsAction, composer, dirty2 >> 6 & 0x70 | 6);
+                renderCounter("\u6bcf\u7ec4\u6b21\u6570", reps, (Func1Bridge) repsAction, composer, dirty2 >> 6 & 0x70 | 6);
                 composer.p(false);
             } else {
                 composer.a0(-857911824);
                 composer.p(false);
             }
-            gm1.b(composer, new e91(1.0F, true));
-            y00 movePolicy = w00.a(top, start, composer, 0);
+            SpacerKt.b(composer, new LayoutWeightElement(1.0F, true));
+            ColumnMeasurePolicyType movePolicy = ColumnKt.a(top, start, composer, 0);
             int moveKey = Long.hashCode(composer.T);
-            jy1 moveLocals = composer.l();
-            hj1 moveModifier = kd3.D(composer, base);
+            PersistentCompositionLocalMap moveLocals = composer.l();
+            ComposeModifier moveModifier = ModifierNodeHelpers.D(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, movePolicy);
-            d00.Q(setLocals, composer, moveLocals);
-            k70.u(moveKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, moveModifier);
-            long moveUpSize = ob3.F(11);
-            long accent = qa3.a;
+            MergedCollectionHelpers.Q(setPolicy, composer, movePolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, moveLocals);
+            NodeSetupHelpers.u(moveKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, moveModifier);
+            long moveUpSize = ChangedBitsBridge.F(11);
+            long accent = AppColors.a;
             int moveUpChanged = ((dirty2 & 0x380000) == 1048576 ? 1 : 0) | (indexBits == 32 ? 1 : 0);
             Object moveUpAction = composer.P();
             if (moveUpChanged != 0 || moveUpAction == empty) {
-                moveUpAction = new g71(index, 2, onMoveUp);
+                moveUpAction = new IntValueClick(index, 2, onMoveUp);
                 composer.j0(moveUpAction);
             }
-            pw2.b("\u2191 \u4e0a\u79fb", wb3.j(base, false, null, (qq0) moveUpAction, 15), accent, moveUpSize, null, 0L, null, 0L, 0, false, 0,
+            MaterialTextKt.b("\u2191 \u4e0a\u79fb", ClickableFormatHelpers.j(base, false, null, (Func0Bridge) moveUpAction, 15), accent, moveUpSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131056);
-            long moveDownSize = ob3.F(11);
+            long moveDownSize = ChangedBitsBridge.F(11);
             int moveDownChanged = (indexBits == 32 ? 1 : 0) | ((dirty2 & 0x1c00000) == 8388608 ? 1 : 0);
             Object moveDownAction = composer.P();
             if (moveDownChanged != 0 || moveDownAction == empty) {
-                moveDownAction = new g71(index, 3, onMoveDown);
+                moveDownAction = new IntValueClick(index, 3, onMoveDown);
                 composer.j0(moveDownAction);
             }
-            pw2.b("\u2193 \u4e0b\u79fb", ze3.U(wb3.j(base, false, null, (qq0) moveDownAction, 15), 0.0F, 4.0F, 0.0F, 0.0F, 13), accent,
+            MaterialTextKt.b("\u2193 \u4e0b\u79fb", PaddingKt.U(ClickableFormatHelpers.j(base, false, null, (Func0Bridge) moveDownAction, 15), 0.0F, 4.0F, 0.0F, 0.0F, 13), accent,
                     moveDownSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             composer.p(true);
             composer.p(true);
-            gm1.b(composer, yk2.d(base, 8.0F));
-            hj1 tipModifier = ze3.Q(ob3.s(lg.l(fillWidth, vb2.a(8.0F)), qa3.i, rectShape), 10.0F);
-            kh1 boxPolicy = cm.d(ld3.g0, false);
+            SpacerKt.b(composer, SizeKt.d(base, 8.0F));
+            ComposeModifier tipModifier = PaddingKt.Q(ChangedBitsBridge.s(ClipAndWeightHelpers.l(fillWidth, RoundedCornerShapeKt.a(8.0F)), AppColors.i, rectShape), 10.0F);
+            MeasurePolicy boxPolicy = BoxKt.d(ServiceLocator.g0, false);
             int tipKey = Long.hashCode(composer.T);
-            jy1 tipLocals = composer.l();
-            hj1 tipMaterialized = kd3.D(composer, tipModifier);
+            PersistentCompositionLocalMap tipLocals = composer.l();
+            ComposeModifier tipMaterialized = ModifierNodeHelpers.D(composer, tipModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, boxPolicy);
-            d00.Q(setLocals, composer, tipLocals);
-            k70.u(tipKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, tipMaterialized);
-            gk0 tipExercise = kk0.a(exerciseId);
-            pw2.b(tipExercise == null ? "" : tipExercise.c + "\uff1a" + tipExercise.f, null, accent, ob3.F(11), null, 0L, null, ob3.F(16), 0, false,
+            MergedCollectionHelpers.Q(setPolicy, composer, boxPolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, tipLocals);
+            NodeSetupHelpers.u(tipKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, tipMaterialized);
+            ExerciseBase tipExercise = ExerciseLookup.a(exerciseId);
+            MaterialTextKt.b(tipExercise == null ? "" : tipExercise.c + "\uff1a" + tipExercise.f, null, accent, ChangedBitsBridge.F(11), null, 0L, null, ChangedBitsBridge.F(16), 0, false,
                     0, 0, null, composer, 3072, 6, 130034);
             composer.p(true);
             composer.p(true);
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty, so a restarted call
             // redoes the parameter checks from scratch.
-            scope.d = new vz1(exerciseId, index, sets, reps, isHoldExercise, onDelete, onMoveUp, onMoveDown, onSetsChange, onRepsChange, changed);
+            scope.d = new ExerciseItemRestart(exerciseId, index, sets, reps, isHoldExercise, onDelete, onMoveUp, onMoveDown, onSetsChange, onRepsChange, changed);
         }
     }
 
     /**
      * The body ignores itemAlignment, maxItemsInEachRow and maxLines. It always lays out with
-     * ld3.p0 and Integer.MAX_VALUE. Those are also the values the restart lambda captures once the
+     * ServiceLocator.p0 and Integer.MAX_VALUE. Those are also the values the restart lambda captures once the
      * body has run.
      */
-    public static final void renderFlowRow(hj1 modifier, wf horizontalArrangement, yf verticalArrangement, bl itemAlignment,
-            int maxItemsInEachRow, int maxLines, k20 content, hs0 composer, int changed) {
+    public static final void renderFlowRow(ComposeModifier modifier, HorizontalArrangementSpacing horizontalArrangement, VerticalArrangementSpacing verticalArrangement, AlignmentVertical itemAlignment,
+            int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, ComposerFacade composer, int changed) {
         composer.b0(-1303174015);
         // 0x36c00 forces slots 3, 4 and 5 to the pattern 0b011, whose low bit is set. Those three
         // parameters therefore never stop the skip check below from passing.
         int dirty = changed | 0x36c00;
-        bl alignment;
+        AlignmentVertical alignment;
         // 599186 (0x92492) is the low bit set in all seven slots covered by the 0x92493 mask.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            alignment = ld3.p0;
-            renderFlowLayout(modifier, horizontalArrangement, verticalArrangement, ld3.X0, content, composer, 14380470);
+            alignment = ServiceLocator.p0;
+            renderFlowLayout(modifier, horizontalArrangement, verticalArrangement, ServiceLocator.X0, content, composer, 14380470);
             maxItemsInEachRow = Integer.MAX_VALUE;
             maxLines = Integer.MAX_VALUE;
         } else {
             composer.V();
             alignment = itemAlignment;
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new en0(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content, changed);
+            scope.d = new FlowRowRestartLambda(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content, changed);
         }
     }
 
@@ -1251,9 +1251,9 @@ public abstract class AppUtils2 {
      * state, measure policy, content list and layout policy are each remembered and rebuilt only
      * when the inputs they depend on change.
      */
-    public static final void renderFlowLayout(hj1 modifier, wf horizontalArrangement, yf verticalArrangement, ld3 overflow,
-            k20 content, hs0 composer, int changed) {
-        bl alignment = ld3.p0;
+    public static final void renderFlowLayout(ComposeModifier modifier, HorizontalArrangementSpacing horizontalArrangement, VerticalArrangementSpacing verticalArrangement, ServiceLocator overflow,
+            ComposableLambdaImpl content, ComposerFacade composer, int changed) {
+        AlignmentVertical alignment = ServiceLocator.p0;
         composer.b0(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1284,15 +1284,15 @@ public abstract class AppUtils2 {
         if (composer.S(dirty2 & 1, (dirty2 & 0x492493) != 4793490)) {
             int overflowBits = dirty2 & 0x380000;
             // The overflow slot sits at bits 19-21. 1048576 is its true-branch value, and only
-            // that value discards the remembered jn0.
+            // that value discards the remembered FlowLayoutOverflowState.
             int overflowChanged = overflowBits == 1048576 ? 1 : 0;
             Object overflowObject = composer.P();
-            o2 empty = t30.a;
+            ComposerEmptyMarker empty = ComposerEmpty.a;
             if (overflowChanged != 0 || overflowObject == empty) {
-                overflowObject = new jn0();
+                overflowObject = new FlowLayoutOverflowState();
                 composer.j0(overflowObject);
             }
-            jn0 overflowState = (jn0) overflowObject;
+            FlowLayoutOverflowState overflowState = (FlowLayoutOverflowState) overflowObject;
             int shifted = dirty2 >> 3;
             // Each term is true when the slot shows a change, or when it carries no decision and
             // the current check on that argument returns true. Any true term forces a new measure
@@ -1305,13 +1305,13 @@ public abstract class AppUtils2 {
             Object policyObject = composer.P();
             if (policyChanged || policyObject == empty) {
                 float mainAxisSpacing = horizontalArrangement.a();
-                k80 crossAxisAlignment = new k80();
+                FlowCrossAxisAlignment crossAxisAlignment = new FlowCrossAxisAlignment();
                 float crossAxisSpacing = verticalArrangement.a();
-                ln0 newPolicy = new ln0(horizontalArrangement, verticalArrangement, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, overflowState);
+                FlowMeasurePolicy newPolicy = new FlowMeasurePolicy(horizontalArrangement, verticalArrangement, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, overflowState);
                 composer.j0(newPolicy);
                 policyObject = newPolicy;
             }
-            ln0 measurePolicy = (ln0) policyObject;
+            FlowMeasurePolicy measurePolicy = (FlowMeasurePolicy) policyObject;
             // The content wrapper is rebuilt when overflow, content or the maxLines slot shows its
             // true-branch value.
             int contentsChanged = (overflowBits == 1048576 ? 1 : 0) | ((dirty2 & 0x1c00000) == 8388608 ? 1 : 0)
@@ -1320,45 +1320,45 @@ public abstract class AppUtils2 {
             if (contentsChanged != 0 || contentsObject == empty) {
                 ArrayList contentList = new ArrayList<>();
                 contentsObject = contentList;
-                fn0 itemContent = new fn0(content);
-                contentList.add(new k20(-1192950673, true, itemContent));
+                FlowRowContent itemContent = new FlowRowContent(content);
+                contentList.add(new ComposableLambdaImpl(-1192950673, true, itemContent));
                 composer.j0(contentsObject);
             }
             List contents = (List) contentsObject;
-            u combinedContent = new u(contents, 7);
-            k20 layoutContent = new k20(1271844412, true, combinedContent);
+            CombinedLayoutContent combinedContent = new CombinedLayoutContent(contents, 7);
+            ComposableLambdaImpl layoutContent = new ComposableLambdaImpl(1271844412, true, combinedContent);
             boolean measurePolicyChanged = composer.f(measurePolicy);
             Object layoutPolicyObject = composer.P();
             // The layout policy wraps measurePolicy. It is rebuilt whenever the check on that
             // object returns true, so it never holds a stale policy.
             if (measurePolicyChanged || layoutPolicyObject == empty) {
-                layoutPolicyObject = new ck1(measurePolicy);
+                layoutPolicyObject = new FlowRowMeasurePolicy(measurePolicy);
                 composer.j0(layoutPolicyObject);
             }
-            kh1 layoutPolicy = (kh1) layoutPolicyObject;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) layoutPolicyObject;
             int compositeKey = Long.hashCode(composer.T);
-            jy1 localMap = composer.l();
-            hj1 materialized = kd3.D(composer, modifier);
-            g40 constructor = m30.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ModifierNodeHelpers.D(composer, modifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(m30.f, composer, layoutPolicy);
-            d00.Q(m30.e, composer, localMap);
-            d00.B(composer, compositeKey, m30.g);
-            d00.O(composer, m30.h);
-            d00.Q(m30.d, composer, materialized);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.f, composer, layoutPolicy);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.e, composer, localMap);
+            MergedCollectionHelpers.B(composer, compositeKey, ComposeUiNodeCompanion.g);
+            MergedCollectionHelpers.O(composer, ComposeUiNodeCompanion.h);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.d, composer, materialized);
             layoutContent.m(composer, 0);
             composer.p(true);
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new gn0(modifier, horizontalArrangement, verticalArrangement, overflow, content, changed, 0);
+            scope.d = new FlowLayoutRestartLambda(modifier, horizontalArrangement, verticalArrangement, overflow, content, changed, 0);
         }
     }
 
@@ -1366,41 +1366,41 @@ public abstract class AppUtils2 {
      * A static card listing a title and the tips. Only the changed value is captured for a
      * restart.
      */
-    public static final void renderGuidelines(int changed, hs0 composer) {
+    public static final void renderGuidelines(int changed, ComposerFacade composer) {
         composer.b0(494397584);
         if (composer.S(changed & 1, changed != 0)) {
-            List tips = d00.I(new String[]{"\u00b7 \u52a8\u4f5c\u987a\u5e8f\uff1a\u70ed\u8eab\u5524\u9192\u6838\u5fc3 \u2192 \u529b\u91cf\u5f3a\u5316\u81c0\u9acb \u2192 \u62c9\u4f38\u653e\u677e\u6536\u5c3e\uff0c\u6309\u5217\u8868\u4ece\u4e0a\u5230\u4e0b\u6267\u884c",
+            List tips = MergedCollectionHelpers.I(new String[]{"\u00b7 \u52a8\u4f5c\u987a\u5e8f\uff1a\u70ed\u8eab\u5524\u9192\u6838\u5fc3 \u2192 \u529b\u91cf\u5f3a\u5316\u81c0\u9acb \u2192 \u62c9\u4f38\u653e\u677e\u6536\u5c3e\uff0c\u6309\u5217\u8868\u4ece\u4e0a\u5230\u4e0b\u6267\u884c",
                     "\u00b7 \u6570\u91cf\u5efa\u8bae\uff1a\u6bcf\u6b21\u953b\u70bc 3-6 \u4e2a\u52a8\u4f5c\uff0c\u6bcf\u4e2a\u52a8\u4f5c 2-4 \u7ec4\uff0c\u7ec4\u95f4\u4f11\u606f 15-45 \u79d2",
                     "\u00b7 \u547c\u5438\u539f\u5219\uff1a\u53d1\u529b\u65f6\u547c\u6c14\u3001\u8fd8\u539f\u65f6\u5438\u6c14\uff0c\u5168\u7a0b\u4e0d\u618b\u6c14",
                     "\u00b7 \u5f3a\u5ea6\u539f\u5219\uff1a\u4ee5\u4e0d\u52a0\u91cd\u75bc\u75db\u4e3a\u51c6\uff0c\u5b81\u8f7b\u52ff\u91cd\uff1b\u6025\u6027\u75bc\u75db\u671f\u5148\u4f11\u606f\u4fdd\u6696",
                     "\u00b7 \u6267\u884c\u63d0\u793a\uff1a\u5f00\u59cb\u953b\u70bc\u540e\u5168\u7a0b\u8bed\u97f3\u5f15\u5bfc\uff0c\u53ef\u8bf4\"\u5f00\u59cb / \u6682\u505c / \u7ee7\u7eed / \u8df3\u8fc7\"\u8fdb\u884c\u63a7\u5236"});
-            hj1 cardModifier = ze3.Q(ob3.s(lg.l(yk2.a, vb2.a(12.0F)), ig1.f(4293850865L), ob3.c), 14.0F);
-            y00 columnPolicy = w00.a(za3.c, ld3.r0, composer, 0);
+            ComposeModifier cardModifier = PaddingKt.Q(ChangedBitsBridge.s(ClipAndWeightHelpers.l(SizeKt.a, RoundedCornerShapeKt.a(12.0F)), ColorAndContextHelpers.f(4293850865L), ChangedBitsBridge.c), 14.0F);
+            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(ArrangementConstants.c, ServiceLocator.r0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            jy1 localMap = composer.l();
-            hj1 materialized = kd3.D(composer, cardModifier);
-            g40 constructor = m30.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ModifierNodeHelpers.D(composer, cardModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(m30.f, composer, columnPolicy);
-            d00.Q(m30.e, composer, localMap);
-            d00.B(composer, compositeKey, m30.g);
-            d00.O(composer, m30.h);
-            d00.Q(m30.d, composer, materialized);
-            pw2.b("\ud83d\udccb \u953b\u70bc\u6307\u5bfc\u539f\u5219", null, 0L, ob3.F(14), vp0.i, 0L, null, 0L, 0,
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.e, composer, localMap);
+            MergedCollectionHelpers.B(composer, compositeKey, ComposeUiNodeCompanion.g);
+            MergedCollectionHelpers.O(composer, ComposeUiNodeCompanion.h);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.d, composer, materialized);
+            MaterialTextKt.b("\ud83d\udccb \u953b\u70bc\u6307\u5bfc\u539f\u5219", null, 0L, ChangedBitsBridge.F(14), ComposeFontWeight.i, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131030);
-            ej1 base = ej1.a;
-            gm1.b(composer, yk2.d(base, 8.0F));
+            ModifierCompanion base = ModifierCompanion.a;
+            SpacerKt.b(composer, SizeKt.d(base, 8.0F));
             composer.a0(-1172659172);
             for (String tip : (List<String>) tips) {
-                long tipSize = ob3.F(12);
-                long tipColor = ig1.f(4283782485L);
-                long lineHeight = ob3.F(19);
-                pw2.b(tip, ze3.U(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), tipColor, tipSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3504,
+                long tipSize = ChangedBitsBridge.F(12);
+                long tipColor = ColorAndContextHelpers.f(4283782485L);
+                long lineHeight = ChangedBitsBridge.F(19);
+                MaterialTextKt.b(tip, PaddingKt.U(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), tipColor, tipSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3504,
                         6, 130032);
             }
             composer.p(false);
@@ -1408,9 +1408,9 @@ public abstract class AppUtils2 {
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new jn1(changed);
+            scope.d = new GuidelinesRestart(changed);
         }
     }
 
@@ -1418,7 +1418,7 @@ public abstract class AppUtils2 {
      * A label above a row of minus, value and plus buttons. The value text has a fixed width of 34
      * so the buttons do not move as the digit count changes.
      */
-    public static final void renderCounter(String label, int value, sq0 onValueChange, hs0 composer, int changed) {
+    public static final void renderCounter(String label, int value, Func1Bridge onValueChange, ComposerFacade composer, int changed) {
         composer.b0(823578610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1433,83 +1433,83 @@ public abstract class AppUtils2 {
             dirty |= composer.h(onValueChange) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            y00 columnPolicy = w00.a(za3.c, ld3.r0, composer, 0);
+            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(ArrangementConstants.c, ServiceLocator.r0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            jy1 localMap = composer.l();
-            ej1 base = ej1.a;
-            hj1 materialized = kd3.D(composer, base);
-            g40 constructor = m30.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier materialized = ModifierNodeHelpers.D(composer, base);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            uc setPolicy = m30.f;
-            d00.Q(setPolicy, composer, columnPolicy);
-            uc setLocals = m30.e;
-            d00.Q(setLocals, composer, localMap);
+            UiNodePropertySetter setPolicy = ComposeUiNodeCompanion.f;
+            MergedCollectionHelpers.Q(setPolicy, composer, columnPolicy);
+            UiNodePropertySetter setLocals = ComposeUiNodeCompanion.e;
+            MergedCollectionHelpers.Q(setLocals, composer, localMap);
             Integer key = compositeKey;
-            uc setKey = m30.g;
-            d00.B(composer, key, setKey);
-            p6 applyReuse = m30.h;
-            d00.O(composer, applyReuse);
-            uc setModifier = m30.d;
-            d00.Q(setModifier, composer, materialized);
-            long labelSize = ob3.F(11);
-            long labelColor = qa3.f;
-            pw2.b(label, null, labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131058);
-            bl centerVertically = ld3.q0;
-            hj1 rowPadding = ze3.U(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            dc2 rowPolicy = cc2.a(za3.a, centerVertically, composer, 48);
+            UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
+            MergedCollectionHelpers.B(composer, key, setKey);
+            ApplyOnAttachHook applyReuse = ComposeUiNodeCompanion.h;
+            MergedCollectionHelpers.O(composer, applyReuse);
+            UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
+            MergedCollectionHelpers.Q(setModifier, composer, materialized);
+            long labelSize = ChangedBitsBridge.F(11);
+            long labelColor = AppColors.f;
+            MaterialTextKt.b(label, null, labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131058);
+            AlignmentVertical centerVertically = ServiceLocator.q0;
+            ComposeModifier rowPadding = PaddingKt.U(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            jy1 rowLocals = composer.l();
-            hj1 rowModifier = kd3.D(composer, rowPadding);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            ComposeModifier rowModifier = ModifierNodeHelpers.D(composer, rowPadding);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, rowPolicy);
-            d00.Q(setLocals, composer, rowLocals);
-            k70.u(rowKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, rowModifier);
+            MergedCollectionHelpers.Q(setPolicy, composer, rowPolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, rowLocals);
+            NodeSetupHelpers.u(rowKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, rowModifier);
             int callbackBits = dirty & 0x380;
             int valueBits = dirty & 0x70;
             // Both button lambdas capture value. They must be rebuilt when the value slot shows 32
             // as well as when the callback slot shows 256, or a click would report a stale count.
             int decrementChanged = (valueBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object decrementAction = composer.P();
-            o2 empty = t30.a;
+            ComposerEmptyMarker empty = ComposerEmpty.a;
             if (decrementChanged != 0 || decrementAction == empty) {
-                decrementAction = new g71(value, 4, onValueChange);
+                decrementAction = new IntValueClick(value, 4, onValueChange);
                 composer.j0(decrementAction);
             }
-            renderCounterButton("\u2212", (qq0) decrementAction, composer, 6);
+            renderCounterButton("\u2212", (Func0Bridge) decrementAction, composer, 6);
             String valueText = String.valueOf(value);
-            long valueSize = ob3.F(15);
-            vp0 semiBold = vp0.i;
-            pw2.b(valueText, yk2.j(base, 34.0F), 0L, valueSize, semiBold, 0L, new vt2(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130516);
+            long valueSize = ChangedBitsBridge.F(15);
+            ComposeFontWeight semiBold = ComposeFontWeight.i;
+            MaterialTextKt.b(valueText, SizeKt.j(base, 34.0F), 0L, valueSize, semiBold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130516);
             int incrementChanged = (callbackBits == 256 ? 1 : 0) | (valueBits == 32 ? 1 : 0);
             Object incrementAction = composer.P();
             if (incrementChanged != 0 || incrementAction == empty) {
-                incrementAction = new g71(value, 5, onValueChange);
+                incrementAction = new IntValueClick(value, 5, onValueChange);
                 composer.j0(incrementAction);
             }
-            renderCounterButton("+", (qq0) incrementAction, composer, 6);
+            renderCounterButton("+", (Func0Bridge) incrementAction, composer, 6);
             composer.p(true);
             composer.p(true);
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new wz1(label, value, onValueChange, changed);
+            scope.d = new SuspendStep(label, value, (Composer2) onValueChange, changed);
         }
     }
 
-    public static final void renderOptionGroup(String title, List options, int selectedIndex, sq0 onSelect, hs0 composer, int changed) {
+    public static final void renderOptionGroup(String title, List options, int selectedIndex, Func1Bridge onSelect, ComposerFacade composer, int changed) {
         composer.b0(1359269349);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1529,35 +1529,35 @@ public abstract class AppUtils2 {
         }
         // 1170 = 2 + 16 + 128 + 1024, the low bit of all four parameter slots.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            y00 columnPolicy = w00.a(za3.c, ld3.r0, composer, 0);
+            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(ArrangementConstants.c, ServiceLocator.r0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            jy1 localMap = composer.l();
-            ej1 base = ej1.a;
-            hj1 materialized = kd3.D(composer, base);
-            g40 constructor = m30.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier materialized = ModifierNodeHelpers.D(composer, base);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(m30.f, composer, columnPolicy);
-            d00.Q(m30.e, composer, localMap);
-            d00.B(composer, compositeKey, m30.g);
-            d00.O(composer, m30.h);
-            d00.Q(m30.d, composer, materialized);
-            long titleSize = ob3.F(13);
-            pw2.b(title, null, ig1.f(4284900966L), titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 0,
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.e, composer, localMap);
+            MergedCollectionHelpers.B(composer, compositeKey, ComposeUiNodeCompanion.g);
+            MergedCollectionHelpers.O(composer, ComposeUiNodeCompanion.h);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.d, composer, materialized);
+            long titleSize = ChangedBitsBridge.F(13);
+            MaterialTextKt.b(title, null, ColorAndContextHelpers.f(4284900966L), titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 0,
                     131058);
-            renderFlowRow(ze3.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), new xf(8.0F, new pf(1)), new xf(8.0F, new pf(1)), null, 0, 0,
-                    tb3.c0(1177569706, new tz1(options, selectedIndex, onSelect), composer), composer, 1573302);
+            renderFlowRow(PaddingKt.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), new SpacedAligned(8.0F, new SpacedByAlignment(1)), new SpacedAligned(8.0F, new SpacedByAlignment(1)), null, 0, 0,
+                    ComposableLambdaKt.c0(1177569706, new QuestionOptionChips(options, selectedIndex, onSelect), composer), composer, 1573302);
             composer.p(true);
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ba1(title, options, selectedIndex, onSelect, changed);
+            scope.d = new OptionGroupRestart(title, options, selectedIndex, onSelect, changed);
         }
     }
 
@@ -1565,8 +1565,8 @@ public abstract class AppUtils2 {
      * Plan editor with two steps. A new plan starts at the questionnaire (step 1). Edit mode
      * starts at step 2 with the stored plan loaded once.
      */
-    public static final void renderPlanEditor(in1 navigator, String mode, hs0 composer, int changed) {
-        fw0 rectShape = ob3.c;
+    public static final void renderPlanEditor(CleanupNavigator navigator, String mode, ComposerFacade composer, int changed) {
+        ComposeShape rectShape = ChangedBitsBridge.c;
         composer.b0(-1630791315);
         int dirty = changed | (composer.h(navigator) ? 4 : 2) | (composer.f(mode) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1574,106 +1574,106 @@ public abstract class AppUtils2 {
             // plan.
             boolean editing = mode.equals("edit");
             Object ageObject = composer.P();
-            o2 empty = t30.a;
+            ComposerEmptyMarker empty = ComposerEmpty.a;
             // Each piece of state is created once on first composition, when the remembered slot
             // holds the empty marker, and reused afterwards. Answers survive recomposition this
             // way.
             if (ageObject == empty) {
-                ageObject = new tw1(1);
+                ageObject = new MutableIntState(1);
                 composer.j0(ageObject);
             }
-            tw1 ageIndex = (tw1) ageObject;
+            MutableIntState ageIndex = (MutableIntState) ageObject;
             Object severityObject = composer.P();
             if (severityObject == empty) {
-                severityObject = new tw1(1);
+                severityObject = new MutableIntState(1);
                 composer.j0(severityObject);
             }
-            tw1 severityIndex = (tw1) severityObject;
+            MutableIntState severityIndex = (MutableIntState) severityObject;
             Object durationObject = composer.P();
             if (durationObject == empty) {
-                durationObject = new tw1(1);
+                durationObject = new MutableIntState(1);
                 composer.j0(durationObject);
             }
-            tw1 durationIndex = (tw1) durationObject;
+            MutableIntState durationIndex = (MutableIntState) durationObject;
             Object stepObject = composer.P();
             if (stepObject == empty) {
                 // The starting step is read only at creation. A later change of mode does not move
                 // an existing editor to another step.
                 int firstStep = editing ? 2 : 1;
-                tw1 initialStep = new tw1(firstStep);
+                MutableIntState initialStep = new MutableIntState(firstStep);
                 composer.j0(initialStep);
                 stepObject = initialStep;
             }
-            tw1 step = (tw1) stepObject;
+            MutableIntState step = (MutableIntState) stepObject;
             Object savingObject = composer.P();
             if (savingObject == empty) {
-                savingObject = hg1.C(Boolean.FALSE);
+                savingObject = SnapshotStateKt.C(Boolean.FALSE);
                 composer.j0(savingObject);
             }
-            ol1 saving = (ol1) savingObject;
+            ComposeMutableState saving = (ComposeMutableState) savingObject;
             Object planObject = composer.P();
             if (planObject == empty) {
-                planObject = hg1.C(null);
+                planObject = SnapshotStateKt.C(null);
                 composer.j0(planObject);
             }
-            ol1 currentPlan = (ol1) planObject;
+            ComposeMutableState currentPlan = (ComposeMutableState) planObject;
             Object scopeObject = composer.P();
             if (scopeObject == empty) {
-                scopeObject = cy.r(composer);
+                scopeObject = ComposeScopeHelpers.r(composer);
                 composer.j0(scopeObject);
             }
-            w70 coroutineScope = (w70) scopeObject;
-            Context context = (Context) composer.j(l7.b);
-            List ages = d00.I(new String[]{"30 \u5c81\u4ee5\u4e0b", "30-45 \u5c81", "46-60 \u5c81",
+            CoroutineScopeType coroutineScope = (CoroutineScopeType) scopeObject;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            List ages = MergedCollectionHelpers.I(new String[]{"30 \u5c81\u4ee5\u4e0b", "30-45 \u5c81", "46-60 \u5c81",
                     "60 \u5c81\u4ee5\u4e0a"});
-            List severities = d00.I(new String[]{"\u8f7b\u5ea6", "\u4e2d\u5ea6", "\u91cd\u5ea6"});
-            List durations = d00.I(new String[]{"10\u5206\u949f", "15\u5206\u949f", "20\u5206\u949f\u4ee5\u4e0a"});
+            List severities = MergedCollectionHelpers.I(new String[]{"\u8f7b\u5ea6", "\u4e2d\u5ea6", "\u91cd\u5ea6"});
+            List durations = MergedCollectionHelpers.I(new String[]{"10\u5206\u949f", "15\u5206\u949f", "20\u5206\u949f\u4ee5\u4e0a"});
             Object idsObject = composer.P();
             if (idsObject == empty) {
-                idsObject = new em2();
+                idsObject = new SnapshotStateList();
                 composer.j0(idsObject);
             }
-            em2 exerciseIds = (em2) idsObject;
+            SnapshotStateList exerciseIds = (SnapshotStateList) idsObject;
             Object setsObject = composer.P();
             if (setsObject == empty) {
-                setsObject = new em2();
+                setsObject = new SnapshotStateList();
                 composer.j0(setsObject);
             }
-            em2 setCounts = (em2) setsObject;
+            SnapshotStateList setCounts = (SnapshotStateList) setsObject;
             Object repsObject = composer.P();
             if (repsObject == empty) {
-                repsObject = new em2();
+                repsObject = new SnapshotStateList();
                 composer.j0(repsObject);
             }
-            em2 repCounts = (em2) repsObject;
+            SnapshotStateList repCounts = (SnapshotStateList) repsObject;
             Object daysObject = composer.P();
             if (daysObject == empty) {
-                daysObject = new em2();
+                daysObject = new SnapshotStateList();
                 composer.j0(daysObject);
             }
-            em2 trainingDays = (em2) daysObject;
+            SnapshotStateList trainingDays = (SnapshotStateList) daysObject;
             // One-time initialization, guarded by a remembered Boolean. Without it, every
             // recomposition would append the stored plan to the lists again.
             Object initialized = composer.P();
             if (initialized == empty) {
                 if (editing) {
-                    nl2 trainingStore = ld3.w0;
+                    TrainingStoreBase trainingStore = ServiceLocator.w0;
                     if (trainingStore == null) {
-                        v41.H("trainingStore");
+                        KotlinIntrinsics.H("trainingStore");
                         throw null;
                     }
-                    // A missing plan id becomes "", which takes the kz1.a branch.
-                    String planId = ((SharedPreferences) ((ot0) trainingStore.b).b).getString("current_plan_id", null);
+                    // A missing plan id becomes "", which takes the PlanPresets.findById branch.
+                    String planId = ((SharedPreferences) ((PreferencesBase) trainingStore.b).b).getString("current_plan_id", null);
                     if (planId == null) {
                         planId = "";
                     }
-                    mz2 plan;
+                    PlanRecordBase plan;
                     // Ids starting with "custom_" are read from trainingStore.k(). Other ids are
-                    // looked up through kz1.a.
-                    if (fp2.b0(planId, "custom_", false)) {
+                    // looked up through PlanPresets.findById.
+                    if (StringPrefixHelpers.b0(planId, "custom_", false)) {
                         plan = trainingStore.k();
                     } else {
-                        plan = kz1.a(planId);
+                        plan = PlanPresets.findById(planId);
                     }
                     if (plan != null) {
                         Iterable days = plan.f;
@@ -1682,21 +1682,21 @@ public abstract class AppUtils2 {
                         // The two literals equal the first and third entries of severities below.
                         // The stored label maps back to index 0 or 2, and any other label falls
                         // back to 1.
-                        severityIndex.h(yo2.f0(severityLabel, "\u8f7b\u5ea6") ? 0 : yo2.f0(severityLabel, "\u91cd\u5ea6") ? 2 : 1);
+                        severityIndex.h(KotlinStrings.f0(severityLabel, "\u8f7b\u5ea6") ? 0 : KotlinStrings.f0(severityLabel, "\u91cd\u5ea6") ? 2 : 1);
                         ArrayList activeDays = new ArrayList<>();
                         for (Object day : days) {
                             // Only days with at least one item count as training days.
-                            if (!((lz1) day).c.isEmpty()) {
+                            if (!((PlanDayBase) day).c.isEmpty()) {
                                 activeDays.add(day);
                             }
                         }
-                        ArrayList dayNumbers = new ArrayList<>(d00.n(activeDays, 10));
+                        ArrayList dayNumbers = new ArrayList<>(MergedCollectionHelpers.n(activeDays, 10));
                         int size = activeDays.size();
                         int position = 0;
                         while (position < size) {
                             Object day = activeDays.get(position);
                             position++;
-                            dayNumbers.add(Integer.valueOf(((lz1) day).a));
+                            dayNumbers.add(Integer.valueOf(((PlanDayBase) day).a));
                         }
                         if (!dayNumbers.isEmpty()) {
                             ArrayList validDays = new ArrayList<>();
@@ -1723,22 +1723,22 @@ public abstract class AppUtils2 {
                                 break;
                             }
                             firstDay = iterator.next();
-                        } while (((lz1) firstDay).c.isEmpty());
-                        lz1 firstActiveDay = (lz1) firstDay;
+                        } while (((PlanDayBase) firstDay).c.isEmpty());
+                        PlanDayBase firstActiveDay = (PlanDayBase) firstDay;
                         if (firstActiveDay != null) {
                             Iterable items = firstActiveDay.c;
-                            ArrayList ids = new ArrayList<>(d00.n(items, 10));
-                            for (mz1 item : (Iterable<mz1>) items) {
+                            ArrayList ids = new ArrayList<>(MergedCollectionHelpers.n(items, 10));
+                            for (PlanItemBase item : (Iterable<PlanItemBase>) items) {
                                 ids.add(item.a);
                             }
                             exerciseIds.addAll(ids);
-                            ArrayList sets = new ArrayList<>(d00.n(items, 10));
-                            for (mz1 item : (Iterable<mz1>) items) {
+                            ArrayList sets = new ArrayList<>(MergedCollectionHelpers.n(items, 10));
+                            for (PlanItemBase item : (Iterable<PlanItemBase>) items) {
                                 sets.add(Integer.valueOf(item.b));
                             }
                             setCounts.addAll(sets);
-                            ArrayList reps = new ArrayList<>(d00.n(items, 10));
-                            for (mz1 item : (Iterable<mz1>) items) {
+                            ArrayList reps = new ArrayList<>(MergedCollectionHelpers.n(items, 10));
+                            for (PlanItemBase item : (Iterable<PlanItemBase>) items) {
                                 reps.add(Integer.valueOf(item.c));
                             }
                             repCounts.addAll(reps);
@@ -1754,97 +1754,97 @@ public abstract class AppUtils2 {
                 // A plan with no valid day, or a new plan, takes the reminder service's days when
                 // z() is true, and days 1, 3, 5, 7 otherwise.
                 if (trainingDays.isEmpty()) {
-                    x21 reminderService = ld3.y0;
+                    ReminderServiceBase reminderService = ServiceLocator.y0;
                     if (reminderService == null) {
-                        v41.H("reminderService");
+                        KotlinIntrinsics.H("reminderService");
                         throw null;
                     }
                     if (reminderService.z()) {
                         trainingDays.addAll(reminderService.y());
                     } else {
-                        trainingDays.addAll(d00.I(new Integer[]{Integer.valueOf(1), Integer.valueOf(3), Integer.valueOf(5),
+                        trainingDays.addAll(MergedCollectionHelpers.I(new Integer[]{Integer.valueOf(1), Integer.valueOf(3), Integer.valueOf(5),
                                 Integer.valueOf(7)}));
                     }
                 }
                 initialized = Boolean.TRUE;
                 composer.j0(initialized);
             }
-            ql0 fillSize = yk2.b;
-            kh1 boxPolicy = cm.d(ld3.g0, false);
+            FillElement fillSize = SizeKt.b;
+            MeasurePolicy boxPolicy = BoxKt.d(ServiceLocator.g0, false);
             int compositeKey = Long.hashCode(composer.T);
-            jy1 localMap = composer.l();
-            hj1 materialized = kd3.D(composer, fillSize);
-            g40 constructor = m30.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ModifierNodeHelpers.D(composer, fillSize);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            uc setPolicy = m30.f;
-            d00.Q(setPolicy, composer, boxPolicy);
-            uc setLocals = m30.e;
-            d00.Q(setLocals, composer, localMap);
+            UiNodePropertySetter setPolicy = ComposeUiNodeCompanion.f;
+            MergedCollectionHelpers.Q(setPolicy, composer, boxPolicy);
+            UiNodePropertySetter setLocals = ComposeUiNodeCompanion.e;
+            MergedCollectionHelpers.Q(setLocals, composer, localMap);
             Integer key = compositeKey;
-            uc setKey = m30.g;
-            d00.B(composer, key, setKey);
-            p6 applyReuse = m30.h;
-            d00.O(composer, applyReuse);
-            uc setModifier = m30.d;
-            d00.Q(setModifier, composer, materialized);
-            vf top = za3.c;
-            y00 columnPolicy = w00.a(top, ld3.r0, composer, 0);
+            UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
+            MergedCollectionHelpers.B(composer, key, setKey);
+            ApplyOnAttachHook applyReuse = ComposeUiNodeCompanion.h;
+            MergedCollectionHelpers.O(composer, applyReuse);
+            UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
+            MergedCollectionHelpers.Q(setModifier, composer, materialized);
+            ArrangementVertical top = ArrangementConstants.c;
+            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(top, ServiceLocator.r0, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            jy1 columnLocals = composer.l();
-            hj1 columnModifier = kd3.D(composer, fillSize);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            ComposeModifier columnModifier = ModifierNodeHelpers.D(composer, fillSize);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, columnPolicy);
-            d00.Q(setLocals, composer, columnLocals);
-            k70.u(columnKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, columnModifier);
-            hj1 headerModifier = ze3.S(ze3.U(ob3.s(yk2.a, qa3.d, rectShape), 0.0F, 40.0F, 0.0F, 12.0F, 5), 16.0F, 0.0F, 2);
-            bl centerVertically = ld3.q0;
-            dc2 headerPolicy = cc2.a(za3.a, centerVertically, composer, 48);
+            MergedCollectionHelpers.Q(setPolicy, composer, columnPolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, columnLocals);
+            NodeSetupHelpers.u(columnKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, columnModifier);
+            ComposeModifier headerModifier = PaddingKt.S(PaddingKt.U(ChangedBitsBridge.s(SizeKt.a, AppColors.d, rectShape), 0.0F, 40.0F, 0.0F, 12.0F, 5), 16.0F, 0.0F, 2);
+            AlignmentVertical centerVertically = ServiceLocator.q0;
+            RowLayoutPolicy headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            jy1 headerLocals = composer.l();
-            hj1 headerMaterialized = kd3.D(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.l();
+            ComposeModifier headerMaterialized = ModifierNodeHelpers.D(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, headerPolicy);
-            d00.Q(setLocals, composer, headerLocals);
-            k70.u(headerKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, headerMaterialized);
+            MergedCollectionHelpers.Q(setPolicy, composer, headerPolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, headerLocals);
+            NodeSetupHelpers.u(headerKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, headerMaterialized);
             boolean navigatorChanged = composer.h(navigator);
             Object backObject = composer.P();
             if (navigatorChanged || backObject == empty) {
-                backObject = new d4(navigator, 10);
+                backObject = new BackAction(navigator, 10);
                 composer.j0(backObject);
             }
-            qq0 onBackPressed = (qq0) backObject;
-            long headerColor = qa3.p;
-            cy.a(onBackPressed, headerColor, composer, 0, 0);
+            Func0Bridge onBackPressed = (Func0Bridge) backObject;
+            long headerColor = AppColors.p;
+            ComposeScopeHelpers.a(onBackPressed, headerColor, composer, 0, 0);
             // Edit mode has its own title. Otherwise the title depends on the current step.
             String title = editing ? "\u4fee\u6539\u953b\u70bc\u8ba1\u5212"
                     : step.g() == 1 ? "\u5236\u5b9a\u953b\u70bc\u8ba1\u5212"
                     : "\u7b2c 2 \u6b65 \u00b7 \u52a8\u4f5c\u5b9a\u5236";
-            long titleSize = ob3.F(17);
-            vp0 bold = vp0.d;
-            pw2.b(title, new e91(1.0F, true), headerColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            long titleSize = ChangedBitsBridge.F(17);
+            ComposeFontWeight bold = ComposeFontWeight.d;
+            MaterialTextKt.b(title, new LayoutWeightElement(1.0F, true), headerColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             String subtitle = editing ? "\u8c03\u6574\u5f53\u524d\u8ba1\u5212"
-                    : qu0.j("\u7b2c ", step.g(), " \u6b65 / \u5171 2 \u6b65");
-            long subtitleSize = ob3.F(12);
-            pw2.b(subtitle, null, qa3.o, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    : OutlinedComposeHelpers.j("\u7b2c ", step.g(), " \u6b65 / \u5171 2 \u6b65");
+            long subtitleSize = ChangedBitsBridge.F(12);
+            MaterialTextKt.b(subtitle, null, AppColors.o, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
-            nn2 savingState;
+            ComposeState savingState;
             if (step.g() == 1) {
                 composer.a0(-584324619);
                 int age = ageIndex.g();
@@ -1852,119 +1852,119 @@ public abstract class AppUtils2 {
                 int duration = durationIndex.g();
                 Object ageSelectObject = composer.P();
                 if (ageSelectObject == empty) {
-                    ageSelectObject = new j01(2, ageIndex);
+                    ageSelectObject = new AnswerSelect(2, ageIndex);
                     composer.j0(ageSelectObject);
                 }
-                sq0 onAgeSelect = (sq0) ageSelectObject;
+                Func1Bridge onAgeSelect = (Func1Bridge) ageSelectObject;
                 Object severitySelectObject = composer.P();
                 if (severitySelectObject == empty) {
-                    severitySelectObject = new j01(3, severityIndex);
+                    severitySelectObject = new AnswerSelect(3, severityIndex);
                     composer.j0(severitySelectObject);
                 }
-                sq0 onSeveritySelect = (sq0) severitySelectObject;
+                Func1Bridge onSeveritySelect = (Func1Bridge) severitySelectObject;
                 Object durationSelectObject = composer.P();
                 if (durationSelectObject == empty) {
-                    durationSelectObject = new j01(4, durationIndex);
+                    durationSelectObject = new AnswerSelect(4, durationIndex);
                     composer.j0(durationSelectObject);
                 }
-                sq0 onDurationSelect = (sq0) durationSelectObject;
+                Func1Bridge onDurationSelect = (Func1Bridge) durationSelectObject;
                 Object nextObject = composer.P();
                 if (nextObject == empty) {
                     // The next action is created once. It captures the remembered state objects,
                     // not their current values.
-                    xz1 nextAction = new xz1(exerciseIds, severityIndex, ageIndex, durationIndex, setCounts, repCounts, step);
+                    WizardNextAction nextAction = new WizardNextAction(exerciseIds, severityIndex, ageIndex, durationIndex, setCounts, repCounts, step);
                     composer.j0(nextAction);
                     nextObject = nextAction;
                 }
-                qq0 onNext = (qq0) nextObject;
+                Func0Bridge onNext = (Func0Bridge) nextObject;
                 boolean exitChanged = composer.h(navigator);
                 Object exitObject = composer.P();
                 if (exitChanged || exitObject == empty) {
-                    exitObject = new d4(navigator, 11);
+                    exitObject = new BackAction(navigator, 11);
                     composer.j0(exitObject);
                 }
-                renderQuestionnaire(age, severity, duration, ages, severities, durations, onAgeSelect, onSeveritySelect, onDurationSelect, onNext, (qq0) exitObject, composer, 920349696);
+                renderQuestionnaire(age, severity, duration, ages, severities, durations, onAgeSelect, onSeveritySelect, onDurationSelect, onNext, (Func0Bridge) exitObject, composer, 920349696);
                 composer.p(false);
                 savingState = saving;
             } else {
                 composer.a0(-583801060);
                 Object holdObject = composer.P();
                 if (holdObject == empty) {
-                    holdObject = c02.Y;
+                    holdObject = HoldExerciseCheck.Y;
                     composer.j0(holdObject);
                 }
-                sq0 isHoldExercise = (sq0) holdObject;
+                Func1Bridge isHoldExercise = (Func1Bridge) holdObject;
                 Object backStepObject = composer.P();
                 if (backStepObject == empty) {
-                    backStepObject = new k01(1, step);
+                    backStepObject = new WizardBackStep(1, step);
                     composer.j0(backStepObject);
                 }
-                qq0 onBackStep = (qq0) backStepObject;
+                Func0Bridge onBackStep = (Func0Bridge) backStepObject;
                 boolean exitChanged = composer.h(navigator);
                 Object exitObject = composer.P();
                 if (exitChanged || exitObject == empty) {
-                    exitObject = new d4(navigator, 12);
+                    exitObject = new BackAction(navigator, 12);
                     composer.j0(exitObject);
                 }
-                qq0 onExit = (qq0) exitObject;
+                Func0Bridge onExit = (Func0Bridge) exitObject;
                 Object regenerateObject = composer.P();
                 if (regenerateObject == empty) {
-                    uh1 regenerateAction = new uh1(severityIndex, ageIndex, durationIndex, exerciseIds, setCounts, repCounts);
+                    RegeneratePlanAction regenerateAction = new RegeneratePlanAction(severityIndex, ageIndex, durationIndex, exerciseIds, setCounts, repCounts);
                     composer.j0(regenerateAction);
                     regenerateObject = regenerateAction;
                 }
-                qq0 onRegenerate = (qq0) regenerateObject;
+                Func0Bridge onRegenerate = (Func0Bridge) regenerateObject;
                 Object deleteObject = composer.P();
                 if (deleteObject == empty) {
-                    yz1 deleteAction = new yz1(severityIndex, ageIndex, durationIndex, exerciseIds, setCounts, repCounts);
+                    ExerciseDeleteAction deleteAction = new ExerciseDeleteAction(severityIndex, ageIndex, durationIndex, exerciseIds, setCounts, repCounts);
                     composer.j0(deleteAction);
                     deleteObject = deleteAction;
                 }
-                sq0 onDelete = (sq0) deleteObject;
+                Func1Bridge onDelete = (Func1Bridge) deleteObject;
                 Object addObject = composer.P();
                 if (addObject == empty) {
-                    addObject = new zz1(exerciseIds, setCounts, repCounts, 0);
+                    addObject = new PlanListEdit(exerciseIds, setCounts, repCounts, 0);
                     composer.j0(addObject);
                 }
-                sq0 onAdd = (sq0) addObject;
+                Func1Bridge onAdd = (Func1Bridge) addObject;
                 Object moveUpObject = composer.P();
                 if (moveUpObject == empty) {
-                    moveUpObject = new zz1(exerciseIds, setCounts, repCounts, 1);
+                    moveUpObject = new PlanListEdit(exerciseIds, setCounts, repCounts, 1);
                     composer.j0(moveUpObject);
                 }
-                sq0 onMoveUp = (sq0) moveUpObject;
+                Func1Bridge onMoveUp = (Func1Bridge) moveUpObject;
                 Object moveDownObject = composer.P();
                 if (moveDownObject == empty) {
-                    moveDownObject = new zz1(exerciseIds, setCounts, repCounts, 2);
+                    moveDownObject = new PlanListEdit(exerciseIds, setCounts, repCounts, 2);
                     composer.j0(moveDownObject);
                 }
-                sq0 onMoveDown = (sq0) moveDownObject;
+                Func1Bridge onMoveDown = (Func1Bridge) moveDownObject;
                 Object setsChangeObject = composer.P();
                 if (setsChangeObject == empty) {
-                    setsChangeObject = new a02(setCounts, 0);
+                    setsChangeObject = new PlanCountSetter(setCounts, 0);
                     composer.j0(setsChangeObject);
                 }
-                gr0 onSetsChange = (gr0) setsChangeObject;
+                BridgedAction onSetsChange = (BridgedAction) setsChangeObject;
                 Object repsChangeObject = composer.P();
                 if (repsChangeObject == empty) {
-                    repsChangeObject = new a02(repCounts, 1);
+                    repsChangeObject = new PlanCountSetter(repCounts, 1);
                     composer.j0(repsChangeObject);
                 }
-                gr0 onRepsChange = (gr0) repsChangeObject;
+                BridgedAction onRepsChange = (BridgedAction) repsChangeObject;
                 boolean contextChanged = composer.h(context);
                 Object toggleDayObject = composer.P();
                 // Toggling a day needs context, so this lambda is rebuilt when the context check
                 // returns true.
                 if (contextChanged || toggleDayObject == empty) {
-                    toggleDayObject = new pz1(trainingDays, context);
+                    toggleDayObject = new TrainingDayToggle(trainingDays, context);
                     composer.j0(toggleDayObject);
                 }
-                sq0 onToggleDay = (sq0) toggleDayObject;
-                Iterable catalog = kk0.a;
+                Func1Bridge onToggleDay = (Func1Bridge) toggleDayObject;
+                Iterable catalog = ExerciseLookup.a;
                 ArrayList availableExercises = new ArrayList<>();
                 // Offers only catalog exercises not already in the plan.
                 for (Object exercise : catalog) {
-                    if (!exerciseIds.contains(((gk0) exercise).a)) {
+                    if (!exerciseIds.contains(((ExerciseBase) exercise).a)) {
                         availableExercises.add(exercise);
                     }
                 }
@@ -1993,7 +1993,7 @@ public abstract class AppUtils2 {
                 if (!saveChanged && saveObject != empty) {
                     savingState = saving;
                 } else {
-                    b02 saveAction = new b02(exerciseIds, context, coroutineScope, saving, editing, severities, ages, setCounts, repCounts, trainingDays,
+                    PlanSaveAction saveAction = new PlanSaveAction(exerciseIds, context, coroutineScope, saving, editing, severities, ages, setCounts, repCounts, trainingDays,
                             durations, navigator, currentPlan, severityIndex, ageIndex, durationIndex);
                     savingState = saving;
                     composer.j0(saveAction);
@@ -2001,7 +2001,7 @@ public abstract class AppUtils2 {
                 }
                 renderPlanProposal(exerciseIds, setCounts, repCounts, trainingDays, isHoldExercise, editing, onBackStep, onExit, onRegenerate, onDelete,
                         onAdd, onMoveUp, onMoveDown, onSetsChange, onRepsChange, onToggleDay, availableExercises, reason,
-                        (qq0) saveObject, composer, 907570614);
+                        (Func0Bridge) saveObject, composer, 907570614);
                 composer.p(false);
             }
             composer.p(true);
@@ -2009,48 +2009,48 @@ public abstract class AppUtils2 {
             // editor.
             if ((Boolean) savingState.getValue()) {
                 composer.a0(-1792510739);
-                hj1 overlayModifier = ob3.s(yk2.b, ig1.e(1711276032), rectShape);
-                kh1 overlayPolicy = cm.d(ld3.k0, false);
+                ComposeModifier overlayModifier = ChangedBitsBridge.s(SizeKt.b, ColorAndContextHelpers.e(1711276032), rectShape);
+                MeasurePolicy overlayPolicy = BoxKt.d(ServiceLocator.k0, false);
                 int overlayKey = Long.hashCode(composer.T);
-                jy1 overlayLocals = composer.l();
-                hj1 overlayMaterialized = kd3.D(composer, overlayModifier);
-                g40 overlayConstructor = m30.b;
+                PersistentCompositionLocalMap overlayLocals = composer.l();
+                ComposeModifier overlayMaterialized = ModifierNodeHelpers.D(composer, overlayModifier);
+                ComposeUiNodeConstructor overlayConstructor = ComposeUiNodeCompanion.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(overlayConstructor);
                 } else {
                     composer.m0();
                 }
-                uc overlaySetPolicy = m30.f;
-                d00.Q(overlaySetPolicy, composer, overlayPolicy);
-                uc overlaySetLocals = m30.e;
-                d00.Q(overlaySetLocals, composer, overlayLocals);
+                UiNodePropertySetter overlaySetPolicy = ComposeUiNodeCompanion.f;
+                MergedCollectionHelpers.Q(overlaySetPolicy, composer, overlayPolicy);
+                UiNodePropertySetter overlaySetLocals = ComposeUiNodeCompanion.e;
+                MergedCollectionHelpers.Q(overlaySetLocals, composer, overlayLocals);
                 Integer overlayKeyValue = overlayKey;
-                uc overlaySetKey = m30.g;
-                d00.B(composer, overlayKeyValue, overlaySetKey);
-                p6 overlayReuse = m30.h;
-                d00.O(composer, overlayReuse);
-                uc overlaySetModifier = m30.d;
-                d00.Q(overlaySetModifier, composer, overlayMaterialized);
-                y00 spinnerPolicy = w00.a(top, ld3.s0, composer, 48);
+                UiNodePropertySetter overlaySetKey = ComposeUiNodeCompanion.g;
+                MergedCollectionHelpers.B(composer, overlayKeyValue, overlaySetKey);
+                ApplyOnAttachHook overlayReuse = ComposeUiNodeCompanion.h;
+                MergedCollectionHelpers.O(composer, overlayReuse);
+                UiNodePropertySetter overlaySetModifier = ComposeUiNodeCompanion.d;
+                MergedCollectionHelpers.Q(overlaySetModifier, composer, overlayMaterialized);
+                ColumnMeasurePolicyType spinnerPolicy = ColumnKt.a(top, ServiceLocator.s0, composer, 48);
                 int spinnerKey = Long.hashCode(composer.T);
-                jy1 spinnerLocals = composer.l();
-                ej1 base = ej1.a;
-                hj1 spinnerModifier = kd3.D(composer, base);
+                PersistentCompositionLocalMap spinnerLocals = composer.l();
+                ModifierCompanion base = ModifierCompanion.a;
+                ComposeModifier spinnerModifier = ModifierNodeHelpers.D(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.k(overlayConstructor);
                 } else {
                     composer.m0();
                 }
-                d00.Q(overlaySetPolicy, composer, spinnerPolicy);
-                d00.Q(overlaySetLocals, composer, spinnerLocals);
-                k70.u(spinnerKey, composer, overlaySetKey, composer, overlayReuse);
-                d00.Q(overlaySetModifier, composer, spinnerModifier);
-                s42.a(null, qa3.a, 0.0F, 0L, 0, composer, 0, 29);
-                long labelSize = ob3.F(13);
-                long labelColor = ig1.f(4284900966L);
-                pw2.b("\u4fdd\u5b58\u4e2d\u2026", ze3.U(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), labelColor, labelSize, null, 0L, null, 0L, 0,
+                MergedCollectionHelpers.Q(overlaySetPolicy, composer, spinnerPolicy);
+                MergedCollectionHelpers.Q(overlaySetLocals, composer, spinnerLocals);
+                NodeSetupHelpers.u(spinnerKey, composer, overlaySetKey, composer, overlayReuse);
+                MergedCollectionHelpers.Q(overlaySetModifier, composer, spinnerModifier);
+                CircularProgressIndicatorKt.a(null, AppColors.a, 0.0F, 0L, 0, composer, 0, 29);
+                long labelSize = ChangedBitsBridge.F(13);
+                long labelColor = ColorAndContextHelpers.f(4284900966L);
+                MaterialTextKt.b("\u4fdd\u5b58\u4e2d\u2026", PaddingKt.U(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), labelColor, labelSize, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3510, 0, 131056);
                 composer.p(true);
                 composer.p(true);
@@ -2063,9 +2063,9 @@ public abstract class AppUtils2 {
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new nz1(navigator, mode, changed, 1);
+            scope.d = new PlanEditorRestart(navigator, mode, changed, 1);
         }
     }
 
@@ -2073,10 +2073,10 @@ public abstract class AppUtils2 {
      * Replaces the three lists with a plan built from the selected severity, age and duration.
      * exerciseIds, setCounts and repCounts always end up the same length.
      */
-    public static final void generateDefaultPlan(tw1 severityIndex, tw1 ageIndex, tw1 durationIndex, em2 exerciseIds, em2 setCounts, em2 repCounts) {
-        Iterable catalog = kk0.a;
-        ArrayList allIds = new ArrayList<>(d00.n(catalog, 10));
-        for (gk0 exercise : (Iterable<gk0>) catalog) {
+    public static final void generateDefaultPlan(MutableIntState severityIndex, MutableIntState ageIndex, MutableIntState durationIndex, SnapshotStateList exerciseIds, SnapshotStateList setCounts, SnapshotStateList repCounts) {
+        Iterable catalog = ExerciseLookup.a;
+        ArrayList allIds = new ArrayList<>(MergedCollectionHelpers.n(catalog, 10));
+        for (ExerciseBase exercise : (Iterable<ExerciseBase>) catalog) {
             allIds.add(exercise.a);
         }
         int severity = severityIndex.g();
@@ -2085,13 +2085,13 @@ public abstract class AppUtils2 {
         // first list.
         if (severity != 1) {
             if (severity != 2) {
-                selected = d00.K(new String[]{"diaphragm_breath", "pelvic_clock", "glute_bridge", "bird_dog", "dead_bug",
+                selected = MergedCollectionHelpers.K(new String[]{"diaphragm_breath", "pelvic_clock", "glute_bridge", "bird_dog", "dead_bug",
                         "child_pose"});
             } else {
-                selected = d00.K(new String[]{"diaphragm_breath", "cat_cow", "pelvic_clock", "clamshell", "child_pose"});
+                selected = MergedCollectionHelpers.K(new String[]{"diaphragm_breath", "cat_cow", "pelvic_clock", "clamshell", "child_pose"});
             }
         } else {
-            selected = d00.K(new String[]{"diaphragm_breath", "cat_cow", "glute_bridge", "dead_bug", "clamshell",
+            selected = MergedCollectionHelpers.K(new String[]{"diaphragm_breath", "cat_cow", "glute_bridge", "dead_bug", "clamshell",
                     "child_pose"});
         }
         int age = ageIndex.g();
@@ -2108,7 +2108,7 @@ public abstract class AppUtils2 {
                 Object item = selected.get(index);
                 index++;
                 String id = (String) item;
-                if (!v41.i(id, "superman") && !v41.i(id, "plank")) {
+                if (!KotlinIntrinsics.i(id, "superman") && !KotlinIntrinsics.i(id, "plank")) {
                     filtered.add(item);
                 }
             }
@@ -2122,9 +2122,9 @@ public abstract class AppUtils2 {
         // gives six ids plus the two appended, and the cut leaves diaphragm_breath, cat_cow,
         // glute_bridge, dead_bug.
         if (durationIndex.g() == 0 && selected.size() > 4) {
-            selected = c00.D0(selected.subList(0, 4));
+            selected = CollectionHelpers.D0(selected.subList(0, 4));
         }
-        // Duration index 2 tops up short lists with c00.z0(2, extra), where extra holds the
+        // Duration index 2 tops up short lists with CollectionHelpers.z0(2, extra), where extra holds the
         // catalog ids not already selected, in catalog order.
         if (durationIndex.g() == 2 && selected.size() < 6) {
             ArrayList extra = new ArrayList<>();
@@ -2137,7 +2137,7 @@ public abstract class AppUtils2 {
                     extra.add(item);
                 }
             }
-            selected.addAll(c00.z0(2, extra));
+            selected.addAll(CollectionHelpers.z0(2, extra));
         }
         // Duplicates are removed after the cut to 4, keeping the first occurrence. A duplicate
         // inside the first four therefore leaves fewer than four.
@@ -2160,7 +2160,7 @@ public abstract class AppUtils2 {
             if (!iterator.hasNext()) {
                 return;
             }
-            gk0 exercise = kk0.a((String) iterator.next());
+            ExerciseBase exercise = ExerciseLookup.a((String) iterator.next());
             // Ids missing from the catalog get 3 sets of 10 reps.
             setCounts.add(Integer.valueOf(exercise != null ? exercise.h : 3));
             repCounts.add(Integer.valueOf(exercise != null ? exercise.i : 10));
@@ -2171,83 +2171,83 @@ public abstract class AppUtils2 {
      * First step of the plan editor: three option groups and a button that calls onNext.
      */
     public static final void renderQuestionnaire(int ageIndex, int severityIndex, int durationIndex, List ages, List severities, List durations,
-            sq0 onAgeSelect, sq0 onSeveritySelect, sq0 onDurationSelect, qq0 onNext, qq0 onExit, hs0 composer, int changed) {
+            Func1Bridge onAgeSelect, Func1Bridge onSeveritySelect, Func1Bridge onDurationSelect, Func0Bridge onNext, Func0Bridge onExit, ComposerFacade composer, int changed) {
         composer.b0(580702562);
         // 306783378 needs the low bit in all ten slots. Only the first three are checked here. The
         // rest come from changed, which renderPlanEditor passes as 920349696.
         int dirty = changed | (composer.d(ageIndex) ? 4 : 2) | (composer.d(severityIndex) ? 32 : 16) | (composer.d(durationIndex) ? 256 : 128);
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            hj1 scrollModifier = ze3.Q(zo2.N(yk2.b, zo2.L(composer), true), 16.0F);
-            vf top = za3.c;
-            al start = ld3.r0;
-            y00 columnPolicy = w00.a(top, start, composer, 0);
+            ComposeModifier scrollModifier = PaddingKt.Q(ScrollKt.N(SizeKt.b, ScrollKt.L(composer), true), 16.0F);
+            ArrangementVertical top = ArrangementConstants.c;
+            AlignmentHorizontal start = ServiceLocator.r0;
+            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            jy1 localMap = composer.l();
-            hj1 materialized = kd3.D(composer, scrollModifier);
-            g40 constructor = m30.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ModifierNodeHelpers.D(composer, scrollModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            uc setPolicy = m30.f;
-            d00.Q(setPolicy, composer, columnPolicy);
-            uc setLocals = m30.e;
-            d00.Q(setLocals, composer, localMap);
+            UiNodePropertySetter setPolicy = ComposeUiNodeCompanion.f;
+            MergedCollectionHelpers.Q(setPolicy, composer, columnPolicy);
+            UiNodePropertySetter setLocals = ComposeUiNodeCompanion.e;
+            MergedCollectionHelpers.Q(setLocals, composer, localMap);
             Integer key = compositeKey;
-            uc setKey = m30.g;
-            d00.B(composer, key, setKey);
-            p6 applyReuse = m30.h;
-            d00.O(composer, applyReuse);
-            uc setModifier = m30.d;
-            d00.Q(setModifier, composer, materialized);
-            hj1 fillWidth = yk2.a;
-            hj1 cardModifier = ze3.Q(ob3.s(lg.l(fillWidth.d(new e91(1.0F, true)), vb2.a(16.0F)), qa3.p, ob3.c), 16.0F);
-            y00 cardPolicy = w00.a(top, start, composer, 0);
+            UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
+            MergedCollectionHelpers.B(composer, key, setKey);
+            ApplyOnAttachHook applyReuse = ComposeUiNodeCompanion.h;
+            MergedCollectionHelpers.O(composer, applyReuse);
+            UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
+            MergedCollectionHelpers.Q(setModifier, composer, materialized);
+            ComposeModifier fillWidth = SizeKt.a;
+            ComposeModifier cardModifier = PaddingKt.Q(ChangedBitsBridge.s(ClipAndWeightHelpers.l(fillWidth.d(new LayoutWeightElement(1.0F, true)), RoundedCornerShapeKt.a(16.0F)), AppColors.p, ChangedBitsBridge.c), 16.0F);
+            ColumnMeasurePolicyType cardPolicy = ColumnKt.a(top, start, composer, 0);
             int cardKey = Long.hashCode(composer.T);
-            jy1 cardLocals = composer.l();
-            hj1 cardMaterialized = kd3.D(composer, cardModifier);
+            PersistentCompositionLocalMap cardLocals = composer.l();
+            ComposeModifier cardMaterialized = ModifierNodeHelpers.D(composer, cardModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, cardPolicy);
-            d00.Q(setLocals, composer, cardLocals);
-            k70.u(cardKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, cardMaterialized);
-            pw2.b("\u5236\u5b9a\u953b\u70bc\u8ba1\u5212", null, 0L, ob3.F(18), vp0.i, 0L, null, 0L, 0, false, 0, 0,
+            MergedCollectionHelpers.Q(setPolicy, composer, cardPolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, cardLocals);
+            NodeSetupHelpers.u(cardKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, cardMaterialized);
+            MaterialTextKt.b("\u5236\u5b9a\u953b\u70bc\u8ba1\u5212", null, 0L, ChangedBitsBridge.F(18), ComposeFontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131030);
-            long introSize = ob3.F(12);
-            long introColor = qa3.f;
-            ej1 base = ej1.a;
-            pw2.b("\u56de\u7b54\u51e0\u4e2a\u95ee\u9898\uff0c\u4e3a\u60a8\u751f\u6210\u4e00\u4efd\u4e13\u5c5e\u7684\u8170\u808c\u52b3\u635f\u953b\u70bc\u8ba1\u5212",
-                    ze3.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), introColor, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0,
+            long introSize = ChangedBitsBridge.F(12);
+            long introColor = AppColors.f;
+            ModifierCompanion base = ModifierCompanion.a;
+            MaterialTextKt.b("\u56de\u7b54\u51e0\u4e2a\u95ee\u9898\uff0c\u4e3a\u60a8\u751f\u6210\u4e00\u4efd\u4e13\u5c5e\u7684\u8170\u808c\u52b3\u635f\u953b\u70bc\u8ba1\u5212",
+                    PaddingKt.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), introColor, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0,
                     131056);
-            gm1.b(composer, yk2.d(base, 12.0F));
+            SpacerKt.b(composer, SizeKt.d(base, 12.0F));
             // Shifting left by 6 moves the ageIndex slot (bits 1-3) into renderOptionGroup's
             // selectedIndex slot (bits 7-9). 0xc36 marks the title, options and onSelect slots so
             // the group does not check them itself.
             renderOptionGroup("\u5e74\u9f84", ages, ageIndex, onAgeSelect, composer, dirty << 6 & 0x380 | 0xc36);
-            gm1.b(composer, yk2.d(base, 12.0F));
+            SpacerKt.b(composer, SizeKt.d(base, 12.0F));
             // Shifting left by 3 moves the severityIndex slot (bits 4-6) into the selectedIndex
             // slot (bits 7-9).
             renderOptionGroup("\u8170\u808c\u52b3\u635f\u7a0b\u5ea6", severities, severityIndex, onSeveritySelect, composer, dirty << 3 & 0x380 | 0xc36);
-            gm1.b(composer, yk2.d(base, 12.0F));
+            SpacerKt.b(composer, SizeKt.d(base, 12.0F));
             // The durationIndex slot is already at bits 7-9, so it is passed through unshifted.
             renderOptionGroup("\u6bcf\u5929\u53ef\u953b\u70bc\u65f6\u95f4", durations, durationIndex, onDurationSelect, composer, dirty & 0x380 | 0xc36);
             composer.p(true);
-            gm1.b(composer, yk2.d(base, 12.0F));
-            sd3.a(onNext, yk2.d(fillWidth, 48.0F), false, null, null, null, null, null, NEXT_BUTTON_CONTENT, composer, 805306422, 508);
+            SpacerKt.b(composer, SizeKt.d(base, 12.0F));
+            ButtonKt.a(onNext, SizeKt.d(fillWidth, 48.0F), false, null, null, null, null, null, NEXT_BUTTON_CONTENT, composer, 805306422, 508);
             composer.p(true);
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new rz1(ageIndex, severityIndex, durationIndex, ages, severities, durations, onAgeSelect, onSeveritySelect, onDurationSelect, onNext, onExit, changed);
+            scope.d = new QuestionnaireRestart(ageIndex, severityIndex, durationIndex, ages, severities, durations, onAgeSelect, onSeveritySelect, onDurationSelect, onNext, onExit, changed);
         }
     }
 
@@ -2255,147 +2255,147 @@ public abstract class AppUtils2 {
      * Second step: the schedule, the editable exercise list, the suggestions to add, the reasoning
      * text and the save button.
      */
-    public static final void renderPlanProposal(List exerciseIds, List setCounts, List repCounts, List trainingDays, sq0 isHoldExercise,
-            boolean editing, qq0 onBackStep, qq0 onExit, qq0 onRegenerate, sq0 onDelete, sq0 onAdd, sq0 onMoveUp, sq0 onMoveDown,
-            gr0 onSetsChange, gr0 onRepsChange, sq0 onToggleDay, ArrayList availableExercises, String reason, qq0 onSave,
-            hs0 composer, int changed) {
-        fw0 rectShape = ob3.c;
-        al start = ld3.r0;
-        vf top = za3.c;
+    public static final void renderPlanProposal(List exerciseIds, List setCounts, List repCounts, List trainingDays, Func1Bridge isHoldExercise,
+            boolean editing, Func0Bridge onBackStep, Func0Bridge onExit, Func0Bridge onRegenerate, Func1Bridge onDelete, Func1Bridge onAdd, Func1Bridge onMoveUp, Func1Bridge onMoveDown,
+            BridgedAction onSetsChange, BridgedAction onRepsChange, Func1Bridge onToggleDay, ArrayList availableExercises, String reason, Func0Bridge onSave,
+            ComposerFacade composer, int changed) {
+        ComposeShape rectShape = ChangedBitsBridge.c;
+        AlignmentHorizontal start = ServiceLocator.r0;
+        ArrangementVertical top = ArrangementConstants.c;
         composer.b0(-900118760);
         int dirty = changed | (composer.g(editing) ? 131072 : 65536);
         int dirty2 = dirty | (composer.h(onExit) ? 8388608 : 4194304);
         int dirty3 = (composer.h(onToggleDay) ? 131072 : 65536) | 0x6db6 | (composer.f(availableExercises) ? 1048576 : 524288)
                 | (composer.f(reason) ? 8388608 : 4194304) | (composer.h(onSave) ? 67108864 : 33554432);
         if (composer.S(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirty3 & 0x2492493) != 38347922)) {
-            hj1 scrollModifier = ze3.Q(zo2.N(yk2.b, zo2.L(composer), true), 16.0F);
-            y00 columnPolicy = w00.a(top, start, composer, 0);
+            ComposeModifier scrollModifier = PaddingKt.Q(ScrollKt.N(SizeKt.b, ScrollKt.L(composer), true), 16.0F);
+            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            jy1 localMap = composer.l();
-            hj1 materialized = kd3.D(composer, scrollModifier);
-            g40 constructor = m30.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ModifierNodeHelpers.D(composer, scrollModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            uc setPolicy = m30.f;
-            d00.Q(setPolicy, composer, columnPolicy);
-            uc setLocals = m30.e;
-            d00.Q(setLocals, composer, localMap);
+            UiNodePropertySetter setPolicy = ComposeUiNodeCompanion.f;
+            MergedCollectionHelpers.Q(setPolicy, composer, columnPolicy);
+            UiNodePropertySetter setLocals = ComposeUiNodeCompanion.e;
+            MergedCollectionHelpers.Q(setLocals, composer, localMap);
             Integer key = compositeKey;
-            uc setKey = m30.g;
-            d00.B(composer, key, setKey);
-            p6 applyReuse = m30.h;
-            d00.O(composer, applyReuse);
-            uc setModifier = m30.d;
-            d00.Q(setModifier, composer, materialized);
-            uf startArrangement = za3.a;
-            dc2 topBarPolicy = cc2.a(startArrangement, ld3.p0, composer, 0);
+            UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
+            MergedCollectionHelpers.B(composer, key, setKey);
+            ApplyOnAttachHook applyReuse = ComposeUiNodeCompanion.h;
+            MergedCollectionHelpers.O(composer, applyReuse);
+            UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
+            MergedCollectionHelpers.Q(setModifier, composer, materialized);
+            ArrangementHorizontal startArrangement = ArrangementConstants.a;
+            RowLayoutPolicy topBarPolicy = RowKt.a(startArrangement, ServiceLocator.p0, composer, 0);
             int topBarKey = Long.hashCode(composer.T);
-            jy1 topBarLocals = composer.l();
-            ej1 base = ej1.a;
-            hj1 topBarModifier = kd3.D(composer, base);
+            PersistentCompositionLocalMap topBarLocals = composer.l();
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier topBarModifier = ModifierNodeHelpers.D(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, topBarPolicy);
-            d00.Q(setLocals, composer, topBarLocals);
-            k70.u(topBarKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, topBarModifier);
-            long backSize = ob3.F(14);
-            long accent = qa3.a;
+            MergedCollectionHelpers.Q(setPolicy, composer, topBarPolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, topBarLocals);
+            NodeSetupHelpers.u(topBarKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, topBarModifier);
+            long backSize = ChangedBitsBridge.F(14);
+            long accent = AppColors.a;
             // In edit mode there is no questionnaire to return to, so back exits instead of going
             // back a step.
-            pw2.b("\u2039 \u4e0a\u4e00\u6b65",
-                    ze3.U(wb3.j(base, false, null, editing ? onExit : onBackStep, 15), 0.0F, 0.0F, 10.0F, 0.0F, 11), accent, backSize, null, 0L, null,
+            MaterialTextKt.b("\u2039 \u4e0a\u4e00\u6b65",
+                    PaddingKt.U(ClickableFormatHelpers.j(base, false, null, editing ? onExit : onBackStep, 15), 0.0F, 0.0F, 10.0F, 0.0F, 11), accent, backSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-            gm1.b(composer, new e91(1.0F, true));
-            long hintSize = ob3.F(12);
-            long hintColor = qa3.f;
-            pw2.b("\u53ef\u81ea\u5b9a\u4e49\u65e5\u7a0b\u3001\u7ec4\u6570\u3001\u6b21\u6570\u4e0e\u987a\u5e8f", null,
+            SpacerKt.b(composer, new LayoutWeightElement(1.0F, true));
+            long hintSize = ChangedBitsBridge.F(12);
+            long hintColor = AppColors.f;
+            MaterialTextKt.b("\u53ef\u81ea\u5b9a\u4e49\u65e5\u7a0b\u3001\u7ec4\u6570\u3001\u6b21\u6570\u4e0e\u987a\u5e8f", null,
                     hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
-            gm1.b(composer, yk2.d(base, 12.0F));
-            dc2 summaryRowPolicy = cc2.a(startArrangement, ld3.q0, composer, 48);
+            SpacerKt.b(composer, SizeKt.d(base, 12.0F));
+            RowLayoutPolicy summaryRowPolicy = RowKt.a(startArrangement, ServiceLocator.q0, composer, 48);
             int summaryRowKey = Long.hashCode(composer.T);
-            jy1 summaryRowLocals = composer.l();
-            hj1 summaryRowModifier = kd3.D(composer, base);
+            PersistentCompositionLocalMap summaryRowLocals = composer.l();
+            ComposeModifier summaryRowModifier = ModifierNodeHelpers.D(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, summaryRowPolicy);
-            d00.Q(setLocals, composer, summaryRowLocals);
-            k70.u(summaryRowKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, summaryRowModifier);
-            e91 weight = new e91(1.0F, true);
-            y00 summaryPolicy = w00.a(top, start, composer, 0);
+            MergedCollectionHelpers.Q(setPolicy, composer, summaryRowPolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, summaryRowLocals);
+            NodeSetupHelpers.u(summaryRowKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, summaryRowModifier);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicyType summaryPolicy = ColumnKt.a(top, start, composer, 0);
             int summaryKey = Long.hashCode(composer.T);
-            jy1 summaryLocals = composer.l();
-            hj1 summaryModifier = kd3.D(composer, weight);
+            PersistentCompositionLocalMap summaryLocals = composer.l();
+            ComposeModifier summaryModifier = ModifierNodeHelpers.D(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, summaryPolicy);
-            d00.Q(setLocals, composer, summaryLocals);
-            k70.u(summaryKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, summaryModifier);
-            long headingSize = ob3.F(16);
-            vp0 semiBold = vp0.i;
-            pw2.b("\u953b\u70bc\u8ba1\u5212\u63d0\u8bae", null, 0L, headingSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            MergedCollectionHelpers.Q(setPolicy, composer, summaryPolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, summaryLocals);
+            NodeSetupHelpers.u(summaryKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, summaryModifier);
+            long headingSize = ChangedBitsBridge.F(16);
+            ComposeFontWeight semiBold = ComposeFontWeight.i;
+            MaterialTextKt.b("\u953b\u70bc\u8ba1\u5212\u63d0\u8bae", null, 0L, headingSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131030);
             int exerciseCount = exerciseIds.size();
             int trainingDayCount = trainingDays.size();
             // Assumes at most 7 training days. Example: 4 days shows 4 training days and 3 rest
             // days.
             int restDayCount = 7 - trainingDays.size();
-            String summary = k70.m(new StringBuilder("\u5171 ").append(exerciseCount)
+            String summary = NodeSetupHelpers.m(new StringBuilder("\u5171 ").append(exerciseCount)
                     .append(" \u4e2a\u52a8\u4f5c \u00b7 \u6bcf\u5468 ").append(trainingDayCount).append(" \u7ec3 "), restDayCount,
                     " \u4f11 \u00b7 \u70b9\u51fb -/+ \u53ef\u8c03\u6574");
-            long summarySize = ob3.F(11);
-            pw2.b(summary, ze3.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120,
+            long summarySize = ChangedBitsBridge.F(11);
+            MaterialTextKt.b(summary, PaddingKt.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120,
                     0, 131056);
             composer.p(true);
-            long regenerateSize = ob3.F(12);
-            pw2.b("\u91cd\u65b0\u751f\u6210", wb3.j(base, false, null, onRegenerate, 15), accent, regenerateSize, null, 0L, null, 0L, 0, false, 0,
+            long regenerateSize = ChangedBitsBridge.F(12);
+            MaterialTextKt.b("\u91cd\u65b0\u751f\u6210", ClickableFormatHelpers.j(base, false, null, onRegenerate, 15), accent, regenerateSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131056);
             composer.p(true);
-            gm1.b(composer, yk2.d(base, 12.0F));
-            hj1 scheduleModifier = ze3.Q(ob3.s(lg.l(yk2.a, vb2.a(12.0F)), qa3.p, rectShape), 12.0F);
-            y00 schedulePolicy = w00.a(top, start, composer, 0);
+            SpacerKt.b(composer, SizeKt.d(base, 12.0F));
+            ComposeModifier scheduleModifier = PaddingKt.Q(ChangedBitsBridge.s(ClipAndWeightHelpers.l(SizeKt.a, RoundedCornerShapeKt.a(12.0F)), AppColors.p, rectShape), 12.0F);
+            ColumnMeasurePolicyType schedulePolicy = ColumnKt.a(top, start, composer, 0);
             int scheduleKey = Long.hashCode(composer.T);
-            jy1 scheduleLocals = composer.l();
-            hj1 scheduleMaterialized = kd3.D(composer, scheduleModifier);
+            PersistentCompositionLocalMap scheduleLocals = composer.l();
+            ComposeModifier scheduleMaterialized = ModifierNodeHelpers.D(composer, scheduleModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, schedulePolicy);
-            d00.Q(setLocals, composer, scheduleLocals);
-            k70.u(scheduleKey, composer, setKey, composer, applyReuse);
-            d00.Q(setModifier, composer, scheduleMaterialized);
-            pw2.b("\u953b\u70bc\u65e5\u7a0b", null, 0L, ob3.F(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
+            MergedCollectionHelpers.Q(setPolicy, composer, schedulePolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, scheduleLocals);
+            NodeSetupHelpers.u(scheduleKey, composer, setKey, composer, applyReuse);
+            MergedCollectionHelpers.Q(setModifier, composer, scheduleMaterialized);
+            MaterialTextKt.b("\u953b\u70bc\u65e5\u7a0b", null, 0L, ChangedBitsBridge.F(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131030);
-            long scheduleHintSize = ob3.F(11);
-            pw2.b("\u9009\u62e9\u6bcf\u5468\u953b\u70bc\u7684\u65e5\u5b50\uff0c\u672a\u9009\u4e2d\u7684\u4e3a\u4f11\u606f\u65e5\uff1b\u4fdd\u5b58\u540e\u63d0\u9192\u65e5\u81ea\u52a8\u540c\u6b65",
-                    ze3.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, scheduleHintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126,
+            long scheduleHintSize = ChangedBitsBridge.F(11);
+            MaterialTextKt.b("\u9009\u62e9\u6bcf\u5468\u953b\u70bc\u7684\u65e5\u5b50\uff0c\u672a\u9009\u4e2d\u7684\u4e3a\u4f11\u606f\u65e5\uff1b\u4fdd\u5b58\u540e\u63d0\u9192\u65e5\u81ea\u52a8\u540c\u6b65",
+                    PaddingKt.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, scheduleHintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126,
                     0, 131056);
-            renderFlowRow(ze3.U(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), new xf(8.0F, new pf(1)), new xf(8.0F, new pf(1)), null, 0, 0,
-                    tb3.c0(-1514183001, new fn(trainingDays, onToggleDay, 3), composer), composer, 1573302);
+            renderFlowRow(PaddingKt.U(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), new SpacedAligned(8.0F, new SpacedByAlignment(1)), new SpacedAligned(8.0F, new SpacedByAlignment(1)), null, 0, 0,
+                    ComposableLambdaKt.c0(-1514183001, new PlanEditorChips(trainingDays, onToggleDay, 3), composer), composer, 1573302);
             composer.p(true);
-            gm1.b(composer, yk2.d(base, 12.0F));
+            SpacerKt.b(composer, SizeKt.d(base, 12.0F));
             composer.a0(-1035174718);
             int count = exerciseIds.size();
             // setCounts and repCounts are read at the same index as exerciseIds, so both must be
@@ -2406,52 +2406,52 @@ public abstract class AppUtils2 {
                         isHoldExercise, onDelete, onMoveUp, onMoveDown, onSetsChange, onRepsChange, composer, 920346624);
             }
             composer.p(false);
-            gm1.b(composer, yk2.d(base, 8.0F));
-            long addHintSize = ob3.F(12);
-            pw2.b("\u70b9\u51fb\u53ef\u6dfb\u52a0\u66f4\u591a\u52a8\u4f5c", null, qa3.f, addHintSize, null, 0L, null, 0L, 0,
+            SpacerKt.b(composer, SizeKt.d(base, 8.0F));
+            long addHintSize = ChangedBitsBridge.F(12);
+            MaterialTextKt.b("\u70b9\u51fb\u53ef\u6dfb\u52a0\u66f4\u591a\u52a8\u4f5c", null, AppColors.f, addHintSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
-            gm1.b(composer, yk2.d(base, 8.0F));
-            ql0 fillWidth = yk2.a;
-            renderFlowRow(fillWidth, new xf(8.0F, new pf(1)), new xf(8.0F, new pf(1)), null, 0, 0,
-                    tb3.c0(848169053, new fn(availableExercises, onAdd, 4), composer), composer, 1573302);
-            gm1.b(composer, yk2.d(base, 16.0F));
+            SpacerKt.b(composer, SizeKt.d(base, 8.0F));
+            FillElement fillWidth = SizeKt.a;
+            renderFlowRow(fillWidth, new SpacedAligned(8.0F, new SpacedByAlignment(1)), new SpacedAligned(8.0F, new SpacedByAlignment(1)), null, 0, 0,
+                    ComposableLambdaKt.c0(848169053, new PlanEditorChips(availableExercises, onAdd, 4), composer), composer, 1573302);
+            SpacerKt.b(composer, SizeKt.d(base, 16.0F));
             renderGuidelines(0, composer);
-            gm1.b(composer, yk2.d(base, 12.0F));
-            hj1 reasonModifier = ze3.Q(ob3.s(lg.l(fillWidth, vb2.a(12.0F)), ig1.f(4294965484L), rectShape), 14.0F);
-            y00 reasonPolicy = w00.a(top, start, composer, 0);
+            SpacerKt.b(composer, SizeKt.d(base, 12.0F));
+            ComposeModifier reasonModifier = PaddingKt.Q(ChangedBitsBridge.s(ClipAndWeightHelpers.l(fillWidth, RoundedCornerShapeKt.a(12.0F)), ColorAndContextHelpers.f(4294965484L), rectShape), 14.0F);
+            ColumnMeasurePolicyType reasonPolicy = ColumnKt.a(top, start, composer, 0);
             int reasonKey = Long.hashCode(composer.T);
-            jy1 reasonLocals = composer.l();
-            hj1 reasonMaterialized = kd3.D(composer, reasonModifier);
-            g40 reasonConstructor = m30.b;
+            PersistentCompositionLocalMap reasonLocals = composer.l();
+            ComposeModifier reasonMaterialized = ModifierNodeHelpers.D(composer, reasonModifier);
+            ComposeUiNodeConstructor reasonConstructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(reasonConstructor);
             } else {
                 composer.m0();
             }
-            d00.Q(m30.f, composer, reasonPolicy);
-            d00.Q(m30.e, composer, reasonLocals);
-            d00.B(composer, reasonKey, m30.g);
-            d00.O(composer, m30.h);
-            d00.Q(m30.d, composer, reasonMaterialized);
-            pw2.b("\u4e3a\u4ec0\u4e48\u8fd9\u6837\u5b89\u6392\uff1f", null, 0L, ob3.F(14), vp0.i, 0L, null, 0L, 0,
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.f, composer, reasonPolicy);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.e, composer, reasonLocals);
+            MergedCollectionHelpers.B(composer, reasonKey, ComposeUiNodeCompanion.g);
+            MergedCollectionHelpers.O(composer, ComposeUiNodeCompanion.h);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.d, composer, reasonMaterialized);
+            MaterialTextKt.b("\u4e3a\u4ec0\u4e48\u8fd9\u6837\u5b89\u6392\uff1f", null, 0L, ChangedBitsBridge.F(14), ComposeFontWeight.i, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131030);
-            long reasonSize = ob3.F(12);
-            long reasonColor = ig1.f(4284900966L);
-            long reasonLineHeight = ob3.F(20);
-            pw2.b(reason, ze3.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), reasonColor, reasonSize, null, 0L, null, reasonLineHeight, 0, false, 0, 0, null, composer,
+            long reasonSize = ChangedBitsBridge.F(12);
+            long reasonColor = ColorAndContextHelpers.f(4284900966L);
+            long reasonLineHeight = ChangedBitsBridge.F(20);
+            MaterialTextKt.b(reason, PaddingKt.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), reasonColor, reasonSize, null, 0L, null, reasonLineHeight, 0, false, 0, 0, null, composer,
                     dirty3 >> 21 & 0xe | 0xdb0, 6, 130032);
             composer.p(true);
-            gm1.b(composer, yk2.d(base, 12.0F));
-            sd3.a(onSave, yk2.d(fillWidth, 48.0F), false, null, null, null, null, null, tb3.c0(-1965721614, new n01(4, editing), composer),
+            SpacerKt.b(composer, SizeKt.d(base, 12.0F));
+            ButtonKt.a(onSave, SizeKt.d(fillWidth, 48.0F), false, null, null, null, null, null, ComposableLambdaKt.c0(-1965721614, new PlanSaveLabel(4, editing), composer),
                     composer, dirty3 >> 24 & 0xe | 0x30000030, 508);
             composer.p(true);
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new sz1(exerciseIds, setCounts, repCounts, trainingDays, isHoldExercise, editing, onBackStep, onExit, onRegenerate, onDelete,
+            scope.d = new PlanProposalRestart(exerciseIds, setCounts, repCounts, trainingDays, isHoldExercise, editing, onBackStep, onExit, onRegenerate, onDelete,
                     onAdd, onMoveUp, onMoveDown, onSetsChange, onRepsChange, onToggleDay, availableExercises, reason, onSave, changed);
         }
     }
@@ -2460,36 +2460,36 @@ public abstract class AppUtils2 {
      * A 28-unit clickable square that shows label. Only onClick is checked; the label slot comes
      * from the caller's changed.
      */
-    public static final void renderCounterButton(String label, qq0 onClick, hs0 composer, int changed) {
+    public static final void renderCounterButton(String label, Func0Bridge onClick, ComposerFacade composer, int changed) {
         composer.b0(-915088206);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            hj1 buttonModifier = wb3.j(ob3.s(yk2.g(ej1.a, 28.0F), qa3.a, vb2.a), false, null, onClick, 15);
-            kh1 boxPolicy = cm.d(ld3.k0, false);
+            ComposeModifier buttonModifier = ClickableFormatHelpers.j(ChangedBitsBridge.s(SizeKt.g(ModifierCompanion.a, 28.0F), AppColors.a, RoundedCornerShapeKt.a), false, null, onClick, 15);
+            MeasurePolicy boxPolicy = BoxKt.d(ServiceLocator.k0, false);
             int compositeKey = Long.hashCode(composer.T);
-            jy1 localMap = composer.l();
-            hj1 materialized = kd3.D(composer, buttonModifier);
-            g40 constructor = m30.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ModifierNodeHelpers.D(composer, buttonModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.m0();
             }
-            d00.Q(m30.f, composer, boxPolicy);
-            d00.Q(m30.e, composer, localMap);
-            d00.B(composer, compositeKey, m30.g);
-            d00.O(composer, m30.h);
-            d00.Q(m30.d, composer, materialized);
-            long labelSize = ob3.F(18);
-            pw2.b(label, null, qa3.p, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.f, composer, boxPolicy);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.e, composer, localMap);
+            MergedCollectionHelpers.B(composer, compositeKey, ComposeUiNodeCompanion.g);
+            MergedCollectionHelpers.O(composer, ComposeUiNodeCompanion.h);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.d, composer, materialized);
+            long labelSize = ChangedBitsBridge.F(18);
+            MaterialTextKt.b(label, null, AppColors.p, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new h71(label, onClick, changed, 1);
+            scope.d = new CounterButtonRestart(label, onClick, changed, 1);
         }
     }
 
@@ -2497,9 +2497,9 @@ public abstract class AppUtils2 {
      * Inclusive hit test against the node's bounds in coordinator space. Returns false unless
      * node.a.i0 and the coordinator's M0.i0 are both set.
      */
-    public static final boolean containsPosition(le0 node, long position) {
+    public static final boolean containsPosition(DragAndDropNode node, long position) {
         if (node.a.i0) {
-            u21 coordinator = (u21) kd3.J(node).A0.d;
+            NodeCoordinator coordinator = (NodeCoordinator) ModifierNodeHelpers.J(node).A0.d;
             if (coordinator.M0.i0) {
                 long topLeft = coordinator.N(0L);
                 float left = Float.intBitsToFloat((int) (topLeft >> 32));

@@ -11,18 +11,18 @@ import java.util.HashMap;
  */
 public final class BackendRegistry {
     public final HashMap backendCache;
-    public final qd3 factoryLookup;
-    public final mf creationParams;
+    public final BackendFactoryProvider factoryLookup;
+    public final CreationContextFactory creationParams;
 
-    public BackendRegistry(Context applicationContext, mf clock) {
-        qd3 helper = new qd3(applicationContext);
+    public BackendRegistry(Context applicationContext, CreationContextFactory clock) {
+        BackendFactoryProvider helper = new BackendFactoryProvider(applicationContext);
         HashMap backendCache = new HashMap();
         this.backendCache = backendCache;
         this.factoryLookup = helper;
         this.creationParams = clock;
     }
 
-    public final a13 getBackend(String name) {
+    public final TransportBackend getBackend(String name) {
         // The check and the create run under one lock, so each name's factory.create runs at most
         // once.
         synchronized (this) {
@@ -33,13 +33,13 @@ public final class BackendRegistry {
                 if (factory == null) {
                     return null;
                 }
-                mf params = this.creationParams;
-                di creationContext = new di((Context) params.d, (CacheFactory) params.b, (CacheFactory) params.c, name);
+                CreationContextFactory params = this.creationParams;
+                CreationContext creationContext = new CreationContext((Context) params.d, (CacheFactory) params.b, (CacheFactory) params.c, name);
                 // A null from create is cached as well, and every later call for that name returns
                 // null.
                 this.backendCache.put(name, factory.create(creationContext));
             }
-            return (a13) this.backendCache.get(name);
+            return (TransportBackend) this.backendCache.get(name);
         }
     }
 }

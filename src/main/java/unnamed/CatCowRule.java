@@ -28,7 +28,7 @@ public final class CatCowRule extends PoseRuleChecker {
         int target = config != null && config.targetAngle != null ? config.targetAngle : 0;
         boolean moving = startHint == null && angle != null && Math.abs(angle - target) <= 15.0d;
         BreathCue cue = BreathingPatterns.findCue("cat_cow");
-        return d00.I(new Tip[]{
+        return MergedCollectionHelpers.I(new Tip[]{
                 new Tip(startHint == null ? "很好，保持四点跪撑" : startHint, startHint == null ? 90 : 35, startHint == null),
                 new Tip(moving ? cue.actionCue : cue.hint, moving ? 90 : 50, moving),
                 new Tip("肩颈放松，不要耸肩", 85, true)});

@@ -19,7 +19,7 @@ public final class ClamshellRule extends PoseRuleChecker {
     @Override
     public String describeFrame(PoseFrame poseFrame) {
         Double knees = kneeAngle(poseFrame);
-        return PoseUtils.firstUnmet(d00.I(new ConditionalText[]{
+        return PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                 new ConditionalText("请先侧卧，身体保持一条直线", isBodyTilted(poseFrame)),
                 new ConditionalText("请屈膝约90度，双膝叠放", knees != null && knees <= 120.0d)}));
     }
@@ -31,7 +31,7 @@ public final class ClamshellRule extends PoseRuleChecker {
         int target = config != null && config.targetAngle != null ? config.targetAngle : 0;
         boolean opened = startHint == null && opening != null && opening >= target - 5;
         BreathCue cue = BreathingPatterns.findCue("clamshell");
-        return d00.I(new Tip[]{
+        return MergedCollectionHelpers.I(new Tip[]{
                 new Tip(startHint == null ? "很好，保持侧卧屈膝" : startHint, startHint == null ? 90 : 35, startHint == null),
                 new Tip(opened ? cue.holdCue : cue.hint, opened ? 90 : 50, opened),
                 new Tip("脚后跟保持贴合，骨盆不后仰", 85, true)});

@@ -12,12 +12,12 @@ public final class ClientDependencies {
     public static final Logger LOGGER = Logger.getLogger(AppGraph.class.getName());
 
     public final Executor executor;
-    public final oi1 eventSink;
-    public final mf config;
-    public final mc2 primaryStore;
-    public final mc2 fallbackStore;
+    public final TransportBackendRegistry eventSink;
+    public final CreationContextFactory config;
+    public final SQLiteEventStore primaryStore;
+    public final SQLiteEventStore fallbackStore;
 
-    public ClientDependencies(Executor executor, oi1 eventSink, mf config, mc2 primaryStore, mc2 fallbackStore) {
+    public ClientDependencies(Executor executor, TransportBackendRegistry eventSink, CreationContextFactory config, SQLiteEventStore primaryStore, SQLiteEventStore fallbackStore) {
         this.executor = executor;
         this.eventSink = eventSink;
         this.config = config;

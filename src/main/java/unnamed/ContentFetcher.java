@@ -11,11 +11,11 @@ import java.net.URLEncoder;
  * Suspend body with two modes. Mode 0 loads the bundled image named by key; any other mode fetches
  * the subscription status for the device id in key.
  */
-public final class ContentFetcher extends bs2 implements gr0 {
+public final class ContentFetcher extends SuspendLambdaAdapter implements BridgedAction {
     public final int mode;
     public final String key;
 
-    public ContentFetcher(String str, k60 continuation, int i) {
+    public ContentFetcher(String str, CoroutineContinuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.key = str;
@@ -24,12 +24,12 @@ public final class ContentFetcher extends bs2 implements gr0 {
     @Override
     public final Object m(Object p0, Object p1) {
         int i = this.mode;
-        kotlin.Unit unit = u23.a;
+        kotlin.Unit unit = UnitInstance.a;
         switch (i) {
             case 0:
-                return ((ContentFetcher) o((k60) p1, (w70) p0)).q(unit);
+                return ((ContentFetcher) o((CoroutineContinuation) p1, (CoroutineScopeType) p0)).q(unit);
             default:
-                return ((ContentFetcher) o((k60) p1, (w70) p0)).q(unit);
+                return ((ContentFetcher) o((CoroutineContinuation) p1, (CoroutineScopeType) p0)).q(unit);
         }
     }
 
@@ -37,7 +37,7 @@ public final class ContentFetcher extends bs2 implements gr0 {
      * The copy keeps both mode and key. obj is ignored.
      */
     @Override
-    public final k60 o(k60 continuation, Object obj) {
+    public final CoroutineContinuation o(CoroutineContinuation continuation, Object obj) {
         int i = this.mode;
         String str = this.key;
         switch (i) {
@@ -55,13 +55,13 @@ public final class ContentFetcher extends bs2 implements gr0 {
             String str = this.key;
             switch (i) {
                 case 0: {
-                    sd3.J(obj);
+                    ButtonKt.J(obj);
                     // Returns null when the asset can't be opened, decoded or closed
                     InputStream stream;
                     try {
                         Context context = ContinuationRestorer.assetContext;
                         if (context == null) {
-                            v41.H("assetContext");
+                            KotlinIntrinsics.H("assetContext");
                             throw null;
                         }
                         // A key of "squat" opens "images/squat.webp". A missing asset or a missing
@@ -93,16 +93,16 @@ public final class ContentFetcher extends bs2 implements gr0 {
                     return bitmap;
                 }
                 default: {
-                    sd3.J(obj);
+                    ButtonKt.J(obj);
                     // The id is URL-encoded as UTF-8 so it cannot break the query; "a b" becomes
                     // "a+b".
                     String url = LogUtils.concat("https://www.backend.example/api/psoas/android/payment/subscription-status?device_id=",
                             URLEncoder.encode(str, "UTF-8"));
-                    qh1 client = Dispatchers.client;
-                    zi builder = new zi(8);
+                    HttpClient client = Dispatchers.client;
+                    RequestBuilder builder = new RequestBuilder(8);
                     builder.v(url);
                     builder.r("GET", null);
-                    return Dispatchers.parseResponse(Dispatchers.executeRequest(new qe3(builder), url, "订阅状态查询失败"));
+                    return Dispatchers.parseResponse(Dispatchers.executeRequest(new OkHttpRequest(builder), url, "订阅状态查询失败"));
                 }
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapper implements hr0 {
+public final class ContentWrapper implements BridgedFunction3 {
     public final SpeakCallback speakCallback;
     public final boolean enabled;
 
@@ -11,11 +11,11 @@ public final class ContentWrapper implements hr0 {
 
     @Override
     public final Object c(final Object item, final Object current, final Object previous) {
-        final hj1 providedValue = (hj1) item;
-        final hs composer = (hs) current;
+        final ComposeModifier providedValue = (ComposeModifier) item;
+        final ComposerImpl composer = (ComposerImpl) current;
         ((Integer) previous).intValue();
         composer.a0(-196777734);
-        final long a = ((ax2) composer.j(bx2.a)).a;
+        final long a = ((TextSelectionColors) composer.j(LocalTextSelectionColors.a)).a;
         final boolean changed = composer.e(a);
         final SpeakCallback scope = this.speakCallback;
         final boolean changed2 = composer.f(scope);
@@ -24,11 +24,11 @@ public final class ContentWrapper implements hr0 {
         Object h = composer.P();
         // Uses | rather than || so that composer.e, f and g all run on every call. hb is rebuilt
         // only when a value changed or none is stored yet.
-        if (changed | changed2 | changed3 || h == t30.a) {
-            h = new hb(a, scope, flag);
+        if (changed | changed2 | changed3 || h == ComposerEmpty.a) {
+            h = new SelectionHandleDrawBlock(a, scope, flag);
             composer.j0(h);
         }
-        final hj1 m = tb3.M(providedValue, (sq0) h);
+        final ComposeModifier m = ComposableLambdaKt.M(providedValue, (Func1Bridge) h);
         composer.p(false);
         return m;
     }

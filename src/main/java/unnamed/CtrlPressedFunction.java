@@ -6,7 +6,7 @@ public final class CtrlPressedFunction extends FunctionRef implements Composer2 
     static {
         FLAG_NONE = 0;
         // Reference instance is built for its side effects only and not retained.
-        new CtrlPressedFunction(no.a, KEventKt.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+        new CtrlPressedFunction(NoReceiver.a, KEventKt.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 
     public CtrlPressedFunction(Object obj, Class cls, String str, String str2, int i) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of FontProvider.renderDayCard: runs it again with the captured arguments. */
-public final class DayCardRestarter implements gr0 {
+public final class DayCardRestarter implements BridgedAction {
     public final PlanDay day;
     public final boolean completed;
     public final boolean weekly;

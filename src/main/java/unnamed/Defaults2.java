@@ -6,7 +6,7 @@ public abstract class Defaults2 {
 
     static {
         DEFAULT_INDEX = 0;
-        // The result of i50.b is discarded; the call runs only once, at class initialization.
-        i50.b(0, 0, 5);
+        // The result of DiscardedDefaultsHelper.b is discarded; the call runs only once, at class initialization.
+        DiscardedDefaultsHelper.b(0, 0, 5);
     }
 }

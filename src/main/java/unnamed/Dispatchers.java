@@ -13,7 +13,7 @@ public class Dispatchers {
     /** The setting that points the backend host at another server, e.g. http://127.0.0.1:8080. */
     public static final String BACKEND_SETTING = "solvavex.backend";
     static final String BACKEND = "https://www.backend.example";
-    public static final qh1 client = new qh1(new ClientBuilder());
+    public static final HttpClient client = new HttpClient(new ClientBuilder());
 
     /** A backend URL, with its host replaced by the setting's when it is set. */
     public static String backendUrl(String url) {
@@ -22,7 +22,7 @@ public class Dispatchers {
     }
 
     /** Runs the request at the backend the setting names; the body, or an IOException with the error text. */
-    public static String executeRequest(qe3 request, String url, String error) throws IOException {
+    public static String executeRequest(OkHttpRequest request, String url, String error) throws IOException {
         Request call = request.request.newBuilder().url(backendUrl(url)).build();
         try (Response response = client.newCall(call).execute()) {
             if (!response.isSuccessful()) {

@@ -13,5 +13,5 @@ public interface DynamicRangeSupport {
 
     Set getSupportedProfiles();
 
-    Set getSupportedProfilesFor(lg0 range);
+    Set getSupportedProfilesFor(DynamicRange range);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of FontProvider.renderPlanEntry (kind 7): runs it again with the captured arguments. */
-public final class EntryRestarter implements gr0 {
+public final class EntryRestarter implements BridgedAction {
     public final PlanRecord plan;
     public final String currentPlanId;
     public final SpeakCallback onClick;

@@ -6,7 +6,7 @@ import java.util.List;
  * A catalog exercise. The last constructor value is the Kotlin defaults mask; every defaulted value is passed as null
  * here, so it changes nothing. Some values are read under several names.
  */
-public final class Exercise extends gk0 {
+public final class Exercise extends ExerciseBase {
     public final String id;
     public final String name;
     public final String category;

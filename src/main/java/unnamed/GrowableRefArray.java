@@ -25,7 +25,7 @@ public final class GrowableRefArray {
         return null;
     }
 
-    public final void set(int i, t70 value) {
+    public final void set(int i, CoroutineSchedulerWorker value) {
         AtomicReferenceArray array = this.array;
         int length = array.length();
         if (i < length) {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
 
 /**
- * The fields serve two uses. For hash iteration, map is a pg1, index is the cursor and
+ * The fields serve two uses. For hash iteration, map is a MapBuilder, index is the cursor and
  * lastReturned is -1 when there is nothing to remove. For readShortAt, map is a ByteBuffer,
  * lastReturned is the base offset and expectedModCount is the limit.
  */
@@ -34,7 +34,7 @@ public abstract class HashIteratorBase {
     public void advanceToNextValidIndex() {
         while (true) {
             int i = this.index;
-            pg1 hashMapBase = (pg1) this.map;
+            MapBuilder hashMapBase = (MapBuilder) this.map;
             // Slots with a negative entry in c are skipped. The cursor stops at the first
             // non-negative slot or at n.
             if (i >= hashMapBase.n || hashMapBase.c[i] >= 0) {
@@ -46,11 +46,11 @@ public abstract class HashIteratorBase {
     }
 
     public boolean hasNext() {
-        return this.index < ((pg1) this.map).n;
+        return this.index < ((MapBuilder) this.map).n;
     }
 
     public void remove() {
-        pg1 hashMapBase = (pg1) this.map;
+        MapBuilder hashMapBase = (MapBuilder) this.map;
         checkForComodification();
         if (this.lastReturned != -1) {
             hashMapBase.c();
@@ -65,7 +65,7 @@ public abstract class HashIteratorBase {
     }
 
     public void checkForComodification() {
-        if (((pg1) this.map).Y != this.expectedModCount) {
+        if (((MapBuilder) this.map).Y != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
     }

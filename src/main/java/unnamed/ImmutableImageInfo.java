@@ -5,14 +5,14 @@ import android.graphics.Matrix;
 /**
  * Value object for frame metadata. equals and hashCode cover all five fields.
  */
-public final class ImmutableImageInfo implements vy0 {
-    public final xs2 tagBundle;
+public final class ImmutableImageInfo implements ImageInfo {
+    public final TagBundle tagBundle;
     public final long timestamp;
     public final int rotationDegrees;
     public final Matrix sensorToBufferMatrix;
     public final int flashState;
 
-    public ImmutableImageInfo(xs2 tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferMatrix, int flashState) {
+    public ImmutableImageInfo(TagBundle tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferMatrix, int flashState) {
         // Only tagBundle is checked here. Callers must still pass a non-null matrix, because
         // equals and hashCode call methods on it.
         if (tagBundle == null) {
@@ -29,7 +29,7 @@ public final class ImmutableImageInfo implements vy0 {
     }
 
     @Override
-    public final xs2 a() {
+    public final TagBundle a() {
         return this.tagBundle;
     }
 

@@ -5,18 +5,18 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Set view over the keys of a pg1. Every write goes straight to the backing map.
+ * Set view over the keys of a MapBuilder. Every write goes straight to the backing map.
  */
-public final class KeySet extends g0 implements Serializable {
-    public static final KeySet EMPTY = new KeySet(pg1.i0);
-    public final pg1 map;
+public final class KeySet extends MutableSetBase implements Serializable {
+    public static final KeySet EMPTY = new KeySet(MapBuilder.i0);
+    public final MapBuilder map;
 
     public KeySet(int capacity) {
         super(0);
-        this.map = new pg1(capacity);
+        this.map = new MapBuilder(capacity);
     }
 
-    public KeySet(pg1 map) {
+    public KeySet(MapBuilder map) {
         super(0);
         map.getClass();
         this.map = map;
@@ -60,14 +60,14 @@ public final class KeySet extends g0 implements Serializable {
 
     @Override
     public final Iterator iterator() {
-        pg1 hashMapBase = this.map;
+        MapBuilder hashMapBase = this.map;
         hashMapBase.getClass();
-        return new mg1(hashMapBase, 1);
+        return new MapBuilderKeysIterator(hashMapBase, 1);
     }
 
     @Override
     public final boolean remove(Object obj) {
-        pg1 hashMapBase = this.map;
+        MapBuilder hashMapBase = this.map;
         hashMapBase.c();
         // A negative slot means the key is absent. The map is left unchanged and false is
         // returned.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Forwards metric and direction queries to source. Kind 0 means the source is an nf1; any other
+ * Forwards metric and direction queries to source. Kind 0 means the source is a LookaheadCapablePlaceable; any other
  * kind means a w6.
  */
-public final class LayoutDelegate extends ez1 {
+public final class LayoutDelegate extends PlacementScope {
     public final int kind;
     public final Object source;
 
@@ -18,9 +18,9 @@ public final class LayoutDelegate extends ez1 {
     public final int f() {
         switch (this.kind) {
             case 0:
-                return ((nf1) this.source).X();
+                return ((LookaheadCapablePlaceable) this.source).X();
             default:
-                return ((w6) this.source).getRoot().B0.p.a;
+                return ((AndroidComposeView) this.source).getRoot().B0.p.a;
         }
     }
 
@@ -28,9 +28,9 @@ public final class LayoutDelegate extends ez1 {
     public final float S() {
         switch (this.kind) {
             case 0:
-                return ((nf1) this.source).S();
+                return ((LookaheadCapablePlaceable) this.source).S();
             default:
-                return ((w6) this.source).getDensity().S();
+                return ((AndroidComposeView) this.source).getDensity().S();
         }
     }
 
@@ -38,21 +38,21 @@ public final class LayoutDelegate extends ez1 {
     public final float a() {
         switch (this.kind) {
             case 0:
-                return ((nf1) this.source).a();
+                return ((LookaheadCapablePlaceable) this.source).a();
             default:
-                return ((w6) this.source).getDensity().a();
+                return ((AndroidComposeView) this.source).getDensity().a();
         }
     }
 
     @Override
-    public final y71 d() {
+    public final LayoutDirectionType d() {
         int i = this.kind;
         Object obj = this.source;
         switch (i) {
             case 0:
-                return ((nf1) obj).getLayoutDirection();
+                return ((LookaheadCapablePlaceable) obj).getLayoutDirection();
             default:
-                return ((w6) obj).getLayoutDirection_2();
+                return ((AndroidComposeView) obj).getLayoutDirection_2();
         }
     }
 
@@ -61,33 +61,33 @@ public final class LayoutDelegate extends ez1 {
      * calculation when it has one. Otherwise it searches the start node and then its ancestors.
      */
     @Override
-    public float c(dw0 line) {
+    public float c(Ruler line) {
         switch (this.kind) {
             case 0: {
-                gr0 calculation = line.a;
+                BridgedAction calculation = line.a;
                 float result = Float.NaN;
                 if (calculation != null) {
                     result = ((Number) calculation.m(this, Float.NaN)).floatValue();
                 } else {
-                    nf1 start = (nf1) this.source;
+                    LookaheadCapablePlaceable start = (LookaheadCapablePlaceable) this.source;
                     // When start.f0 is set, no search happens and NaN is returned.
                     if (!start.f0) {
-                        nf1 current = start;
+                        LookaheadCapablePlaceable current = start;
                         // Walk up the parents until one provides a value for the line
                         while (true) {
-                            bf values = current.h0;
+                            RulerValues values = current.h0;
                             int index;
                             float value;
                             // A negative index means this node has no value recorded for the line.
-                            if (values != null && (index = ig.f0((dw0[]) values.b, line)) >= 0) {
+                            if (values != null && (index = ArraysKt.f0((Ruler[]) values.b, line)) >= 0) {
                                 value = ((float[]) values.c)[index];
                             } else {
                                 value = Float.NaN;
                             }
                             if (!Float.isNaN(value)) {
                                 current.l0(start.A0(), line);
-                                x71 coordinates = current.x0();
-                                x71 startCoordinates = start.x0();
+                                LayoutCoordinates coordinates = current.x0();
+                                LayoutCoordinates startCoordinates = start.x0();
                                 // x and y are packed into one long offset
                                 switch (line.b) {
                                     // For line.b 0, the value fills the low 32 bits of the offset.
@@ -112,7 +112,7 @@ public final class LayoutDelegate extends ez1 {
                                 }
                             }
                             // If the search reaches the root without a value, it returns NaN.
-                            nf1 parent = current.C0();
+                            LookaheadCapablePlaceable parent = current.C0();
                             if (parent == null) {
                                 current.l0(start.A0(), line);
                                 return result;

@@ -120,14 +120,14 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
         if (!isEnabled()) return null;
 
         Number handSpread = getHandSpread(poseFrame, this.dominantSide);
-        // The spread maps to 0 at 0.05 and to 1 at 0.17 before going to u13.r with bounds 0 and 1.
+        // The spread maps to 0 at 0.05 and to 1 at 0.17 before going to RangesKt.r with bounds 0 and 1.
         // For example, a spread of 0.11 gives (0.11 - 0.05) / 0.12 = 0.5.
-        Double spreadScore = handSpread != null ? u13.r((handSpread.doubleValue() - 0.05d) / 0.12d, 0.0d, 1.0d) : null;
+        Double spreadScore = handSpread != null ? RangesKt.r((handSpread.doubleValue() - 0.05d) / 0.12d, 0.0d, 1.0d) : null;
 
         Number trunkAngle = getTrunkAngle(poseFrame, this.supportSide);
         // The angle maps to 0 at 95 and to 1 at 145. For example, an angle of 120 gives (120 - 95)
         // / 50 = 0.5.
-        Double trunkScore = trunkAngle != null ? u13.r((trunkAngle.doubleValue() - 95.0d) / 50.0d, 0.0d, 1.0d) : null;
+        Double trunkScore = trunkAngle != null ? RangesKt.r((trunkAngle.doubleValue() - 95.0d) / 50.0d, 0.0d, 1.0d) : null;
 
         // With neither measure available, the previous score is returned unchanged, so a frame
         // with dropped keypoints does not drop the value. It stays null until a score has been
@@ -137,7 +137,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
         // The better measure wins and a missing one counts as 0. For example, 0.5 and 0.3 give
         // 0.5, which is scaled to 50.
         double maxScore = Math.max(spreadScore != null ? spreadScore.doubleValue() : 0.0d, trunkScore != null ? trunkScore.doubleValue() : 0.0d);
-        this.cachedScore = Double.valueOf(u13.r(maxScore * 100.0d, 0.0d, 100.0d));
+        this.cachedScore = Double.valueOf(RangesKt.r(maxScore * 100.0d, 0.0d, 100.0d));
         return this.cachedScore;
     }
 
@@ -227,7 +227,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
         // An angle of 140 or less marks the leg as bent enough. No readable angle means not ready.
         boolean legReady = lAngle != null && lAngle.doubleValue() <= 140.0d;
 
-        List<ConditionalText> checklist = d00.I(new ConditionalText[]{
+        List<ConditionalText> checklist = MergedCollectionHelpers.I(new ConditionalText[]{
             new ConditionalText("\u8bf7\u5148\u4ef0\u5367\u5e73\u8eba", isBentOver),
             new ConditionalText("\u8bf7\u4fdd\u6301\u652f\u6491\u817f\u5c48\u819d\u62ac\u8d77\uff0c\u4e0d\u8981\u53cc\u817f\u540c\u65f6\u4f38\u76f4\u538b\u5730", legReady)
         });
@@ -259,7 +259,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
         if (shoulders == null) return null;
 
         Double maxHandSpread = null;
-        List wristIndices = d00.I(new Integer[]{15, 16});
+        List wristIndices = MergedCollectionHelpers.I(new Integer[]{15, 16});
         for (Number wristIdx : (List<Number>) wristIndices) {
             Keypoint wrist = pointAt(poseFrame, wristIdx.intValue());
             if (wrist != null) {
@@ -285,9 +285,9 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
 
         // Uses the same mapping as computeScore: a spread of 0.05 and an angle of 95 give 0, while
         // 0.17 and 145 give 1.
-        double spreadScore = u13.r(((double) maxHandSpread.doubleValue() - 0.05) / 0.12, 0.0, 1.0);
-        double kneeScore = u13.r((maxKneeAngle.doubleValue() - 95.0) / 50.0, 0.0, 1.0);
-        return Double.valueOf(u13.r(Math.max(spreadScore, kneeScore) * 100.0, 0.0, 100.0));
+        double spreadScore = RangesKt.r(((double) maxHandSpread.doubleValue() - 0.05) / 0.12, 0.0, 1.0);
+        double kneeScore = RangesKt.r((maxKneeAngle.doubleValue() - 95.0) / 50.0, 0.0, 1.0);
+        return Double.valueOf(RangesKt.r(Math.max(spreadScore, kneeScore) * 100.0, 0.0, 100.0));
     }
 
     @Override
@@ -312,7 +312,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
         // The base pose needs the lying check, a knee angle of at most 120 and a raised knee.
         boolean isBaseReady = isReady && kneeAngle != null && kneeAngle.doubleValue() <= 120.0d && areKneesUp;
 
-        String prepMsg = PoseUtils.toText(d00.I(new ConditionalText[]{
+        String prepMsg = PoseUtils.toText(MergedCollectionHelpers.I(new ConditionalText[]{
             new ConditionalText("\u8bf7\u5148\u4ef0\u5367\u5e73\u8eba", isReady),
             new ConditionalText("\u8bf7\u5f2f\u66f2\u53cc\u819d\u7ea690\u5ea6", kneeAngle != null && kneeAngle.doubleValue() <= 120.0d),
             new ConditionalText("\u8bf7\u5c06\u53cc\u817f\u62ac\u8d77\uff0c\u5927\u817f\u5782\u76f4\u5730\u9762\uff0c\u5c0f\u817f\u4e0e\u5730\u9762\u5e73\u884c", areKneesUp)
@@ -334,7 +334,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
         // Peak intensity is 95 at the peak, 60 with only the base pose ready, and 35 otherwise.
         int peakIntens = isPeak ? 95 : (isBaseReady ? 60 : 35);
 
-        String peakMsg = PoseUtils.toText(d00.I(new ConditionalText[]{
+        String peakMsg = PoseUtils.toText(MergedCollectionHelpers.I(new ConditionalText[]{
             new ConditionalText("\u8bf7\u5148\u505a\u597d\u4ef0\u5367\u5c48\u819d\u62ac\u817f\u57fa\u7840\u59ff\u52bf", isBaseReady),
             new ConditionalText("\u8bf7\u5c06\u624b\u81c2\u6307\u5411\u5929\u82b1\u677f\uff0c\u518d\u5411\u5934\u9876\u65b9\u5411\u4f38\u5c55", handsForward),
             new ConditionalText("\u8bf7\u5c06\u5bf9\u4fa7\u817f\u5411\u8fdc\u4f38\u5c55\uff0c\u811a\u5c16\u4e0d\u89e6\u5730", legsAway)
@@ -342,7 +342,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
 
         // Five tips in fixed order; the second, fourth and fifth always use 85 and true. A null
         // text from toText is replaced by a fixed message.
-        return d00.I(new Tip[]{
+        return MergedCollectionHelpers.I(new Tip[]{
             new Tip(prepMsg == null ? "\u5f88\u597d\uff0c\u4fdd\u6301\u4ef0\u5367\u5c48\u819d\u62ac\u817f" : prepMsg, readyIntens, isBaseReady),
             new Tip("\u8170\u90e8\u8f7b\u538b\u5730\u9762\uff0c\u4fdd\u6301\u6838\u5fc3\u6536\u7d27", 85, true),
             new Tip(peakMsg == null ? "\u5f88\u597d\uff0c\u4fdd\u6301\u5bf9\u4fa7\u4f38\u5c55" : peakMsg, peakIntens, isPeak),

@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class MotionSpecs {
-    public static final s13 defaultSpec;
-    public static final s13 slowSpec;
-    public static final s13 fastSpec;
+    public static final TweenSpec defaultSpec;
+    public static final TweenSpec slowSpec;
+    public static final TweenSpec fastSpec;
 
     static {
-        tg0 easingInterpolator = tg0.a;
-        m80 easingInterpolator2 = new m80(0.4f, 0.6f);
+        FastOutSlowInEasing easingInterpolator = FastOutSlowInEasing.a;
+        CubicBezierEasing easingInterpolator2 = new CubicBezierEasing(0.4f, 0.6f);
         // slowSpec differs from fastSpec only in its first argument, 150 against 120. defaultSpec
-        // uses tg0.a where the other two use the m80 easing.
-        defaultSpec = new s13(120, easingInterpolator, 2);
-        slowSpec = new s13(150, easingInterpolator2, 2);
-        fastSpec = new s13(120, easingInterpolator2, 2);
+        // uses FastOutSlowInEasing.a where the other two use the CubicBezierEasing easing.
+        defaultSpec = new TweenSpec(120, easingInterpolator, 2);
+        slowSpec = new TweenSpec(150, easingInterpolator2, 2);
+        fastSpec = new TweenSpec(120, easingInterpolator2, 2);
     }
 }

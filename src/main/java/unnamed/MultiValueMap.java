@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class MultiValueMap {
-   public final il1 map;
+   public final MutableScatterMap map;
 
-   public MultiValueMap(il1 map) {
+   public MultiValueMap(MutableScatterMap map) {
       this.map = map;
    }
 
    /**
-    * Works on the entry under the null key, which is either an al1 or a lone value. Returns null
+    * Works on the entry under the null key, which is either a MutableObjectList or a lone value. Returns null
     * when there is no entry.
     */
-   public static final Object removeLast(il1 map) {
+   public static final Object removeLast(MutableScatterMap map) {
       Object entry = map.g(null);
       if (entry == null) {
          return null;
-      } else if (entry instanceof al1) {
-         al1 list = (al1)entry;
+      } else if (entry instanceof MutableObjectList) {
+         MutableObjectList list = (MutableObjectList)entry;
          if (list.h()) {
             Logger2.error("List is empty.");
             return null;
@@ -43,14 +43,14 @@ public final class MultiValueMap {
    }
 
    /**
-    * An empty map returns the shared cr1.b rather than a new result. Otherwise each occupied
+    * An empty map returns the shared EmptyObjectList.b rather than a new result. Otherwise each occupied
     * slot's value is added once.
     */
-   public static final al1 collectValues(il1 map) {
+   public static final MutableObjectList collectValues(MutableScatterMap map) {
       if (map.i()) {
-         return cr1.b;
+         return EmptyObjectList.b;
       } else {
-         al1 result = new al1();
+         MutableObjectList result = new MutableObjectList();
 
          Object[] valueTable = map.c;
          long[] keyTable = map.a;
@@ -75,8 +75,8 @@ public final class MultiValueMap {
                         int l = (i << 3) + h;
                         Object v = valueTable[l];
 
-                        if (v instanceof al1) {
-                           result.b((al1) v);
+                        if (v instanceof MutableObjectList) {
+                           result.b((MutableObjectList) v);
                         } else {
                            result.a(v);
                         }

@@ -48,7 +48,7 @@ public abstract class NoLayoutViewGroup extends ViewGroup {
     /**
      * Lets outside code use the protected drawChild, after converting the canvas through z5.a.
      */
-    public final void drawChildWithCanvas(ow canvas, View child, long drawingTime) {
-        super.drawChild(z5.a(canvas), child, drawingTime);
+    public final void drawChildWithCanvas(ComposeCanvas canvas, View child, long drawingTime) {
+        super.drawChild(AndroidCanvasKt.a(canvas), child, drawingTime);
     }
 }

@@ -56,6 +56,6 @@ public final class NumberFormatKt {
      * An unidentified composable of the merged IndexPage functions (the body of {@link ActionInvoker}); nothing in
      * the app builds an ActionInvoker, so it shows nothing.
      */
-    public static void render(Store store, boolean enabled, hs0 composer, int changed) {
+    public static void render(Store store, boolean enabled, ComposerFacade composer, int changed) {
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * One day of a plan: its number (for a weekly plan 1 = Monday … 7 = Sunday, otherwise the day of the course), a
  * title, and its exercises; a day without exercises is a rest day.
  */
-public final class PlanDay extends lz1 {
+public final class PlanDay extends PlanDayBase {
     public final int dayNumber;
     public final String title;
     public final List<PlanItem> exercises;

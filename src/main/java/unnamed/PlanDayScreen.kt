@@ -36,7 +36,7 @@ fun PlanDayScreen(nav: NavController, planId: String, day: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val vm = remember(planId, day) {
-        TrainingViewModel(context, object : w70 {
+        TrainingViewModel(context, object : CoroutineScopeType {
             override val coroutineContext get() = scope.coroutineContext
         }, planId, day)
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * seven weekdays ({@code weekly} reads the same flag); a preset is a course of {@code dayCount} days. The title is
  * also read as {@code name}.
  */
-public final class PlanRecord extends mz2 {
+public final class PlanRecord extends PlanRecordBase {
     public final String id;
     public final String title;
     public final String name;

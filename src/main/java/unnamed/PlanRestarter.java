@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of FontProvider.renderTrainingPlan (kind 0): runs the screen again with the captured arguments. */
-public final class PlanRestarter implements gr0 {
+public final class PlanRestarter implements BridgedAction {
     public final PlanNavigator navigator;
     public final String selectedPlanId;
     public final int changed;

@@ -39,7 +39,7 @@ public class PoseUtils {
     }
 
     /** The info page of a route: title bar with back, and the asset page. */
-    public static void HtmlPageScreen(in1 cleaner, String title, String assetPage, UiComposer composer, int changed) {
+    public static void HtmlPageScreen(CleanupNavigator cleaner, String title, String assetPage, UiComposer composer, int changed) {
         RoutePagesKt.HtmlPage(cleaner, title, assetPage);
     }
 }

@@ -127,7 +127,7 @@ public final class PostureRule extends PoseRuleChecker {
         // how large the body appears in the frame. Example: spine 0.5, hip y 0.02 past the
         // shoulders and 0.03 past the ankles gives (0.04 + 0.06) * 200 = 20.
         double raw = ((hipLift / spine) + (legLift / spine)) * 200.0;
-        return u13.r(raw, 0.0, 100.0);
+        return RangesKt.r(raw, 0.0, 100.0);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class PostureRule extends PoseRuleChecker {
                 ConditionalText kneeConfig  = new ConditionalText("请弯曲双膝，双脚与髋同宽踩地，脚跟靠近臀部",
                                                                   hip != null && hip <= 115.0);
 
-                return PoseUtils.firstUnmet(d00.I(new ConditionalText[]{kneelConfig, kneeConfig}));
+                return PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{kneelConfig, kneeConfig}));
 
             case 7:
                 frame.getClass();
@@ -349,8 +349,8 @@ public final class PostureRule extends PoseRuleChecker {
                     return null;
                 }
 
-                Double leftHover  = minGapBelow(frame, d00.I(new Integer[]{15, 16}), ls.y);
-                Double rightHover = minGapBelow(frame, d00.I(new Integer[]{27, 28}), rh.y);
+                Double leftHover  = minGapBelow(frame, MergedCollectionHelpers.I(new Integer[]{15, 16}), ls.y);
+                Double rightHover = minGapBelow(frame, MergedCollectionHelpers.I(new Integer[]{27, 28}), rh.y);
 
                 if (leftHover == null || rightHover == null) {
                     return null;
@@ -359,7 +359,7 @@ public final class PostureRule extends PoseRuleChecker {
                 // Example: gaps of 0.05 and 0.1 give 100 - 0.15 * 200 = 70. Both gaps must exist
                 // or no score is returned.
                 double raw = 100.0 - (leftHover + rightHover) * 200.0;
-                return u13.r(raw, 0.0, 100.0);
+                return RangesKt.r(raw, 0.0, 100.0);
 
             case 4:
                 frame.getClass();
@@ -550,7 +550,7 @@ public final class PostureRule extends PoseRuleChecker {
                 Tip sTip = new Tip(sS, sI, ready);
 
                 int tI   = restReady ? 90 : 50;
-                String cfg = PoseUtils.firstUnmet(d00.I(new ConditionalText[]{
+                String cfg = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         new ConditionalText("请先做好四点跪撑基础姿势", ready),
                         new ConditionalText("请收紧核心，保持背部完全平直", ls != null && rh != null && Math.abs(ls.y - rh.y) < 0.1)
                 }));
@@ -560,7 +560,7 @@ public final class PostureRule extends PoseRuleChecker {
                 // Three tiers: 95 when every check holds, 60 when only the base pose holds, and 30
                 // otherwise.
                 int aI   = mid ? 95 : ready ? 60 : 30;
-                String aCfg = PoseUtils.firstUnmet(d00.I(new ConditionalText[]{
+                String aCfg = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         new ConditionalText("请先做好四点跪撑基础姿势", ready),
                         new ConditionalText("请将伸出的手臂抬高，与肩同高，与地面平行", kneel),
                         new ConditionalText("请将伸出的腿抬高，与髋同高，与地面平行", warned)
@@ -568,7 +568,7 @@ public final class PostureRule extends PoseRuleChecker {
                 String aS = aCfg == null ? "很好，保持水平伸展" : aCfg;
                 Tip aTip = new Tip(aS, aI, mid);
 
-                return d00.I(new Tip[]{
+                return MergedCollectionHelpers.I(new Tip[]{
                         sTip, cTip, aTip,
                         new Tip("保持3-5秒，身体不晃动，缓慢还原", 85, true),
                         new Tip("换另一侧重复", 85, true)
@@ -583,7 +583,7 @@ public final class PostureRule extends PoseRuleChecker {
                 if (!flat) {
                     // This keeps four entries like the other branches, with two empty placeholder
                     // texts marked as met.
-                    return d00.I(new Tip[]{
+                    return MergedCollectionHelpers.I(new Tip[]{
                             new Tip("请先仰卧平躺，双膝弯曲，双脚踩地", 20, false),
                             new Tip("", 85, true),
                             new Tip("", 85, true),
@@ -592,7 +592,7 @@ public final class PostureRule extends PoseRuleChecker {
                 }
 
                 if (hipAng == null || hipAng > 120.0) {
-                    return d00.I(new Tip[]{
+                    return MergedCollectionHelpers.I(new Tip[]{
                             new Tip("请弯曲双膝，双脚踩地", 40, false),
                             new Tip("跟随语音，吸气时腹部鼓起", 85, true),
                             new Tip("跟随语音，呼气时腹部回缩", 85, true),
@@ -600,7 +600,7 @@ public final class PostureRule extends PoseRuleChecker {
                     });
                 }
 
-                return d00.I(new Tip[]{
+                return MergedCollectionHelpers.I(new Tip[]{
                         new Tip("很好，保持仰卧屈膝", 95, true),
                         new Tip("吸气时腹部鼓起，胸廓不动", 85, true),
                         new Tip("呼气时腹部回缩，肚脐贴向脊柱", 85, true),
@@ -627,7 +627,7 @@ public final class PostureRule extends PoseRuleChecker {
                 // Example: a hip angle of 80 gives toScore(100 - 40), which is 60.
                 int b1 = sitReady ? 95
                         : (hipGap2 != null ? toScore(100.0 - (hipGap2 - 60.0) * 2.0) : 30);
-                String bCfg = PoseUtils.firstUnmet(d00.I(new ConditionalText[]{
+                String bCfg = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         new ConditionalText("请先跪坐，臀部坐向脚跟", kneelMid),
                         new ConditionalText("请上身缓慢前俯，额头贴向地面，胸部贴近大腿", hipGap2 != null && hipGap2 < 60.0)
                 }));
@@ -637,7 +637,7 @@ public final class PostureRule extends PoseRuleChecker {
                 int c1 = armsFwd ? 90 : 50;
                 Tip cTip = new Tip("请将双臂向前延伸，贴地放在身体前方，感受背部舒展", c1, armsFwd);
                 Tip dTip = new Tip("保持深长呼吸，随呼气加深放松", 85, true);
-                return d00.I(new Tip[]{aTip, bTip, cTip, dTip});
+                return MergedCollectionHelpers.I(new Tip[]{aTip, bTip, cTip, dTip});
             }
 
             case 3: {
@@ -650,7 +650,7 @@ public final class PostureRule extends PoseRuleChecker {
                 // empty string when there is no exercise.
                 if (targetDeg <= 0) {
                     String txt = exercise2 != null ? exercise2.guideText : "";
-                    return d00.H(new Tip(txt, 80, true));
+                    return MergedCollectionHelpers.H(new Tip(txt, 80, true));
                 }
 
                 double liveAng = valueOrZero(frame);
@@ -668,7 +668,7 @@ public final class PostureRule extends PoseRuleChecker {
 
                 String tiltHint = exercise2 != null ? exercise2.guideText : "请对照动作要领调整姿势";
 
-                return d00.H(new Tip(tiltHint, liveScore, liveOk));
+                return MergedCollectionHelpers.H(new Tip(tiltHint, liveScore, liveOk));
             }
 
             case 4: {
@@ -677,7 +677,7 @@ public final class PostureRule extends PoseRuleChecker {
                 Double hipAngle = PoseRuleChecker.kneeAngle(frame);
                 boolean isReady = lying && hipAngle != null && hipAngle <= 115.0;
 
-                String baseConfig = PoseUtils.firstUnmet(d00.I(new ConditionalText[]{
+                String baseConfig = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         new ConditionalText("请先仰卧平躺", lying),
                         new ConditionalText("请弯曲双膝，双脚与髋同宽踩地，脚跟靠近臀部",
                                 hipAngle != null && hipAngle <= 115.0)
@@ -693,7 +693,7 @@ public final class PostureRule extends PoseRuleChecker {
                 // Example: 140 degrees gives toScore(100 - 20), which is 80.
                 int score2  = isElevated ? 95
                         : (topClip != null ? toScore(100.0 - (150.0 - topClip) * 2.0) : 30);
-                String prompt = PoseUtils.firstUnmet(d00.I(new ConditionalText[]{
+                String prompt = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         new ConditionalText("请先做好仰卧屈膝基础姿势", isReady),
                         new ConditionalText("请夹紧臀部向上顶起，让肩、髋、膝成一条直线",
                                 topClip != null && topClip >= 150.0)
@@ -701,7 +701,7 @@ public final class PostureRule extends PoseRuleChecker {
                 String promptText = prompt == null ? "很好，保持顶峰收缩" : prompt;
                 Tip tip2 = new Tip(promptText, score2, isElevated);
 
-                return d00.I(new Tip[]{
+                return MergedCollectionHelpers.I(new Tip[]{
                         tip1, tip2,
                         new Tip("顶端夹臀停留2-3秒，感受臀部发力", 85, true),
                         new Tip("缓慢下放，臀部轻触地面再抬起", 85, true)
@@ -714,7 +714,7 @@ public final class PostureRule extends PoseRuleChecker {
                 Double armAngle = PoseRuleChecker.kneeAngle(frame);
                 boolean armsOk = face && armAngle != null && armAngle <= 120.0;
 
-                String baseArms = PoseUtils.firstUnmet(d00.I(new ConditionalText[]{
+                String baseArms = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         new ConditionalText("请先仰卧平躺，身体放松", face),
                         new ConditionalText("请弯曲双膝约90度，双脚与髋同宽踩地",
                                 armAngle != null && armAngle <= 120.0)
@@ -736,7 +736,7 @@ public final class PostureRule extends PoseRuleChecker {
                 Tip prayTip2 = new Tip(prayText2, prayScore2, armsOk);
                 Tip prayTip3 = new Tip("动作幅度小而慢，只有骨盆在动", 85, true);
 
-                return d00.I(new Tip[]{
+                return MergedCollectionHelpers.I(new Tip[]{
                         armTip1, armTip2, prayTip1, prayTip2, prayTip3
                 });
             }
@@ -766,7 +766,7 @@ public final class PostureRule extends PoseRuleChecker {
 
                 int s1 = a6 ? 90 : 35;
                 boolean elbowsDown = eL != null || eR != null;
-                String tC = PoseUtils.firstUnmet(d00.I(new ConditionalText[]{
+                String tC = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         new ConditionalText("请俯卧，双手撑在垫子上", cy),
                         new ConditionalText("请将前臂撑地，肘部放在肩膀正下方", elbowsDown),
                         new ConditionalText("请保持前臂与脚尖撑地", a6)
@@ -777,7 +777,7 @@ public final class PostureRule extends PoseRuleChecker {
                 int s2 = c6 ? 90 : 50;
                 ConditionalText cfg2 = new ConditionalText("请先俯卧，前臂撑地与肩同宽", a6);
                 boolean hipWarn = ls5 != null && lh5 != null && Math.abs(ls5.y - lh5.y) < 0.1;
-                String tC2 = PoseUtils.firstUnmet(d00.I(new ConditionalText[]{
+                String tC2 = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         cfg2,
                         new ConditionalText("请收紧腹部与臀部，将身体推离地面", hipWarn)
                 }));
@@ -788,7 +788,7 @@ public final class PostureRule extends PoseRuleChecker {
                 int s3 = b6 ? 95 : (legClip != null ? toScore(100.0 - (165.0 - legClip) * 2.0) : 40);
                 ConditionalText cfg3 = new ConditionalText("请先收紧核心，将身体推离地面", c6);
                 boolean lineWarn = legClip != null && legClip >= 165.0;
-                String tC3 = PoseUtils.firstUnmet(d00.I(new ConditionalText[]{
+                String tC3 = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         cfg3,
                         new ConditionalText("请保持头、肩、髋、踝一条直线，不塌腰不撅臀", lineWarn)
                 }));
@@ -798,7 +798,7 @@ public final class PostureRule extends PoseRuleChecker {
                 Tip s4Tip = new Tip("自然呼吸，坚持到核心即将颤抖", 85, true);
                 Tip s5Tip = new Tip("结束时先屈膝落地", 85, true);
 
-                return d00.I(new Tip[]{
+                return MergedCollectionHelpers.I(new Tip[]{
                         s1Tip, s2Tip, s3Tip, s4Tip, s5Tip
                 });
             }
@@ -816,7 +816,7 @@ public final class PostureRule extends PoseRuleChecker {
 
                 int dScore = b7 ? 90 : 35;
                 ConditionalText dCfg = new ConditionalText("请先俯卧，额头轻触地面", isTilted);
-                String dPrompt = PoseUtils.firstUnmet(d00.I(new ConditionalText[]{
+                String dPrompt = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         dCfg,
                         new ConditionalText("请伸直身体，双腿并拢，双手放于身体两侧",
                                 scoreVal != null && scoreVal <= 12.0)
@@ -826,7 +826,7 @@ public final class PostureRule extends PoseRuleChecker {
 
                 int eScore = c7 ? 95 : (scoreVal != null ? toScore(scoreVal * 4.0) : 35);
                 ConditionalText eCfg = new ConditionalText("请先俯卧平躺", isTilted);
-                String ePrompt = PoseUtils.firstUnmet(d00.I(new ConditionalText[]{
+                String ePrompt = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         eCfg,
                         new ConditionalText("请同时抬起头、胸部与双腿离开地面，感受背部与臀部夹紧",
                                 scoreVal != null && scoreVal >= 20.0)
@@ -838,7 +838,7 @@ public final class PostureRule extends PoseRuleChecker {
                 Tip gTip = new Tip("缓慢放下，额头轻轻贴地", 85, true);
                 Tip hTip = new Tip("以微微酸痛为度，宁轻勿重", 85, true);
 
-                return d00.I(new Tip[]{dTip, eTip, fTip, gTip, hTip});
+                return MergedCollectionHelpers.I(new Tip[]{dTip, eTip, fTip, gTip, hTip});
             }
         }
     }

@@ -36,8 +36,8 @@ public final class PreferredChildSize
         // cropRect and both sizes must be non-null, because equals() and hashCode() call methods
         // on them directly.
         return cropRect.equals(that.cropRect)
-            && v41.i(childSizeToScale, that.childSizeToScale)
-            && v41.i(originalSelectedChildSize, that.originalSelectedChildSize);
+            && KotlinIntrinsics.i(childSizeToScale, that.childSizeToScale)
+            && KotlinIntrinsics.i(originalSelectedChildSize, that.originalSelectedChildSize);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
  * The daily training reminder's settings in the settings file: "reminder_enabled", "reminder_time" ("HH:mm"),
  * "reminder_days" (day numbers joined by ",", 1 = Monday) and "reminder_method" ("ring" or "message").
  */
-public final class ReminderService extends x21 {
+public final class ReminderService extends ReminderServiceBase {
     public final Context context;
     public final PrefsEditor prefs;
 

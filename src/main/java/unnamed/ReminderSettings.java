@@ -21,12 +21,12 @@ public abstract class ReminderSettings {
      * The list order fixes the stored day numbers: the first label is day 1 and the last is day 7,
      * because each number is the index plus one.
      */
-    public static final List weekdayLabels = d00.I(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
+    public static final List weekdayLabels = MergedCollectionHelpers.I(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
 
     /**
      * Selectable option row: a round indicator followed by a title and a subtitle.
      */
-    public static final void methodOption(String title, String subtitle, boolean selected, hj1 modifier, qq0 onClick, hs0 composer, int changed) {
+    public static final void methodOption(String title, String subtitle, boolean selected, ComposeModifier modifier, Func0Bridge onClick, ComposerFacade composer, int changed) {
         composer.b0(793460022);
         int dirty = changed | (composer.g(selected) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // The mask covers the tracked parameter bits. The value 0x2492 (9362) is the pattern where
@@ -36,155 +36,155 @@ public abstract class ReminderSettings {
             // still empty. A different onClick alone keeps the handler built with the earlier one.
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.P();
-            if (selectedChanged != 0 || clickHandler == t30.a) {
-                clickHandler = new f60(selected, onClick, 1);
+            if (selectedChanged != 0 || clickHandler == ComposerEmpty.a) {
+                clickHandler = new MethodOptionClick(selected, onClick, 1);
                 composer.j0(clickHandler);
             }
-            hj1 clickableModifier = wb3.j(modifier, false, null, (qq0) clickHandler, 15);
-            bl centerAlignment = ld3.q0;
-            dc2 rowPolicy = cc2.a(za3.a, centerAlignment, composer, 48);
+            ComposeModifier clickableModifier = ClickableFormatHelpers.j(modifier, false, null, (Func0Bridge) clickHandler, 15);
+            AlignmentVertical centerAlignment = ServiceLocator.q0;
+            RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.a, centerAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            jy1 rowLocals = composer.l();
-            hj1 rowModifier = kd3.D(composer, clickableModifier);
-            n30.p.getClass();
-            g40 nodeFactory = m30.b;
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            ComposeModifier rowModifier = ModifierNodeHelpers.D(composer, clickableModifier);
+            ComposeUiNode.p.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc setPolicy = m30.f;
-            d00.Q(setPolicy, composer, rowPolicy);
-            uc setLocals = m30.e;
-            d00.Q(setLocals, composer, rowLocals);
+            UiNodePropertySetter setPolicy = ComposeUiNodeCompanion.f;
+            MergedCollectionHelpers.Q(setPolicy, composer, rowPolicy);
+            UiNodePropertySetter setLocals = ComposeUiNodeCompanion.e;
+            MergedCollectionHelpers.Q(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            uc setHash = m30.g;
-            d00.B(composer, rowHashValue, setHash);
-            p6 applyHash = m30.h;
-            d00.O(composer, applyHash);
-            uc setModifier = m30.d;
-            d00.Q(setModifier, composer, rowModifier);
-            ej1 base = ej1.a;
-            hj1 indicatorSize = yk2.g(base, 20.0F);
-            ub2 indicatorShape = vb2.a;
-            hj1 indicatorClip = lg.l(indicatorSize, indicatorShape);
+            UiNodePropertySetter setHash = ComposeUiNodeCompanion.g;
+            MergedCollectionHelpers.B(composer, rowHashValue, setHash);
+            ApplyOnAttachHook applyHash = ComposeUiNodeCompanion.h;
+            MergedCollectionHelpers.O(composer, applyHash);
+            UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
+            MergedCollectionHelpers.Q(setModifier, composer, rowModifier);
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier indicatorSize = SizeKt.g(base, 20.0F);
+            ComposeRoundedCornerShape indicatorShape = RoundedCornerShapeKt.a;
+            ComposeModifier indicatorClip = ClipAndWeightHelpers.l(indicatorSize, indicatorShape);
             // A selected option draws a thicker ring in the accent colour. An unselected option
             // draws a thin gray ring.
             float borderWidth = selected ? 6.0F : 2.0F;
-            long borderColor = selected ? qa3.a : ig1.f(4290493371L);
-            pm2 borderBrush = new pm2(borderColor);
-            cm.a(indicatorClip.d(new rl(borderWidth, borderBrush, indicatorShape)), composer, 0);
-            hj1 textPadding = ze3.U(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            y00 columnPolicy = w00.a(za3.c, ld3.r0, composer, 0);
+            long borderColor = selected ? AppColors.a : ColorAndContextHelpers.f(4290493371L);
+            SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
+            BoxKt.a(indicatorClip.d(new BorderModifierNodeElement(borderWidth, borderBrush, indicatorShape)), composer, 0);
+            ComposeModifier textPadding = PaddingKt.U(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(ArrangementConstants.c, ServiceLocator.r0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            jy1 columnLocals = composer.l();
-            hj1 columnModifier = kd3.D(composer, textPadding);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            ComposeModifier columnModifier = ModifierNodeHelpers.D(composer, textPadding);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            d00.Q(setPolicy, composer, columnPolicy);
-            d00.Q(setLocals, composer, columnLocals);
-            k70.u(columnHash, composer, setHash, composer, applyHash);
-            d00.Q(setModifier, composer, columnModifier);
-            pw2.b(title, null, 0L, ob3.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            long subtitleSize = ob3.F(11);
-            pw2.b(subtitle, null, ig1.f(4288256409L), subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            MergedCollectionHelpers.Q(setPolicy, composer, columnPolicy);
+            MergedCollectionHelpers.Q(setLocals, composer, columnLocals);
+            NodeSetupHelpers.u(columnHash, composer, setHash, composer, applyHash);
+            MergedCollectionHelpers.Q(setModifier, composer, columnModifier);
+            MaterialTextKt.b(title, null, 0L, ChangedBitsBridge.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            long subtitleSize = ChangedBitsBridge.F(11);
+            MaterialTextKt.b(subtitle, null, ColorAndContextHelpers.f(4288256409L), subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.p(true);
             composer.p(true);
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new g82(title, subtitle, selected, modifier, onClick, changed);
+            scope.d = new MethodOptionRestart(title, subtitle, selected, modifier, onClick, changed);
         }
     }
 
-    public static final void ReminderSettingsScreen(in1 navController, hs0 composer, int changed) {
-        bl topAlignment = ld3.p0;
-        uf startArrangement = za3.a;
-        al startAlignment = ld3.r0;
-        vf topArrangement = za3.c;
+    public static final void ReminderSettingsScreen(CleanupNavigator navController, ComposerFacade composer, int changed) {
+        AlignmentVertical topAlignment = ServiceLocator.p0;
+        ArrangementHorizontal startArrangement = ArrangementConstants.a;
+        AlignmentHorizontal startAlignment = ServiceLocator.r0;
+        ArrangementVertical topArrangement = ArrangementConstants.c;
         composer.b0(801987544);
         // Only navController is compared between calls. The context and the service are read again
         // on every run that is not skipped.
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(l7.b);
-            ReminderService reminderService = ld3.y0;
-            // The screen requires ld3.y0 to be set before it is shown. When it is null this path
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ReminderService reminderService = ServiceLocator.y0;
+            // The screen requires ServiceLocator.y0 to be set before it is shown. When it is null this path
             // never returns normally.
             if (reminderService == null) {
-                v41.H("reminderService");
+                KotlinIntrinsics.H("reminderService");
                 throw null;
             }
             Object enabledSlot = composer.P();
-            o2 empty = t30.a;
+            ComposerEmptyMarker empty = ComposerEmpty.a;
             if (enabledSlot == empty) {
-                enabledSlot = hg1.C(Boolean.FALSE);
+                enabledSlot = SnapshotStateKt.C(Boolean.FALSE);
                 composer.j0(enabledSlot);
             }
-            ol1 enabled = (ol1) enabledSlot;
+            ComposeMutableState enabled = (ComposeMutableState) enabledSlot;
             Object timeSlot = composer.P();
             if (timeSlot == empty) {
-                timeSlot = hg1.C("20:00");
+                timeSlot = SnapshotStateKt.C("20:00");
                 composer.j0(timeSlot);
             }
-            ol1 time = (ol1) timeSlot;
+            ComposeMutableState time = (ComposeMutableState) timeSlot;
             Object hourSlot = composer.P();
             String loadedHour = "20";
             if (hourSlot == empty) {
-                hourSlot = hg1.C("20");
+                hourSlot = SnapshotStateKt.C("20");
                 composer.j0(hourSlot);
             }
-            ol1 hour = (ol1) hourSlot;
+            ComposeMutableState hour = (ComposeMutableState) hourSlot;
             Object minuteSlot = composer.P();
             if (minuteSlot == empty) {
-                minuteSlot = hg1.C("00");
+                minuteSlot = SnapshotStateKt.C("00");
                 composer.j0(minuteSlot);
             }
-            ol1 minute = (ol1) minuteSlot;
+            ComposeMutableState minute = (ComposeMutableState) minuteSlot;
             Object daysSlot = composer.P();
             if (daysSlot == empty) {
                 // The default selection is days 1 to 7, the same range saveReminder falls back to.
-                daysSlot = hg1.C(c00.B0(new a41(1, 7, 1)));
+                daysSlot = SnapshotStateKt.C(CollectionHelpers.B0(new IntRange(1, 7, 1)));
                 composer.j0(daysSlot);
             }
-            ol1 days = (ol1) daysSlot;
+            ComposeMutableState days = (ComposeMutableState) daysSlot;
             Object methodSlot = composer.P();
             if (methodSlot == empty) {
-                methodSlot = hg1.C("ring");
+                methodSlot = SnapshotStateKt.C("ring");
                 composer.j0(methodSlot);
             }
-            ol1 method = (ol1) methodSlot;
+            ComposeMutableState method = (ComposeMutableState) methodSlot;
             Object pendingChangesSlot = composer.P();
             if (pendingChangesSlot == empty) {
-                pendingChangesSlot = hg1.C(Boolean.FALSE);
+                pendingChangesSlot = SnapshotStateKt.C(Boolean.FALSE);
                 composer.j0(pendingChangesSlot);
             }
-            ol1 hasPendingChanges = (ol1) pendingChangesSlot;
+            ComposeMutableState hasPendingChanges = (ComposeMutableState) pendingChangesSlot;
             Object loadedSlot = composer.P();
             if (loadedSlot == empty) {
-                loadedSlot = hg1.C(Boolean.FALSE);
+                loadedSlot = SnapshotStateKt.C(Boolean.FALSE);
                 composer.j0(loadedSlot);
             }
-            ol1 loaded = (ol1) loadedSlot;
+            ComposeMutableState loaded = (ComposeMutableState) loadedSlot;
             Object permissionSlot = composer.P();
             if (permissionSlot == empty) {
-                permissionSlot = hg1.C(Boolean.FALSE);
+                permissionSlot = SnapshotStateKt.C(Boolean.FALSE);
                 composer.j0(permissionSlot);
             }
-            ol1 permissionPending = (ol1) permissionSlot;
+            ComposeMutableState permissionPending = (ComposeMutableState) permissionSlot;
             Object dialogSlot = composer.P();
             if (dialogSlot == empty) {
-                dialogSlot = hg1.C(Boolean.FALSE);
+                dialogSlot = SnapshotStateKt.C(Boolean.FALSE);
                 composer.j0(dialogSlot);
             }
-            ol1 showAutoStartDialog = (ol1) dialogSlot;
+            ComposeMutableState showAutoStartDialog = (ComposeMutableState) dialogSlot;
             // Load the saved settings once
             if (!(Boolean) loaded.getValue()) {
                 loaded.setValue(Boolean.TRUE);
@@ -196,8 +196,8 @@ public abstract class ReminderSettings {
                 time.setValue(savedTime == null ? "20:00" : savedTime);
                 // Only the first two ":" parts are used. A value with no ":" gives a hour part and
                 // no minute part.
-                List parts = yo2.w0((String) time.getValue(), new String[]{":"}, 6);
-                String hourPart = (String) c00.i0(0, parts);
+                List parts = KotlinStrings.w0((String) time.getValue(), new String[]{":"}, 6);
+                String hourPart = (String) CollectionHelpers.i0(0, parts);
                 // Only digit characters are kept from the hour part. If nothing usable is left,
                 // the hour stays at the "20" default.
                 if (hourPart != null) {
@@ -209,13 +209,13 @@ public abstract class ReminderSettings {
                             builder.append(charAt);
                         }
                     }
-                    String hourDigits = yo2.y0(2, builder.toString());
+                    String hourDigits = KotlinStrings.y0(2, builder.toString());
                     if (hourDigits.length() != 0) {
                         loadedHour = hourDigits;
                     }
                 }
                 hour.setValue(loadedHour);
-                String minutePart = (String) c00.i0(1, parts);
+                String minutePart = (String) CollectionHelpers.i0(1, parts);
                 String minuteDigits;
                 // A missing minute part becomes "0" before padding. An empty padded result falls
                 // back to "00".
@@ -228,159 +228,159 @@ public abstract class ReminderSettings {
                             builder.append(charAt);
                         }
                     }
-                    minuteDigits = yo2.y0(2, builder.toString());
+                    minuteDigits = KotlinStrings.y0(2, builder.toString());
                 } else {
                     minuteDigits = "0";
                 }
-                String paddedMinute = yo2.p0(2, minuteDigits);
+                String paddedMinute = KotlinStrings.p0(2, minuteDigits);
                 minute.setValue(paddedMinute.length() == 0 ? "00" : paddedMinute);
                 days.setValue(reminderService.getDays());
                 String savedMethod = ((SharedPreferences) ((PrefsEditor) reminderService.prefs).preferences).getString("reminder_method", null);
                 method.setValue(savedMethod == null ? "ring" : savedMethod);
             }
-            o2 launcherContract = new o2(3);
+            ComposerEmptyMarker launcherContract = new ComposerEmptyMarker(3);
             // The result handler for the launcher is rebuilt only when the context or service
             // changes. Its state holders keep their identity across recompositions.
             boolean launcherChanged = composer.h(context) | composer.h(reminderService);
             Object onLauncherResult = composer.P();
             if (launcherChanged || onLauncherResult == empty) {
-                onLauncherResult = new d72(permissionPending, context, days, enabled, reminderService, time, method,
+                onLauncherResult = new NotificationPermissionResult(permissionPending, context, days, enabled, reminderService, time, method,
                         hasPendingChanges, showAutoStartDialog);
                 composer.j0(onLauncherResult);
             }
-            kg1 launcher = d00.P(launcherContract, (sq0) onLauncherResult, composer);
-            ej1 base = ej1.a;
-            hj1 screenFill = yk2.b(base);
-            hj1 screenBackground = ob3.t(qa3.c, screenFill);
-            y00 screenColumn = w00.a(topArrangement, startAlignment, composer, 0);
-            int screenHash = Long.hashCode(cy.A(composer));
-            jy1 screenLocals = composer.z();
-            hj1 screenModifier = kd3.D(composer, screenBackground);
-            n30.p.getClass();
-            g40 screenFactory = m30.b();
+            ManagedActivityResultLauncher launcher = MergedCollectionHelpers.P(launcherContract, (Func1Bridge) onLauncherResult, composer);
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier screenFill = SizeKt.b(base);
+            ComposeModifier screenBackground = ChangedBitsBridge.t(AppColors.c, screenFill);
+            ColumnMeasurePolicyType screenColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            int screenHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+            PersistentCompositionLocalMap screenLocals = composer.z();
+            ComposeModifier screenModifier = ModifierNodeHelpers.D(composer, screenBackground);
+            ComposeUiNode.p.getClass();
+            ComposeUiNodeConstructor screenFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(screenFactory);
             } else {
                 composer.m0();
             }
-            k70.v(composer, qu0.h(composer, screenColumn, composer, screenLocals, screenHash), composer, composer, screenModifier);
-            hj1 headerWidth = yk2.c(base);
-            hj1 headerModifier = ze3.S(ze3.U(ob3.t(qa3.e(), headerWidth), 0.0F, 40.0F, 0.0F, 12.0F, 5), 8.0F, 0.0F, 2);
-            bl centerAlignment = ld3.q0;
-            dc2 headerRow = cc2.a(startArrangement, centerAlignment, composer, 48);
-            int headerHash = Long.hashCode(cy.A(composer));
-            jy1 headerLocals = composer.z();
-            hj1 headerMaterialized = kd3.D(composer, headerModifier);
-            g40 headerFactory = m30.b();
+            NodeSetupHelpers.v(composer, OutlinedComposeHelpers.h(composer, screenColumn, composer, screenLocals, screenHash), composer, composer, screenModifier);
+            ComposeModifier headerWidth = SizeKt.c(base);
+            ComposeModifier headerModifier = PaddingKt.S(PaddingKt.U(ChangedBitsBridge.t(AppColors.e(), headerWidth), 0.0F, 40.0F, 0.0F, 12.0F, 5), 8.0F, 0.0F, 2);
+            AlignmentVertical centerAlignment = ServiceLocator.q0;
+            RowLayoutPolicy headerRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
+            int headerHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+            PersistentCompositionLocalMap headerLocals = composer.z();
+            ComposeModifier headerMaterialized = ModifierNodeHelpers.D(composer, headerModifier);
+            ComposeUiNodeConstructor headerFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(headerFactory);
             } else {
                 composer.m0();
             }
-            k70.v(composer, k70.i(composer, headerRow, composer, headerLocals, headerHash), composer, composer, headerMaterialized);
+            NodeSetupHelpers.v(composer, NodeSetupHelpers.i(composer, headerRow, composer, headerLocals, headerHash), composer, composer, headerMaterialized);
             boolean navChanged = composer.h(navController);
             Object onBack = composer.P();
             if (navChanged || onBack == empty) {
                 // The back handler is rebuilt when navController changes, so it never navigates
                 // with a stale controller.
-                onBack = new d4(navController, 13);
+                onBack = new BackAction(navController, 13);
                 composer.j0(onBack);
             }
-            cy.a((qq0) onBack, 0L, composer, 0, 2);
-            long titleSize = ob3.F(17);
-            vp0 baseWeight = vp0.b;
-            vp0 titleWeight = ch1.q();
-            fc2 rowScope = fc2.a;
-            pw2.b("锻炼提醒", ec2.a(rowScope, base), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ComposeScopeHelpers.a((Func0Bridge) onBack, 0L, composer, 0, 2);
+            long titleSize = ChangedBitsBridge.F(17);
+            ComposeFontWeight baseWeight = ComposeFontWeight.b;
+            ComposeFontWeight titleWeight = FontWeightCompanion.q();
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            MaterialTextKt.b("锻炼提醒", RowScopeWeight.a(rowScope, base), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131028);
-            gm1.b(composer, ze3.Q(base, 40.0F));
+            SpacerKt.b(composer, PaddingKt.Q(base, 40.0F));
             composer.r();
-            hj1 contentModifier = ze3.Q(zo2.U(yk2.b(base), zo2.L(composer)), 16.0F);
-            y00 contentColumn = w00.a(topArrangement, startAlignment, composer, 0);
-            int contentHash = Long.hashCode(cy.A(composer));
-            jy1 contentLocals = composer.z();
-            hj1 contentMaterialized = kd3.D(composer, contentModifier);
-            g40 contentFactory = m30.b();
+            ComposeModifier contentModifier = PaddingKt.Q(ScrollKt.U(SizeKt.b(base), ScrollKt.L(composer)), 16.0F);
+            ColumnMeasurePolicyType contentColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            int contentHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+            PersistentCompositionLocalMap contentLocals = composer.z();
+            ComposeModifier contentMaterialized = ModifierNodeHelpers.D(composer, contentModifier);
+            ComposeUiNodeConstructor contentFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(contentFactory);
             } else {
                 composer.m0();
             }
-            k70.v(composer, qu0.h(composer, contentColumn, composer, contentLocals, contentHash), composer, composer, contentMaterialized);
+            NodeSetupHelpers.v(composer, OutlinedComposeHelpers.h(composer, contentColumn, composer, contentLocals, contentHash), composer, composer, contentMaterialized);
             // The autostart dialog is driven only by this state, which enableReminder sets the
             // first time the guide is needed.
             if ((Boolean) showAutoStartDialog.getValue()) {
                 composer.a0(1570890387);
-                long dialogColor = qa3.e();
+                long dialogColor = AppColors.e();
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
-                    onDismiss = new rb(showAutoStartDialog, 16);
+                    onDismiss = new HideAutoStartDialog(showAutoStartDialog, 16);
                     composer.j0(onDismiss);
                 }
-                qq0 dismissCallback = (qq0) onDismiss;
-                k20 confirmButton = tb3.c0(-625873769, new d03(15, context, showAutoStartDialog), composer);
-                k20 dismissButton = tb3.c0(1716543573, new wh1(showAutoStartDialog, 3), composer);
-                k20 dialogTitle = j90.c;
-                k20 dialogText = j90.d;
-                ig1.a(dismissCallback, confirmButton, null, dismissButton, dialogTitle, dialogText, null, dialogColor, 0L, 0L, 0L,
+                Func0Bridge dismissCallback = (Func0Bridge) onDismiss;
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.c0(-625873769, new AutoStartConfirmButton(15, context, showAutoStartDialog), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdaKt.c0(1716543573, new AutoStartDismissButton(showAutoStartDialog, 3), composer);
+                ComposableLambdaImpl dialogTitle = AutoStartDialogTexts.c;
+                ComposableLambdaImpl dialogText = AutoStartDialogTexts.d;
+                ColorAndContextHelpers.a(dismissCallback, confirmButton, null, dismissButton, dialogTitle, dialogText, null, dialogColor, 0L, 0L, 0L,
                         null, composer, 1772598, 16020);
                 composer.s();
             } else {
                 composer.a0(1571991166);
                 composer.s();
             }
-            hj1 toggleCardShape = lg.l(yk2.c(base), vb2.a(14.0F));
-            hj1 toggleCardModifier = ze3.Q(ob3.t(qa3.e(), toggleCardShape), 16.0F);
-            y00 toggleCardColumn = w00.a(topArrangement, startAlignment, composer, 0);
-            int toggleCardHash = Long.hashCode(cy.A(composer));
-            jy1 toggleCardLocals = composer.z();
-            hj1 toggleCardMaterialized = kd3.D(composer, toggleCardModifier);
-            g40 toggleCardFactory = m30.b();
+            ComposeModifier toggleCardShape = ClipAndWeightHelpers.l(SizeKt.c(base), RoundedCornerShapeKt.a(14.0F));
+            ComposeModifier toggleCardModifier = PaddingKt.Q(ChangedBitsBridge.t(AppColors.e(), toggleCardShape), 16.0F);
+            ColumnMeasurePolicyType toggleCardColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            int toggleCardHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+            PersistentCompositionLocalMap toggleCardLocals = composer.z();
+            ComposeModifier toggleCardMaterialized = ModifierNodeHelpers.D(composer, toggleCardModifier);
+            ComposeUiNodeConstructor toggleCardFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(toggleCardFactory);
             } else {
                 composer.m0();
             }
-            k70.v(composer, qu0.h(composer, toggleCardColumn, composer, toggleCardLocals, toggleCardHash), composer, composer,
+            NodeSetupHelpers.v(composer, OutlinedComposeHelpers.h(composer, toggleCardColumn, composer, toggleCardLocals, toggleCardHash), composer, composer,
                     toggleCardMaterialized);
-            dc2 toggleRow = cc2.a(startArrangement, centerAlignment, composer, 48);
-            int toggleRowHash = Long.hashCode(cy.A(composer));
-            jy1 toggleRowLocals = composer.z();
-            hj1 toggleRowMaterialized = kd3.D(composer, base);
-            g40 toggleRowFactory = m30.b();
+            RowLayoutPolicy toggleRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
+            int toggleRowHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+            PersistentCompositionLocalMap toggleRowLocals = composer.z();
+            ComposeModifier toggleRowMaterialized = ModifierNodeHelpers.D(composer, base);
+            ComposeUiNodeConstructor toggleRowFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(toggleRowFactory);
             } else {
                 composer.m0();
             }
-            k70.v(composer, k70.i(composer, toggleRow, composer, toggleRowLocals, toggleRowHash), composer, composer, toggleRowMaterialized);
-            hj1 toggleTextWeight = ec2.a(rowScope, base);
-            y00 toggleTextColumn = w00.a(topArrangement, startAlignment, composer, 0);
-            int toggleTextHash = Long.hashCode(cy.A(composer));
-            jy1 toggleTextLocals = composer.z();
-            hj1 toggleTextMaterialized = kd3.D(composer, toggleTextWeight);
-            g40 toggleTextFactory = m30.b();
+            NodeSetupHelpers.v(composer, NodeSetupHelpers.i(composer, toggleRow, composer, toggleRowLocals, toggleRowHash), composer, composer, toggleRowMaterialized);
+            ComposeModifier toggleTextWeight = RowScopeWeight.a(rowScope, base);
+            ColumnMeasurePolicyType toggleTextColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            int toggleTextHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+            PersistentCompositionLocalMap toggleTextLocals = composer.z();
+            ComposeModifier toggleTextMaterialized = ModifierNodeHelpers.D(composer, toggleTextWeight);
+            ComposeUiNodeConstructor toggleTextFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(toggleTextFactory);
             } else {
                 composer.m0();
             }
-            k70.v(composer, qu0.h(composer, toggleTextColumn, composer, toggleTextLocals, toggleTextHash), composer, composer,
+            NodeSetupHelpers.v(composer, OutlinedComposeHelpers.h(composer, toggleTextColumn, composer, toggleTextLocals, toggleTextHash), composer, composer,
                     toggleTextMaterialized);
-            pw2.b("开启锻炼提醒", null, 0L, ob3.F(16), ch1.n(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            MaterialTextKt.b("开启锻炼提醒", null, 0L, ChangedBitsBridge.F(16), FontWeightCompanion.n(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             // The summary shows the current, possibly unsaved, time text, not the stored value.
             String summary = isChecked(enabled)
-                    ? qu0.m("每天 ", (String) time.getValue(), " 提醒你完成锻炼")
+                    ? OutlinedComposeHelpers.m("每天 ", (String) time.getValue(), " 提醒你完成锻炼")
                     : "按你的计划定时提醒每日锻炼";
-            long summarySize = ob3.F(12);
-            long summaryColor = qa3.c();
-            pw2.b(summary, ze3.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0,
+            long summarySize = ChangedBitsBridge.F(12);
+            long summaryColor = AppColors.c();
+            MaterialTextKt.b(summary, PaddingKt.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3120, 0, 131056);
             composer.r();
             boolean checked = isChecked(enabled);
@@ -390,67 +390,67 @@ public abstract class ReminderSettings {
             boolean toggleChanged = composer.h(reminderService) | composer.h(context) | composer.h(launcher);
             Object onToggle = composer.P();
             if (toggleChanged || onToggle == empty) {
-                k82 toggleHandler = new k82(reminderService, context, launcher, enabled, hasPendingChanges, permissionPending,
+                ReminderSwitchToggle toggleHandler = new ReminderSwitchToggle(reminderService, context, launcher, enabled, hasPendingChanges, permissionPending,
                         days, time, method, showAutoStartDialog);
                 composer.j0(toggleHandler);
                 onToggle = toggleHandler;
             }
-            ms2.a(checked, (sq0) onToggle, null, false, sd3.n(qa3.b(), composer), composer, 0, 92);
+            SwitchKt.a(checked, (Func1Bridge) onToggle, null, false, ButtonKt.n(AppColors.b(), composer), composer, 0, 92);
             composer.r();
             composer.r();
-            gm1.b(composer, yk2.d(base, 12.0F));
+            SpacerKt.b(composer, SizeKt.d(base, 12.0F));
             // The autostart card appears only while the reminder is on and
             // AutoStartHelper.isRequired() is true. Tapping it uses a handler rebuilt when the
             // context changes.
             if (isChecked(enabled) && AutoStartHelper.isRequired()) {
                 composer.a0(1573252215);
-                hj1 autoStartShape = lg.l(yk2.c(base), vb2.a(14.0F));
-                hj1 autoStartBackground = ob3.t(qa3.e(), autoStartShape);
+                ComposeModifier autoStartShape = ClipAndWeightHelpers.l(SizeKt.c(base), RoundedCornerShapeKt.a(14.0F));
+                ComposeModifier autoStartBackground = ChangedBitsBridge.t(AppColors.e(), autoStartShape);
                 boolean contextChanged = composer.h(context);
                 Object onAutoStartClick = composer.P();
                 if (contextChanged || onAutoStartClick == empty) {
-                    onAutoStartClick = new zv(context, 5);
+                    onAutoStartClick = new ReminderContextAction(context, 5);
                     composer.j0(onAutoStartClick);
                 }
-                hj1 autoStartModifier = ze3.Q(wb3.j(autoStartBackground, false, null, (qq0) onAutoStartClick, 15), 16.0F);
-                dc2 autoStartRow = cc2.a(startArrangement, centerAlignment, composer, 48);
-                int autoStartRowHash = Long.hashCode(cy.A(composer));
-                jy1 autoStartRowLocals = composer.z();
-                hj1 autoStartRowMaterialized = kd3.D(composer, autoStartModifier);
-                g40 autoStartRowFactory = m30.b();
+                ComposeModifier autoStartModifier = PaddingKt.Q(ClickableFormatHelpers.j(autoStartBackground, false, null, (Func0Bridge) onAutoStartClick, 15), 16.0F);
+                RowLayoutPolicy autoStartRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
+                int autoStartRowHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+                PersistentCompositionLocalMap autoStartRowLocals = composer.z();
+                ComposeModifier autoStartRowMaterialized = ModifierNodeHelpers.D(composer, autoStartModifier);
+                ComposeUiNodeConstructor autoStartRowFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(autoStartRowFactory);
                 } else {
                     composer.m0();
                 }
-                k70.v(composer, k70.i(composer, autoStartRow, composer, autoStartRowLocals, autoStartRowHash), composer, composer,
+                NodeSetupHelpers.v(composer, NodeSetupHelpers.i(composer, autoStartRow, composer, autoStartRowLocals, autoStartRowHash), composer, composer,
                         autoStartRowMaterialized);
-                hj1 autoStartTextWeight = ec2.a(rowScope, base);
-                y00 autoStartTextColumn = w00.a(topArrangement, startAlignment, composer, 0);
-                int autoStartTextHash = Long.hashCode(cy.A(composer));
-                jy1 autoStartTextLocals = composer.z();
-                hj1 autoStartTextMaterialized = kd3.D(composer, autoStartTextWeight);
-                g40 autoStartTextFactory = m30.b();
+                ComposeModifier autoStartTextWeight = RowScopeWeight.a(rowScope, base);
+                ColumnMeasurePolicyType autoStartTextColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                int autoStartTextHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+                PersistentCompositionLocalMap autoStartTextLocals = composer.z();
+                ComposeModifier autoStartTextMaterialized = ModifierNodeHelpers.D(composer, autoStartTextWeight);
+                ComposeUiNodeConstructor autoStartTextFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(autoStartTextFactory);
                 } else {
                     composer.m0();
                 }
-                k70.v(composer, qu0.h(composer, autoStartTextColumn, composer, autoStartTextLocals, autoStartTextHash), composer,
+                NodeSetupHelpers.v(composer, OutlinedComposeHelpers.h(composer, autoStartTextColumn, composer, autoStartTextLocals, autoStartTextHash), composer,
                         composer, autoStartTextMaterialized);
-                pw2.b("自启动权限", null, 0L, ob3.F(15), ch1.q(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                long hintSize = ob3.F(12);
-                long hintColor = qa3.h;
-                pw2.b("只有开通自启动权限，闹钟提醒才能起作用（多数国产手机）。点击前往设置。",
-                        ze3.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                MaterialTextKt.b("自启动权限", null, 0L, ChangedBitsBridge.F(15), FontWeightCompanion.q(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                long hintSize = ChangedBitsBridge.F(12);
+                long hintColor = AppColors.h;
+                MaterialTextKt.b("只有开通自启动权限，闹钟提醒才能起作用（多数国产手机）。点击前往设置。",
+                        PaddingKt.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3126, 0, 131056);
                 composer.r();
-                long arrowSize = ob3.F(15);
-                pw2.b("›", null, ig1.f(4290493371L), arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                long arrowSize = ChangedBitsBridge.F(15);
+                MaterialTextKt.b("›", null, ColorAndContextHelpers.f(4290493371L), arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.r();
-                gm1.b(composer, yk2.d(base, 12.0F));
+                SpacerKt.b(composer, SizeKt.d(base, 12.0F));
                 composer.s();
             } else {
                 composer.a0(1574212254);
@@ -460,54 +460,54 @@ public abstract class ReminderSettings {
             // Turning it off hides them, but their state is kept for the next time.
             if (isChecked(enabled)) {
                 composer.a0(1574433222);
-                hj1 timeCardShape = lg.l(yk2.c(base), vb2.a(14.0F));
-                hj1 timeCardModifier = ze3.Q(ob3.t(qa3.e(), timeCardShape), 16.0F);
-                y00 timeCardColumn = w00.a(topArrangement, startAlignment, composer, 0);
-                int timeCardHash = Long.hashCode(cy.A(composer));
-                jy1 timeCardLocals = composer.z();
-                hj1 timeCardMaterialized = kd3.D(composer, timeCardModifier);
-                g40 timeCardFactory = m30.b();
+                ComposeModifier timeCardShape = ClipAndWeightHelpers.l(SizeKt.c(base), RoundedCornerShapeKt.a(14.0F));
+                ComposeModifier timeCardModifier = PaddingKt.Q(ChangedBitsBridge.t(AppColors.e(), timeCardShape), 16.0F);
+                ColumnMeasurePolicyType timeCardColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                int timeCardHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+                PersistentCompositionLocalMap timeCardLocals = composer.z();
+                ComposeModifier timeCardMaterialized = ModifierNodeHelpers.D(composer, timeCardModifier);
+                ComposeUiNodeConstructor timeCardFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(timeCardFactory);
                 } else {
                     composer.m0();
                 }
-                k70.v(composer, qu0.h(composer, timeCardColumn, composer, timeCardLocals, timeCardHash), composer, composer,
+                NodeSetupHelpers.v(composer, OutlinedComposeHelpers.h(composer, timeCardColumn, composer, timeCardLocals, timeCardHash), composer, composer,
                         timeCardMaterialized);
-                dc2 timeHeaderRow = cc2.a(startArrangement, centerAlignment, composer, 48);
-                int timeHeaderHash = Long.hashCode(cy.A(composer));
-                jy1 timeHeaderLocals = composer.z();
-                hj1 timeHeaderMaterialized = kd3.D(composer, base);
-                g40 timeHeaderFactory = m30.b();
+                RowLayoutPolicy timeHeaderRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
+                int timeHeaderHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+                PersistentCompositionLocalMap timeHeaderLocals = composer.z();
+                ComposeModifier timeHeaderMaterialized = ModifierNodeHelpers.D(composer, base);
+                ComposeUiNodeConstructor timeHeaderFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(timeHeaderFactory);
                 } else {
                     composer.m0();
                 }
-                k70.v(composer, k70.i(composer, timeHeaderRow, composer, timeHeaderLocals, timeHeaderHash), composer, composer,
+                NodeSetupHelpers.v(composer, NodeSetupHelpers.i(composer, timeHeaderRow, composer, timeHeaderLocals, timeHeaderHash), composer, composer,
                         timeHeaderMaterialized);
-                pw2.b("提醒时间", null, 0L, ob3.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                gm1.b(composer, ec2.a(rowScope, base));
+                MaterialTextKt.b("提醒时间", null, 0L, ChangedBitsBridge.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                SpacerKt.b(composer, RowScopeWeight.a(rowScope, base));
                 String timeText = (String) time.getValue();
-                long timeTextSize = ob3.F(15);
-                pw2.b(timeText, null, qa3.b(), timeTextSize, ch1.q(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                long timeTextSize = ChangedBitsBridge.F(15);
+                MaterialTextKt.b(timeText, null, AppColors.b(), timeTextSize, FontWeightCompanion.q(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.r();
-                hj1 stepperRowModifier = ze3.U(yk2.c(base), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                dc2 stepperRowPolicy = cc2.a(za3.d, centerAlignment, composer, 54);
-                int stepperRowHash = Long.hashCode(cy.A(composer));
-                jy1 stepperRowLocals = composer.z();
-                hj1 stepperRowMaterialized = kd3.D(composer, stepperRowModifier);
-                g40 stepperRowFactory = m30.b();
+                ComposeModifier stepperRowModifier = PaddingKt.U(SizeKt.c(base), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                RowLayoutPolicy stepperRowPolicy = RowKt.a(ArrangementConstants.d, centerAlignment, composer, 54);
+                int stepperRowHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+                PersistentCompositionLocalMap stepperRowLocals = composer.z();
+                ComposeModifier stepperRowMaterialized = ModifierNodeHelpers.D(composer, stepperRowModifier);
+                ComposeUiNodeConstructor stepperRowFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(stepperRowFactory);
                 } else {
                     composer.m0();
                 }
-                k70.v(composer, k70.i(composer, stepperRowPolicy, composer, stepperRowLocals, stepperRowHash), composer, composer,
+                NodeSetupHelpers.v(composer, NodeSetupHelpers.i(composer, stepperRowPolicy, composer, stepperRowLocals, stepperRowHash), composer, composer,
                         stepperRowMaterialized);
                 // The four time handlers are created once and never rebuilt. They capture only
                 // remembered state holders, which keep the same identity across recompositions.
@@ -516,69 +516,69 @@ public abstract class ReminderSettings {
                 String hourText = (String) hour.getValue();
                 Object onHourChange = composer.P();
                 if (onHourChange == empty) {
-                    l82 hourChangeHandler = new l82(hour, minute, time, enabled, hasPendingChanges, 0);
+                    ReminderTimeFieldChange hourChangeHandler = new ReminderTimeFieldChange(hour, minute, time, enabled, hasPendingChanges, 0);
                     composer.j0(hourChangeHandler);
                     onHourChange = hourChangeHandler;
                 }
-                sq0 hourChange = (sq0) onHourChange;
+                Func1Bridge hourChange = (Func1Bridge) onHourChange;
                 Object onHourStep = composer.P();
                 if (onHourStep == empty) {
-                    l82 hourStepHandler = new l82(hour, minute, time, enabled, hasPendingChanges, 1);
+                    ReminderTimeFieldChange hourStepHandler = new ReminderTimeFieldChange(hour, minute, time, enabled, hasPendingChanges, 1);
                     composer.j0(hourStepHandler);
                     onHourStep = hourStepHandler;
                 }
-                stepperRow("时", hourText, hourChange, (sq0) onHourStep, composer, 3462);
-                long separatorSize = ob3.F(20);
-                long separatorColor = qa3.e;
-                pw2.b("：", ze3.S(base, 6.0F, 0.0F, 2), separatorColor, separatorSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                stepperRow("时", hourText, hourChange, (Func1Bridge) onHourStep, composer, 3462);
+                long separatorSize = ChangedBitsBridge.F(20);
+                long separatorColor = AppColors.e;
+                MaterialTextKt.b("：", PaddingKt.S(base, 6.0F, 0.0F, 2), separatorColor, separatorSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3126, 0, 131056);
                 String minuteText = (String) minute.getValue();
                 Object onMinuteChange = composer.P();
                 if (onMinuteChange == empty) {
-                    l82 minuteChangeHandler = new l82(minute, hour, time, enabled, hasPendingChanges, 2);
+                    ReminderTimeFieldChange minuteChangeHandler = new ReminderTimeFieldChange(minute, hour, time, enabled, hasPendingChanges, 2);
                     composer.j0(minuteChangeHandler);
                     onMinuteChange = minuteChangeHandler;
                 }
-                sq0 minuteChange = (sq0) onMinuteChange;
+                Func1Bridge minuteChange = (Func1Bridge) onMinuteChange;
                 Object onMinuteStep = composer.P();
                 if (onMinuteStep == empty) {
-                    l82 minuteStepHandler = new l82(minute, hour, time, enabled, hasPendingChanges, 3);
+                    ReminderTimeFieldChange minuteStepHandler = new ReminderTimeFieldChange(minute, hour, time, enabled, hasPendingChanges, 3);
                     composer.j0(minuteStepHandler);
                     onMinuteStep = minuteStepHandler;
                 }
-                stepperRow("分", minuteText, minuteChange, (sq0) onMinuteStep, composer, 3462);
+                stepperRow("分", minuteText, minuteChange, (Func1Bridge) onMinuteStep, composer, 3462);
                 composer.r();
                 composer.r();
-                gm1.b(composer, yk2.d(base, 12.0F));
-                hj1 repeatCardShape = lg.l(yk2.c(base), vb2.a(14.0F));
-                hj1 repeatCardModifier = ze3.Q(ob3.t(qa3.e(), repeatCardShape), 16.0F);
-                y00 repeatCardColumn = w00.a(topArrangement, startAlignment, composer, 0);
-                int repeatCardHash = Long.hashCode(cy.A(composer));
-                jy1 repeatCardLocals = composer.z();
-                hj1 repeatCardMaterialized = kd3.D(composer, repeatCardModifier);
-                g40 repeatCardFactory = m30.b();
+                SpacerKt.b(composer, SizeKt.d(base, 12.0F));
+                ComposeModifier repeatCardShape = ClipAndWeightHelpers.l(SizeKt.c(base), RoundedCornerShapeKt.a(14.0F));
+                ComposeModifier repeatCardModifier = PaddingKt.Q(ChangedBitsBridge.t(AppColors.e(), repeatCardShape), 16.0F);
+                ColumnMeasurePolicyType repeatCardColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                int repeatCardHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+                PersistentCompositionLocalMap repeatCardLocals = composer.z();
+                ComposeModifier repeatCardMaterialized = ModifierNodeHelpers.D(composer, repeatCardModifier);
+                ComposeUiNodeConstructor repeatCardFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(repeatCardFactory);
                 } else {
                     composer.m0();
                 }
-                k70.v(composer, qu0.h(composer, repeatCardColumn, composer, repeatCardLocals, repeatCardHash), composer, composer,
+                NodeSetupHelpers.v(composer, OutlinedComposeHelpers.h(composer, repeatCardColumn, composer, repeatCardLocals, repeatCardHash), composer, composer,
                         repeatCardMaterialized);
-                pw2.b("重复", null, 0L, ob3.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                hj1 daysRowModifier = ze3.U(yk2.c(base), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                dc2 daysRowPolicy = cc2.a(new xf(6.0F, new pf(1)), topAlignment, composer, 6);
-                int daysRowHash = Long.hashCode(cy.A(composer));
-                jy1 daysRowLocals = composer.z();
-                hj1 daysRowMaterialized = kd3.D(composer, daysRowModifier);
-                g40 daysRowFactory = m30.b();
+                MaterialTextKt.b("重复", null, 0L, ChangedBitsBridge.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                ComposeModifier daysRowModifier = PaddingKt.U(SizeKt.c(base), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                RowLayoutPolicy daysRowPolicy = RowKt.a(new SpacedAligned(6.0F, new SpacedByAlignment(1)), topAlignment, composer, 6);
+                int daysRowHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+                PersistentCompositionLocalMap daysRowLocals = composer.z();
+                ComposeModifier daysRowMaterialized = ModifierNodeHelpers.D(composer, daysRowModifier);
+                ComposeUiNodeConstructor daysRowFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(daysRowFactory);
                 } else {
                     composer.m0();
                 }
-                k70.v(composer, k70.i(composer, daysRowPolicy, composer, daysRowLocals, daysRowHash), composer, composer,
+                NodeSetupHelpers.v(composer, NodeSetupHelpers.i(composer, daysRowPolicy, composer, daysRowLocals, daysRowHash), composer, composer,
                         daysRowMaterialized);
                 composer.a0(715572367);
                 Iterator iterator = weekdayLabels.iterator();
@@ -590,66 +590,66 @@ public abstract class ReminderSettings {
                     // chip.
                     int dayNumber = dayIndex + 1;
                     if (dayIndex < 0) {
-                        d00.S();
+                        MergedCollectionHelpers.S();
                         throw null;
                     }
                     String dayLabel = (String) next;
                     boolean daySelected = ((List) days.getValue()).contains(dayNumber);
                     // Each day chip takes an equal share of the row's width, so all seven labels
                     // fit across it.
-                    hj1 dayShape = lg.l(ec2.a(rowScope, base), vb2.a(18.0F));
-                    hj1 dayBackground = ob3.t(daySelected ? qa3.b() : qa3.a(), dayShape);
+                    ComposeModifier dayShape = ClipAndWeightHelpers.l(RowScopeWeight.a(rowScope, base), RoundedCornerShapeKt.a(18.0F));
+                    ComposeModifier dayBackground = ChangedBitsBridge.t(daySelected ? AppColors.b() : AppColors.a(), dayShape);
                     // Each day's click handler is rebuilt only when its day number differs from
                     // the one cached in this slot.
                     boolean dayChanged = composer.d(dayNumber);
                     Object onDayClick = composer.P();
                     if (dayChanged || onDayClick == empty) {
-                        onDayClick = new h82(dayNumber, days, enabled, hasPendingChanges);
+                        onDayClick = new ReminderDayToggle(dayNumber, days, enabled, hasPendingChanges);
                         composer.j0(onDayClick);
                     }
-                    hj1 dayModifier = ze3.S(wb3.j(dayBackground, false, null, (qq0) onDayClick, 15), 0.0F, 8.0F, 1);
-                    kh1 dayBoxPolicy = cm.d(ld3.g0, false);
-                    int dayBoxHash = Long.hashCode(cy.A(composer));
-                    jy1 dayBoxLocals = composer.z();
-                    hj1 dayBoxMaterialized = kd3.D(composer, dayModifier);
-                    n30.p.getClass();
-                    g40 dayBoxFactory = m30.b();
+                    ComposeModifier dayModifier = PaddingKt.S(ClickableFormatHelpers.j(dayBackground, false, null, (Func0Bridge) onDayClick, 15), 0.0F, 8.0F, 1);
+                    MeasurePolicy dayBoxPolicy = BoxKt.d(ServiceLocator.g0, false);
+                    int dayBoxHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+                    PersistentCompositionLocalMap dayBoxLocals = composer.z();
+                    ComposeModifier dayBoxMaterialized = ModifierNodeHelpers.D(composer, dayModifier);
+                    ComposeUiNode.p.getClass();
+                    ComposeUiNodeConstructor dayBoxFactory = ComposeUiNodeCompanion.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(dayBoxFactory);
                     } else {
                         composer.m0();
                     }
-                    d00.Q(m30.d(), composer, dayBoxPolicy);
-                    d00.Q(m30.f(), composer, dayBoxLocals);
-                    k70.v(composer, dayBoxHash, composer, composer, dayBoxMaterialized);
-                    long dayTextSize = ob3.F(13);
-                    long dayTextColor = daySelected ? qa3.e() : qa3.b();
-                    hj1 dayTextWidth = yk2.c(base);
-                    vt2 dayTextAlign = new vt2(3);
-                    pw2.b(dayLabel, dayTextWidth, dayTextColor, dayTextSize, null, 0L, dayTextAlign, 0L, 0, false, 0, 0, null,
+                    MergedCollectionHelpers.Q(ComposeUiNodeCompanion.d(), composer, dayBoxPolicy);
+                    MergedCollectionHelpers.Q(ComposeUiNodeCompanion.f(), composer, dayBoxLocals);
+                    NodeSetupHelpers.v(composer, dayBoxHash, composer, composer, dayBoxMaterialized);
+                    long dayTextSize = ChangedBitsBridge.F(13);
+                    long dayTextColor = daySelected ? AppColors.e() : AppColors.b();
+                    ComposeModifier dayTextWidth = SizeKt.c(base);
+                    TextAlign dayTextAlign = new TextAlign(3);
+                    MaterialTextKt.b(dayLabel, dayTextWidth, dayTextColor, dayTextSize, null, 0L, dayTextAlign, 0L, 0, false, 0, 0, null,
                             composer, 3120, 0, 130544);
                     composer.r();
                     dayIndex = dayNumber;
                 }
                 composer.s();
                 composer.r();
-                TrainingStore trainingStore = ld3.w0;
+                TrainingStore trainingStore = ServiceLocator.w0;
                 // As with the reminder service, a missing training store ends in an exception
                 // here, not an empty note.
                 if (trainingStore == null) {
-                    v41.H("trainingStore");
+                    KotlinIntrinsics.H("trainingStore");
                     throw null;
                 }
                 String planId = ((SharedPreferences) ((PrefsEditor) trainingStore.prefs).preferences).getString("current_plan_id", null);
                 // A missing plan id is compared as an empty string. The sync note appears only
                 // when the stored id matches the "custom_" check.
-                if (fp2.c0(planId == null ? "" : planId, "custom_")) {
+                if (StringPrefixHelpers.c0(planId == null ? "" : planId, "custom_")) {
                     composer.a0(-1062333327);
-                    long noteSize = ob3.F(11);
-                    long noteColor = qa3.c();
-                    pw2.b("提示：制定或修改锻炼计划时，提醒日会自动同步为计划的锻炼日（休息日不提醒）",
-                            ze3.U(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    long noteSize = ChangedBitsBridge.F(11);
+                    long noteColor = AppColors.c();
+                    MaterialTextKt.b("提示：制定或修改锻炼计划时，提醒日会自动同步为计划的锻炼日（休息日不提醒）",
+                            PaddingKt.U(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3126, 0, 131056);
                     composer.s();
                 } else {
@@ -657,77 +657,77 @@ public abstract class ReminderSettings {
                     composer.s();
                 }
                 composer.r();
-                gm1.b(composer, yk2.d(base, 12.0F));
-                hj1 methodCardShape = lg.l(yk2.c(base), vb2.a(14.0F));
-                hj1 methodCardModifier = ze3.Q(ob3.t(qa3.e(), methodCardShape), 16.0F);
-                y00 methodCardColumn = w00.a(topArrangement, startAlignment, composer, 0);
-                int methodCardHash = Long.hashCode(cy.A(composer));
-                jy1 methodCardLocals = composer.z();
-                hj1 methodCardMaterialized = kd3.D(composer, methodCardModifier);
-                n30.p.getClass();
-                g40 methodCardFactory = m30.b();
+                SpacerKt.b(composer, SizeKt.d(base, 12.0F));
+                ComposeModifier methodCardShape = ClipAndWeightHelpers.l(SizeKt.c(base), RoundedCornerShapeKt.a(14.0F));
+                ComposeModifier methodCardModifier = PaddingKt.Q(ChangedBitsBridge.t(AppColors.e(), methodCardShape), 16.0F);
+                ColumnMeasurePolicyType methodCardColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                int methodCardHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+                PersistentCompositionLocalMap methodCardLocals = composer.z();
+                ComposeModifier methodCardMaterialized = ModifierNodeHelpers.D(composer, methodCardModifier);
+                ComposeUiNode.p.getClass();
+                ComposeUiNodeConstructor methodCardFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(methodCardFactory);
                 } else {
                     composer.m0();
                 }
-                k70.v(composer, qu0.h(composer, methodCardColumn, composer, methodCardLocals, methodCardHash), composer, composer,
+                NodeSetupHelpers.v(composer, OutlinedComposeHelpers.h(composer, methodCardColumn, composer, methodCardLocals, methodCardHash), composer, composer,
                         methodCardMaterialized);
-                pw2.b("提醒方式", null, 0L, ob3.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                hj1 methodRowModifier = ze3.U(yk2.c(base), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                dc2 methodRowPolicy = cc2.a(startArrangement, topAlignment, composer, 0);
-                int methodRowHash = Long.hashCode(cy.A(composer));
-                jy1 methodRowLocals = composer.z();
-                hj1 methodRowMaterialized = kd3.D(composer, methodRowModifier);
-                g40 methodRowFactory = m30.b();
+                MaterialTextKt.b("提醒方式", null, 0L, ChangedBitsBridge.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                ComposeModifier methodRowModifier = PaddingKt.U(SizeKt.c(base), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                RowLayoutPolicy methodRowPolicy = RowKt.a(startArrangement, topAlignment, composer, 0);
+                int methodRowHash = Long.hashCode(ComposeScopeHelpers.A(composer));
+                PersistentCompositionLocalMap methodRowLocals = composer.z();
+                ComposeModifier methodRowMaterialized = ModifierNodeHelpers.D(composer, methodRowModifier);
+                ComposeUiNodeConstructor methodRowFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(methodRowFactory);
                 } else {
                     composer.m0();
                 }
-                k70.v(composer, k70.i(composer, methodRowPolicy, composer, methodRowLocals, methodRowHash), composer, composer,
+                NodeSetupHelpers.v(composer, NodeSetupHelpers.i(composer, methodRowPolicy, composer, methodRowLocals, methodRowHash), composer, composer,
                         methodRowMaterialized);
                 // Only the stored values "ring" and "message" match an option. Any other stored
                 // value leaves both options unselected until one is tapped.
-                boolean ringSelected = v41.i((String) method.getValue(), "ring");
-                hj1 ringModifier = ec2.a(rowScope, base);
+                boolean ringSelected = KotlinIntrinsics.i((String) method.getValue(), "ring");
+                ComposeModifier ringModifier = RowScopeWeight.a(rowScope, base);
                 Object onRingClick = composer.P();
                 if (onRingClick == empty) {
-                    onRingClick = new i82(0, method, enabled, hasPendingChanges);
+                    onRingClick = new ReminderMethodSelect(0, method, enabled, hasPendingChanges);
                     composer.j0(onRingClick);
                 }
-                methodOption("闹钟", "响铃提醒，适合安静环境", ringSelected, ringModifier, (qq0) onRingClick, composer, 24630);
-                boolean messageSelected = v41.i((String) method.getValue(), "message");
-                hj1 messageModifier = ze3.U(ec2.a(rowScope, base), 20.0F, 0.0F, 0.0F, 0.0F, 14);
+                methodOption("闹钟", "响铃提醒，适合安静环境", ringSelected, ringModifier, (Func0Bridge) onRingClick, composer, 24630);
+                boolean messageSelected = KotlinIntrinsics.i((String) method.getValue(), "message");
+                ComposeModifier messageModifier = PaddingKt.U(RowScopeWeight.a(rowScope, base), 20.0F, 0.0F, 0.0F, 0.0F, 14);
                 Object onMessageClick = composer.P();
                 if (onMessageClick == empty) {
-                    onMessageClick = new i82(1, method, enabled, hasPendingChanges);
+                    onMessageClick = new ReminderMethodSelect(1, method, enabled, hasPendingChanges);
                     composer.j0(onMessageClick);
                 }
-                methodOption("消息", "静音通知，不打扰他人", messageSelected, messageModifier, (qq0) onMessageClick, composer,
+                methodOption("消息", "静音通知，不打扰他人", messageSelected, messageModifier, (Func0Bridge) onMessageClick, composer,
                         24630);
                 composer.r();
                 composer.r();
-                gm1.b(composer, yk2.d(base, 12.0F));
+                SpacerKt.b(composer, SizeKt.d(base, 12.0F));
                 // Save is enabled only while there are pending changes. The idle colour equals the
                 // disabled colour, so the button looks the same whether idle or disabled.
                 boolean canSave = (Boolean) hasPendingChanges.getValue();
-                hj1 saveButtonModifier = yk2.d(yk2.c(base), 46.0F);
-                dw1 buttonDefaults = un.a;
-                long saveButtonColor = ((Boolean) hasPendingChanges.getValue()).booleanValue() ? qa3.b() : ig1.f(4289252283L);
-                long disabledColor = ig1.f(4289252283L);
-                tn saveButtonColors = un.a(saveButtonColor, qa3.e(), disabledColor, composer, 8);
+                ComposeModifier saveButtonModifier = SizeKt.d(SizeKt.c(base), 46.0F);
+                ButtonDefaults buttonDefaults = MaterialButtonDefaults.a;
+                long saveButtonColor = ((Boolean) hasPendingChanges.getValue()).booleanValue() ? AppColors.b() : ColorAndContextHelpers.f(4289252283L);
+                long disabledColor = ColorAndContextHelpers.f(4289252283L);
+                ButtonColors saveButtonColors = MaterialButtonDefaults.a(saveButtonColor, AppColors.e(), disabledColor, composer, 8);
                 boolean saveChanged = composer.h(context) | composer.h(reminderService);
                 Object onSave = composer.P();
                 if (saveChanged || onSave == empty) {
-                    j82 saveHandler = new j82(hasPendingChanges, enabled, context, reminderService, days, time, method);
+                    ReminderSaveAction saveHandler = new ReminderSaveAction(hasPendingChanges, enabled, context, reminderService, days, time, method);
                     composer.j0(saveHandler);
                     onSave = saveHandler;
                 }
-                sd3.a((qq0) onSave, saveButtonModifier, canSave, null, saveButtonColors, null, null, null,
-                        tb3.c0(-407822201, new ls1(hasPendingChanges, 1), composer), composer, 805306416, 488);
+                ButtonKt.a((Func0Bridge) onSave, saveButtonModifier, canSave, null, saveButtonColors, null, null, null,
+                        ComposableLambdaKt.c0(-407822201, new ReminderSaveLabel(hasPendingChanges, 1), composer), composer, 805306416, 488);
                 composer.s();
             } else {
                 composer.a0(1580268414);
@@ -738,9 +738,9 @@ public abstract class ReminderSettings {
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.e(new y01(navController, changed, 3));
+            scope.e(new ReminderSettingsRestart(navController, changed, 3));
         }
     }
 
@@ -749,28 +749,28 @@ public abstract class ReminderSettings {
      * toast and returns before anything is scheduled or written. The steps run in a fixed order:
      * schedule, write prefs, clear the pending flag, and run onSaved last.
      */
-    public static final void saveReminder(Context context, ReminderService reminderService, ol1 days, ol1 time, ol1 method, ol1 hasPendingChanges, qq0 onSaved) {
+    public static final void saveReminder(Context context, ReminderService reminderService, ComposeMutableState days, ComposeMutableState time, ComposeMutableState method, ComposeMutableState hasPendingChanges, Func0Bridge onSaved) {
         boolean noDays = ((List) days.getValue()).isEmpty();
         int minuteValue = 0;
         if (noDays) {
             Toast.makeText(context, "请至少选择一天", 0).show();
             return;
         }
-        List parts = yo2.w0((String) time.getValue(), new String[]{":"}, 6);
-        String hourPart = (String) c00.i0(0, parts);
+        List parts = KotlinStrings.w0((String) time.getValue(), new String[]{":"}, 6);
+        String hourPart = (String) CollectionHelpers.i0(0, parts);
         Integer parsedHour;
         int hourValue;
         // An hour that is missing or fails to parse falls back to 20, and a bad minute falls back
         // to 0. Neither value is range-checked here. For example, "07:30" gives hour 7 and minute
         // 30.
-        if (hourPart != null && (parsedHour = fp2.d0(hourPart)) != null) {
+        if (hourPart != null && (parsedHour = StringPrefixHelpers.d0(hourPart)) != null) {
             hourValue = parsedHour;
         } else {
             hourValue = 20;
         }
-        String minutePart = (String) c00.i0(1, parts);
+        String minutePart = (String) CollectionHelpers.i0(1, parts);
         if (minutePart != null) {
-            Integer parsedMinute = fp2.d0(minutePart);
+            Integer parsedMinute = StringPrefixHelpers.d0(minutePart);
             if (parsedMinute != null) {
                 minuteValue = parsedMinute;
             }
@@ -790,11 +790,11 @@ public abstract class ReminderSettings {
                     break resolveDays;
                 }
             }
-            selectedDays = c00.B0(new a41(1, 7, 1));
+            selectedDays = CollectionHelpers.B0(new IntRange(1, 7, 1));
         }
-        // Scheduling happens before any preference is written. If kd3.q throws, the stored
+        // Scheduling happens before any preference is written. If ModifierNodeHelpers.q throws, the stored
         // settings keep their old values.
-        kd3.q((Context) reminderService.context, hourValue, minuteValue, selectedDays);
+        ModifierNodeHelpers.q((Context) reminderService.context, hourValue, minuteValue, selectedDays);
         prefs.putBoolean("reminder_enabled", true);
         // Locale.US keeps ASCII digits whatever the device locale is. This matters because the
         // load step keeps only digit characters. Hour 7 and minute 5 are stored as "07:05".
@@ -802,7 +802,7 @@ public abstract class ReminderSettings {
                 Arrays.copyOf(new Object[]{Integer.valueOf(hourValue), Integer.valueOf(minuteValue)}, 2)));
         // The days are stored with "," as the separator, and 1 means the first entry of
         // weekdayLabels.
-        prefs.putString("reminder_days", c00.n0(selectedDays, ",", null, null, null, 62));
+        prefs.putString("reminder_days", CollectionHelpers.n0(selectedDays, ",", null, null, null, 62));
         // A null method leaves the previously stored reminder_method untouched.
         if (selectedMethod != null) {
             prefs.putString("reminder_method", selectedMethod);
@@ -818,7 +818,7 @@ public abstract class ReminderSettings {
      * the exact-alarm permission is checked, then the autostart guide may open. Each step can end
      * the method early.
      */
-    public static final void enableReminder(Context context, ol1 days, ol1 enabled, ReminderService reminderService, ol1 time, ol1 method, ol1 hasPendingChanges, ol1 showAutoStartDialog) {
+    public static final void enableReminder(Context context, ComposeMutableState days, ComposeMutableState enabled, ReminderService reminderService, ComposeMutableState time, ComposeMutableState method, ComposeMutableState hasPendingChanges, ComposeMutableState showAutoStartDialog) {
         if (((List) days.getValue()).isEmpty()) {
             // This check repeats the one in saveReminder so the switch is not turned on for an
             // empty selection.
@@ -829,7 +829,7 @@ public abstract class ReminderSettings {
         enabled.setValue(enabledValue);
         // The callback passed here runs only after a successful save, once the pending flag has
         // been cleared.
-        saveReminder(context, reminderService, days, time, method, hasPendingChanges, new zv(context, 4));
+        saveReminder(context, reminderService, days, time, method, hasPendingChanges, new ReminderContextAction(context, 4));
         // The exact-alarm check applies only from API level 31. If the permission is missing, the
         // method returns after opening the system screen, so on that call the autostart guide is
         // never reached. It can appear on a later enable, once the permission is granted.
@@ -851,17 +851,17 @@ public abstract class ReminderSettings {
         }
         // Show the autostart guide only once
         if (AutoStartHelper.isRequired()) {
-            PrefsEditor prefs = ld3.v0;
+            PrefsEditor prefs = ServiceLocator.v0;
             if (prefs == null) {
-                v41.H("prefs");
+                KotlinIntrinsics.H("prefs");
                 throw null;
             }
             // The flag is written before the dialog state is set, so the guide appears at most
             // once, even if the user dismisses it without acting.
             if (!((SharedPreferences) prefs.preferences).getBoolean("autostart_guided", false)) {
-                PrefsEditor guidePrefs = ld3.v0;
+                PrefsEditor guidePrefs = ServiceLocator.v0;
                 if (guidePrefs == null) {
-                    v41.H("prefs");
+                    KotlinIntrinsics.H("prefs");
                     throw null;
                 }
                 guidePrefs.putBoolean("autostart_guided", true);
@@ -871,13 +871,13 @@ public abstract class ReminderSettings {
         }
     }
 
-    public static final boolean isChecked(ol1 state) {
+    public static final boolean isChecked(ComposeMutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Non-digit characters are dropped before parsing, so "1a2" is handled as "12". Text that
-     * still fails to parse, such as "" or "ab", counts as 0 before being passed to u13.t with the
+     * still fails to parse, such as "" or "ab", counts as 0 before being passed to RangesKt.t with the
      * bounds 0 and max.
      */
     public static final int parseBoundedInt(int max, String text) {
@@ -889,8 +889,8 @@ public abstract class ReminderSettings {
                 builder.append(charAt);
             }
         }
-        Integer parsed = fp2.d0(yo2.y0(2, builder.toString()));
-        return u13.t(parsed != null ? parsed.intValue() : 0, 0, max);
+        Integer parsed = StringPrefixHelpers.d0(KotlinStrings.y0(2, builder.toString()));
+        return RangesKt.t(parsed != null ? parsed.intValue() : 0, 0, max);
     }
 
     /**
@@ -898,7 +898,7 @@ public abstract class ReminderSettings {
      * change only enables Save while the reminder is on. With the reminder off, the time text
      * updates but no save is offered.
      */
-    public static final void setTimeValue(ol1 time, ol1 enabled, ol1 hasPendingChanges, int hour, int minute) {
+    public static final void setTimeValue(ComposeMutableState time, ComposeMutableState enabled, ComposeMutableState hasPendingChanges, int hour, int minute) {
         time.setValue(String.format(Locale.US, "%02d:%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)));
         if (isChecked(enabled)) {
@@ -909,65 +909,65 @@ public abstract class ReminderSettings {
     /**
      * Labelled numeric field with a plus button above and a minus button below.
      */
-    public static final void stepperRow(String label, String value, sq0 onValueChange, sq0 onStep, hs0 composer, int changed) {
+    public static final void stepperRow(String label, String value, Func1Bridge onValueChange, Func1Bridge onStep, ComposerFacade composer, int changed) {
         composer.b0(1465721860);
         // Only value is compared between calls. The label and both callbacks are not compared.
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            al centerHorizontally = ld3.s0;
-            y00 columnPolicy = w00.a(za3.c, centerHorizontally, composer, 48);
+            AlignmentHorizontal centerHorizontally = ServiceLocator.s0;
+            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(ArrangementConstants.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            jy1 columnLocals = composer.l();
-            ej1 base = ej1.a;
-            hj1 columnModifier = kd3.D(composer, base);
-            n30.p.getClass();
-            g40 nodeFactory = m30.b;
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier columnModifier = ModifierNodeHelpers.D(composer, base);
+            ComposeUiNode.p.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            d00.Q(m30.f, composer, columnPolicy);
-            d00.Q(m30.e, composer, columnLocals);
-            d00.B(composer, columnHash, m30.g);
-            d00.O(composer, m30.h);
-            d00.Q(m30.d, composer, columnModifier);
-            long stepSize = ob3.F(22);
-            long stepColor = qa3.a;
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.e, composer, columnLocals);
+            MergedCollectionHelpers.B(composer, columnHash, ComposeUiNodeCompanion.g);
+            MergedCollectionHelpers.O(composer, ComposeUiNodeCompanion.h);
+            MergedCollectionHelpers.Q(ComposeUiNodeCompanion.d, composer, columnModifier);
+            long stepSize = ChangedBitsBridge.F(22);
+            long stepColor = AppColors.a;
             // The plus and minus handlers are cached on first composition and wrap the onStep
             // given then. A later, different onStep does not replace them.
             Object onIncrement = composer.P();
-            o2 empty = t30.a;
+            ComposerEmptyMarker empty = ComposerEmpty.a;
             if (onIncrement == empty) {
-                onIncrement = new q01(2, onStep);
+                onIncrement = new TimeStepClick(2, onStep);
                 composer.j0(onIncrement);
             }
-            pw2.b("＋", ze3.R(wb3.j(base, false, null, (qq0) onIncrement, 15), 20.0F, 2.0F), stepColor, stepSize, null, 0L, null,
+            MaterialTextKt.b("＋", PaddingKt.R(ClickableFormatHelpers.j(base, false, null, (Func0Bridge) onIncrement, 15), 20.0F, 2.0F), stepColor, stepSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-            gx2 fieldTextStyle = new gx2(0L, ob3.F(20), vp0.d, 0L, 3, 0L, 16744441);
-            x61 keyboardOptions = new x61(3, 123);
+            TextStyleParams fieldTextStyle = new TextStyleParams(0L, ChangedBitsBridge.F(20), ComposeFontWeight.d, 0L, 3, 0L, 16744441);
+            TextKeyboardOptions keyboardOptions = new TextKeyboardOptions(3, 123);
             // The keyboard options and the single-line flag limit the field to one line of numeric
             // entry. Edits go straight to onValueChange, which the caller turns into a clamped
             // value.
-            xu1.a(value, onValueChange, yk2.j(base, 88.0F), false, fieldTextStyle, tb3.c0(-564379788, new m01(label, 1), composer),
+            OutlinedTextFieldKt.a(value, onValueChange, SizeKt.j(base, 88.0F), false, fieldTextStyle, ComposableLambdaKt.c0(-564379788, new TimeFieldLabel(label, 1), composer),
                     null, null, keyboardOptions, null, true, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x1801b0, 12779520,
                     8224664);
-            long decrementSize = ob3.F(22);
+            long decrementSize = ChangedBitsBridge.F(22);
             Object onDecrement = composer.P();
             if (onDecrement == empty) {
-                onDecrement = new q01(3, onStep);
+                onDecrement = new TimeStepClick(3, onStep);
                 composer.j0(onDecrement);
             }
-            pw2.b("－", ze3.R(wb3.j(base, false, null, (qq0) onDecrement, 15), 20.0F, 2.0F), stepColor, decrementSize, null, 0L,
+            MaterialTextKt.b("－", PaddingKt.R(ClickableFormatHelpers.j(base, false, null, (Func0Bridge) onDecrement, 15), 20.0F, 2.0F), stepColor, decrementSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             composer.p(true);
         } else {
             composer.V();
         }
-        y62 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new pk(label, value, onValueChange, onStep, changed, 3);
+            scope.d = new StepperRowRestart(label, value, onValueChange, onStep, changed, 3);
         }
     }
 }

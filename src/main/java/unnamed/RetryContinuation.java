@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RetryContinuation extends l60 {
+public final class RetryContinuation extends StateMachineContinuation {
     public Object result;
     public int labelBits;
     public final RetryTask owner;
 
-    public RetryContinuation(RetryTask owner, l60 continuation) {
+    public RetryContinuation(RetryTask owner, StateMachineContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Equality is field by field. weight uses Float.compare, so NaN equals NaN and 0.0 differs from
  * -0.0.
  */
-public final class RowColumnParentData extends bc2 {
+public final class RowColumnParentData extends FillWeightData {
    public CrossAxisAlignment crossAxisAlignment = null;
 
    @Override

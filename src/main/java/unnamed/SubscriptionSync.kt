@@ -10,7 +10,7 @@ internal suspend fun syncPaidSubscription(
     payResult: unnamed.PayResult,
     order: unnamed.OrderInfo,
     indexState: unnamed.IndexState,
-    scope: unnamed.w70,
+    scope: unnamed.CoroutineScopeType,
     flag: unnamed.MutableFlag<String>
 ) {
     try {
@@ -43,13 +43,13 @@ internal suspend fun syncPaidSubscription(
             )
             // Bumped only after a successful save.
             indexState.index = indexState.index + 1
-            unnamed.zo2.showMessage(scope, flag, "会员已开通，感谢支持")
+            unnamed.ScrollKt.showMessage(scope, flag, "会员已开通，感谢支持")
         } else {
-            unnamed.zo2.showMessage(scope, flag, "订单确认中，结果将在下次启动应用时自动同步")
+            unnamed.ScrollKt.showMessage(scope, flag, "订单确认中，结果将在下次启动应用时自动同步")
         }
     } catch (e: Exception) {
         // Any exception, including one from save, ends up here.
-        unnamed.zo2.showMessage(
+        unnamed.ScrollKt.showMessage(
             scope, flag,
             "支付已完成但确认失败，结果将在下次启动应用时自动同步。订单号：" + payResult.outTradeNo.ifEmpty { order.orderNo }
         )

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStep implements gr0 {
+public final class SuspendStep implements BridgedAction {
    public final String label;
    public final int mode;
    public final Composer2 handler;
@@ -15,11 +15,11 @@ public final class SuspendStep implements gr0 {
 
    @Override
    public final Object m(Object composer, Object changed) {
-      // The composer must be an hs0, or the cast throws.
-      hs0 hs = (hs0) composer;
+      // The composer must be a ComposerFacade, or the cast throws.
+      ComposerFacade hs = (ComposerFacade) composer;
       // Sets bit 0 in the value passed on, and the stored flags are left unchanged.
-      int updatedFlags = ob3.T(this.flags | 1);
-      AppUtils2.renderCounter(this.label, this.mode, (sq0) this.handler, hs, updatedFlags);
-      return u23.a;
+      int updatedFlags = ChangedBitsBridge.T(this.flags | 1);
+      AppUtils2.renderCounter(this.label, this.mode, (Func1Bridge) this.handler, hs, updatedFlags);
+      return UnitInstance.a;
    }
 }

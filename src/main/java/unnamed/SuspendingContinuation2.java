@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends l60 {
+public final class SuspendingContinuation2 extends StateMachineContinuation {
     public Object result;
     public int label;
-    public final ja owner;
+    public final SuspendFunctionOwner owner;
 
-    public SuspendingContinuation2(ja owner, l60 completion) {
+    public SuspendingContinuation2(SuspendFunctionOwner owner, StateMachineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

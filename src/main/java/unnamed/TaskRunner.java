@@ -25,7 +25,7 @@ public final class TaskRunner implements Runnable {
             switch (this.id) {
                 case 0:
                     final SessionArgs sessionArgs = (SessionArgs) this.target;
-                    ((mc2) sessionArgs.i).j(new j70(sessionArgs, 13));
+                    ((SQLiteEventStore) sessionArgs.i).j(new WorkInitializerSection(sessionArgs, 13));
                     return;
                 default:
                     ((ExecutorService) this.target).shutdownNow();

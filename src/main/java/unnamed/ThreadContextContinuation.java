@@ -8,8 +8,8 @@ public final class ThreadContextContinuation
     public final ThreadLocal<ThreadContextEntry> contextSlot = new ThreadLocal<>();
 
     public ThreadContextContinuation(
-        k60 completion,
-        n70 context
+        CoroutineContinuation completion,
+        CoroutineContextBridge context
     ) {
         super(
             completion,
@@ -60,7 +60,7 @@ public final class ThreadContextContinuation
             value = contextSlot.get();
             if (value != null) {
                 unnamed.Coroutines2.restoreThreadContext(
-                    (n70)value.context,
+                    (CoroutineContextBridge)value.context,
                     value.value
                 );
             }
@@ -70,7 +70,7 @@ public final class ThreadContextContinuation
         Object coroutineResult =
             unnamed.ResultUtils.unwrap(result);
 
-        k60 contClass =
+        CoroutineContinuation contClass =
             completion;
 
         var ctx =
@@ -141,7 +141,7 @@ public final class ThreadContextContinuation
     }
 
     public void saveThreadContext(
-        n70 context,
+        CoroutineContextBridge context,
         Object value
     ) {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface TimeoutProvider {
-    hu DEFAULT_TIMEOUT = new hu(0, 6000L);
+    FixedTimeoutProvider DEFAULT_TIMEOUT = new FixedTimeoutProvider(0, 6000L);
     /**
      * Evaluated during interface initialization, after DEFAULT_TIMEOUT is built.
      */
@@ -9,11 +9,11 @@ public interface TimeoutProvider {
 
     // Runs the remaining static initialization of this interface.
     static boolean staticInit() {
-        new hu(1, 6000L);
+        new FixedTimeoutProvider(1, 6000L);
         return true;
     }
 
     long getTimeoutMillis();
 
-    fa2 createRequest(fu response);
+    TimeoutRequest createRequest(TimeoutResponse response);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TimestampSupplier implements qq0 {
+public final class TimestampSupplier implements Func0Bridge {
     public static final TimestampSupplier INSTANCE = new TimestampSupplier();
 
     @Override
     public final Object a() {
-        // Each call creates a fresh j00. No instance is shared between calls.
-        return new j00(AppUtils.e(1308617531));
+        // Each call creates a fresh BoxedColor. No instance is shared between calls.
+        return new BoxedColor(AppUtils.e(1308617531));
     }
 }

@@ -20,7 +20,7 @@ import java.util.Set;
  * session history ("history", JSON array) and the progress of the plan day in training ("day_exercise_done", JSON:
  * plan id, day, the exercises done and the groups done of the others; "" when none).
  */
-public final class TrainingStore extends nl2 {
+public final class TrainingStore extends TrainingStoreBase {
     public final PrefsEditor prefs;
     public final PrefsEditor prefsHolder;
 

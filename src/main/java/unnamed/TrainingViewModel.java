@@ -8,58 +8,58 @@ import java.util.Iterator;
 public final class TrainingViewModel {
    public static boolean debugEnabled;
    public CompletionCache pendingResults;
-   public en2 exerciseJob;
+   public LaunchJob exerciseJob;
    public long startTime;
    public long lastTick;
-   public en2 groupJob;
+   public LaunchJob groupJob;
    public boolean autoAdvance;
    public boolean restarting;
    public TrainingListener listener;
    public int pendingIndex;
    public boolean partialSaved;
    public final Context context;
-   public final w70 scope;
+   public final CoroutineScopeType scope;
    public final String planId;
    public final int dayNumber;
    public String planName;
    public String planSubtitle;
    public final ArrayList actions;
-   public final ww1 panelVisible;
-   public final ww1 trainingFinished;
-   public final ww1 voiceAvailable;
-   public final ww1 speechEnabled;
-   public final tw1 sessionCounter;
-   public final ww1 running;
-   public final tw1 currentIndex;
-   public final tw1 groupIndex;
-   public final tw1 repCount;
-   public final tw1 phase;
-   public final tw1 countdown;
-   public final ww1 hintText;
-   public final ww1 paused;
-   public final tw1 repTarget;
-   public final ww1 groupMode;
-   public final ww1 stopping;
-   public final tw1 holdCount;
-   public final ww1 preparing;
-   public final ww1 voiceListening;
-   public final ww1 voiceActive;
-   public final gm2 completedMap;
-   public final em2 doneFlags;
-   public final em2 actualReps;
-   public final em2 restSecondsList;
-   public final ww1 planLoaded;
-   public final ww1 showSummary;
+   public final MutableState panelVisible;
+   public final MutableState trainingFinished;
+   public final MutableState voiceAvailable;
+   public final MutableState speechEnabled;
+   public final MutableIntState sessionCounter;
+   public final MutableState running;
+   public final MutableIntState currentIndex;
+   public final MutableIntState groupIndex;
+   public final MutableIntState repCount;
+   public final MutableIntState phase;
+   public final MutableIntState countdown;
+   public final MutableState hintText;
+   public final MutableState paused;
+   public final MutableIntState repTarget;
+   public final MutableState groupMode;
+   public final MutableState stopping;
+   public final MutableIntState holdCount;
+   public final MutableState preparing;
+   public final MutableState voiceListening;
+   public final MutableState voiceActive;
+   public final SnapshotStateMap completedMap;
+   public final SnapshotStateList doneFlags;
+   public final SnapshotStateList actualReps;
+   public final SnapshotStateList restSecondsList;
+   public final MutableState planLoaded;
+   public final MutableState showSummary;
    // The same states under the names the one-second tick (CoroutineTask) and the voice handler
    // (CoachActionHandler) read.
-   public final ww1 statusText;
-   public final tw1 groupNumber;
-   public final tw1 repSeconds;
-   public final tw1 repIndex;
-   public final tw1 elapsedSeconds;
-   public final tw1 indexState;
+   public final MutableState statusText;
+   public final MutableIntState groupNumber;
+   public final MutableIntState repSeconds;
+   public final MutableIntState repIndex;
+   public final MutableIntState elapsedSeconds;
+   public final MutableIntState indexState;
 
-   public TrainingViewModel(Context context, w70 scope, String planId, int dayNumber) {
+   public TrainingViewModel(Context context, CoroutineScopeType scope, String planId, int dayNumber) {
       this.context = context;
       this.scope = scope;
       this.planId = planId;
@@ -68,35 +68,35 @@ public final class TrainingViewModel {
       planSubtitle = "";
       actions = new ArrayList();
       Boolean yes = Boolean.TRUE;
-      panelVisible = hg1.C(yes);
+      panelVisible = SnapshotStateKt.C(yes);
       Boolean no = Boolean.FALSE;
-      trainingFinished = hg1.C(no);
-      voiceAvailable = hg1.C(no);
-      speechEnabled = hg1.C(yes);
-      sessionCounter = new tw1(0);
-      running = hg1.C(no);
-      currentIndex = new tw1(0);
+      trainingFinished = SnapshotStateKt.C(no);
+      voiceAvailable = SnapshotStateKt.C(no);
+      speechEnabled = SnapshotStateKt.C(yes);
+      sessionCounter = new MutableIntState(0);
+      running = SnapshotStateKt.C(no);
+      currentIndex = new MutableIntState(0);
       // Group numbers are 1-based, so a fresh session starts at group 1.
-      groupIndex = new tw1(1);
-      repCount = new tw1(0);
-      phase = new tw1(0);
-      countdown = new tw1(0);
-      hintText = hg1.C("");
-      paused = hg1.C(no);
-      repTarget = new tw1(0);
-      groupMode = hg1.C(no);
-      stopping = hg1.C(no);
-      holdCount = new tw1(0);
+      groupIndex = new MutableIntState(1);
+      repCount = new MutableIntState(0);
+      phase = new MutableIntState(0);
+      countdown = new MutableIntState(0);
+      hintText = SnapshotStateKt.C("");
+      paused = SnapshotStateKt.C(no);
+      repTarget = new MutableIntState(0);
+      groupMode = SnapshotStateKt.C(no);
+      stopping = SnapshotStateKt.C(no);
+      holdCount = new MutableIntState(0);
       // Starts true so that the first timer start uses the long 10-second countdown.
-      preparing = hg1.C(yes);
-      voiceListening = hg1.C(no);
-      voiceActive = hg1.C(no);
-      completedMap = new gm2();
-      doneFlags = new em2();
-      actualReps = new em2();
-      restSecondsList = new em2();
-      planLoaded = hg1.C(no);
-      showSummary = hg1.C(no);
+      preparing = SnapshotStateKt.C(yes);
+      voiceListening = SnapshotStateKt.C(no);
+      voiceActive = SnapshotStateKt.C(no);
+      completedMap = new SnapshotStateMap();
+      doneFlags = new SnapshotStateList();
+      actualReps = new SnapshotStateList();
+      restSecondsList = new SnapshotStateList();
+      planLoaded = SnapshotStateKt.C(no);
+      showSummary = SnapshotStateKt.C(no);
       statusText = hintText;
       groupNumber = groupIndex;
       repSeconds = holdCount;
@@ -176,7 +176,7 @@ public final class TrainingViewModel {
       // Minutes are not capped. 125 gives 1 and 5, and 3725 gives 62 and 5.
       int minutes = totalSeconds / 60;
       int seconds = totalSeconds % 60;
-      return yo2.p0(2, String.valueOf(minutes)) + ':' + yo2.p0(2, String.valueOf(seconds));
+      return KotlinStrings.p0(2, String.valueOf(minutes)) + ':' + KotlinStrings.p0(2, String.valueOf(seconds));
    }
 
    public final void setCountdown(int countdown) {
@@ -212,7 +212,7 @@ public final class TrainingViewModel {
    public final void startExercise(int index) {
       // An index outside the action list is ignored with no error.
       if (index >= 0 && index < actions.size()) {
-         y51 job = exerciseJob;
+         CoroutineJob job = exerciseJob;
          // The running exercise job is cancelled first, so that an old timer cannot act on the new
          // index.
          if (job != null) {
@@ -296,7 +296,7 @@ public final class TrainingViewModel {
    }
 
    public final void finishTraining() {
-      y51 job = exerciseJob;
+      CoroutineJob job = exerciseJob;
       if (job != null) {
          job.c(null);
       }
@@ -316,19 +316,19 @@ public final class TrainingViewModel {
       SessionRecord record = new SessionRecord(String.valueOf(now), now, planId, planName, dayNumber, sessionCounter.g(), entries);
       TrainingStore ts = AppServices.trainingStore;
       if (ts == null) {
-         v41.H("trainingStore");
+         KotlinIntrinsics.H("trainingStore");
          throw null;
       }
       ts.saveRecord(record);
       ts = AppServices.trainingStore;
       if (ts == null) {
-         v41.H("trainingStore");
+         KotlinIntrinsics.H("trainingStore");
          throw null;
       }
       ts.markDayDone(dayNumber, planId);
       ts = AppServices.trainingStore;
       if (ts == null) {
-         v41.H("trainingStore");
+         KotlinIntrinsics.H("trainingStore");
          throw null;
       }
       ((KeyValueStore)ts.prefs).putString("day_exercise_done", "");
@@ -363,14 +363,14 @@ public final class TrainingViewModel {
             String text = "准备动作，" + name + (groupIndex.g() > 1 ? ("，从第" + groupIndex.g() + "组继续") : "") + "。" + breathCue.label;
             hintText.setValue(text);
             speakIfEnabled(text);
-            y51 job = groupJob;
+            CoroutineJob job = groupJob;
             // The previous preparation job is cancelled and cleared before the launch, so at most
             // one preparation job runs.
             if (job != null) {
                job.c(null);
             }
             groupJob = null;
-            groupJob = md3.q(scope, null, null, new PrepareCoroutine(this, null, 0), 3);
+            groupJob = CoroutineLauncher.q(scope, null, null, new PrepareCoroutine(this, null, 0), 3);
          } else {
             setPhase(0);
             TtsState.lastSpoken = "";
@@ -388,7 +388,7 @@ public final class TrainingViewModel {
    public final void startExerciseTimer() {
       Exercise exercise = getCurrentExercise();
       if (exercise == null)  return;
-      y51 job = exerciseJob;
+      CoroutineJob job = exerciseJob;
       if (job != null) {
          job.c(null);
       }
@@ -404,7 +404,7 @@ public final class TrainingViewModel {
 
       // Reset before the job launches, so the new job does not see a stale start time.
       startTime = 0L;
-      exerciseJob = md3.q(
+      exerciseJob = CoroutineLauncher.q(
          scope, null, null, new CoroutineTask(this, null, 7), 3);
    }
 
@@ -442,7 +442,7 @@ public final class TrainingViewModel {
          int groupNum = groupIndex.g();
          TrainingStore ts = AppServices.trainingStore;
          if (ts == null) {
-            v41.H("trainingStore");
+            KotlinIntrinsics.H("trainingStore");
             throw null;
          }
          ts.saveProgress(planId, id, dayNumber, groupNum);
@@ -498,13 +498,13 @@ public final class TrainingViewModel {
    public final void stopTraining() {
       // Both jobs are cancelled and speech stopped before the flags are cleared. The partial
       // record is saved last.
-      y51 job = groupJob;
+      CoroutineJob job = groupJob;
       if (job != null) {
          job.c(null);
       }
       groupJob = null;
       stopVoiceInput();
-      y51 job2 = exerciseJob;
+      CoroutineJob job2 = exerciseJob;
       if (job2 != null) {
          job2.c(null);
       }
@@ -537,7 +537,7 @@ public final class TrainingViewModel {
          }
       }
       if (nextIdx >= 0) {
-         y51 job = exerciseJob;
+         CoroutineJob job = exerciseJob;
          if (job != null) {
             job.c(null);
          }
@@ -583,11 +583,11 @@ public final class TrainingViewModel {
       // An out-of-range index is ignored. A done action is also saved to the store.
       if (index >= 0 && index < doneFlags.size()) {
          doneFlags.set(index, Boolean.TRUE);
-         PlanItem action = (PlanItem) c00.i0(index, actions);
+         PlanItem action = (PlanItem) CollectionHelpers.i0(index, actions);
          if (action != null) {
             TrainingStore ts = AppServices.trainingStore;
             if (ts == null) {
-               v41.H("trainingStore");
+               KotlinIntrinsics.H("trainingStore");
                throw null;
             }
             ts.saveAction(planId, dayNumber, action.exercise.id);
@@ -618,17 +618,17 @@ public final class TrainingViewModel {
                nextText = "第" + groupIndex.g() + "组，准备";
                hintText.setValue(nextText);
                speakIfEnabled(nextText);
-               y51 job = groupJob;
+               CoroutineJob job = groupJob;
                if (job != null) {
                   job.c(null);
                }
                groupJob = null;
-               groupJob = md3.q(scope, null, null, new PrepareCoroutine(this, null, 1), 3);
+               groupJob = CoroutineLauncher.q(scope, null, null, new PrepareCoroutine(this, null, 1), 3);
                return;
             }
             // Outside group mode, the only effect is cancelling the exercise job. The user starts
             // the group with the button.
-            y51 job = exerciseJob;
+            CoroutineJob job = exerciseJob;
             if (job != null) {
                job.c(null);
             }
@@ -668,9 +668,9 @@ public final class TrainingViewModel {
 
    // Resumes at the group after the last one recorded for an unfinished exercise.
    public final int getRestSeconds(int index) {
-      PlanItem action = (PlanItem)c00.i0(index, actions);
+      PlanItem action = (PlanItem)CollectionHelpers.i0(index, actions);
       if (action != null) {
-         Integer restSeconds = (Integer)c00.i0(index, restSecondsList);
+         Integer restSeconds = (Integer)CollectionHelpers.i0(index, restSecondsList);
          int restSecs = 0;
 
          if (restSeconds != null) {
@@ -688,14 +688,14 @@ public final class TrainingViewModel {
    public final void savePartialRecord() {
       // Saved at most once per view model and never after a full finish.
       if (!(Boolean)trainingFinished.getValue() && !partialSaved) {
-         Object rangeDefault = a41.d;
+         Object rangeDefault = IntRange.d;
          // Covers indices 0 to size-1, which is empty when there are no actions.
-         y31 listRange = new a41(0, doneFlags.size() - 1, 1);
+         IntProgression listRange = new IntRange(0, doneFlags.size() - 1, 1);
          ArrayList completedIndices = new ArrayList();
          Iterator iter = listRange.iterator();
 
-         while(((z31)iter).c) {
-            Object element = ((t31)iter).next();
+         while(((IntProgressionIterator)iter).c) {
+            Object element = ((IntIterator)iter).next();
             if ((Boolean)doneFlags.get(((Number)element).intValue())) {
                completedIndices.add(element);
             }
@@ -704,7 +704,7 @@ public final class TrainingViewModel {
          // Needs at least one done action and a session counter of at least 1.
          if (!completedIndices.isEmpty() && sessionCounter.g() >= 1) {
             partialSaved = true;
-            ArrayList entries = new ArrayList(d00.n(completedIndices, 10));
+            ArrayList entries = new ArrayList(MergedCollectionHelpers.n(completedIndices, 10));
             Iterator indexIter = completedIndices.iterator();
 
             while(indexIter.hasNext()) {
@@ -721,7 +721,7 @@ public final class TrainingViewModel {
             long now = System.currentTimeMillis();
             TrainingStore ts = AppServices.trainingStore;
             if (ts == null) {
-               v41.H("trainingStore");
+               KotlinIntrinsics.H("trainingStore");
                throw null;
             }
             SessionRecord record = new SessionRecord(String.valueOf(now), now, planId, planName + "（部分）", dayNumber, sessionCounter.g(), entries);

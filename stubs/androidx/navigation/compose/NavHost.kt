@@ -8,17 +8,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import unnamed.BaseActivity
 import unnamed.UiComposer
-import unnamed.lm1
+import unnamed.NavBackStackEntry
 
 class NavGraphBuilder internal constructor(internal val navController: NavController) {
-    internal val bodies = HashMap<String, @Composable (lm1) -> Unit>()
+    internal val bodies = HashMap<String, @Composable (NavBackStackEntry) -> Unit>()
 }
 
 /**
  * Registers the route; content is the page composed while the route's entry is on top. The arguments named in
  * intArguments are ints (NavType.IntType), the others strings.
  */
-fun NavGraphBuilder.composable(route: String, intArguments: Set<String> = emptySet(), content: @Composable (lm1) -> Unit) {
+fun NavGraphBuilder.composable(route: String, intArguments: Set<String> = emptySet(), content: @Composable (NavBackStackEntry) -> Unit) {
     bodies[route] = content
     navController.intArguments[route] = intArguments
     if (route !in navController.routes) {

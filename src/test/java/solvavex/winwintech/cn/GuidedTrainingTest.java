@@ -42,7 +42,7 @@ import unnamed.TrainingStore;
 import unnamed.TrainingViewModel;
 import unnamed.TtsManager;
 import unnamed.VoiceManager;
-import unnamed.w70;
+import unnamed.CoroutineScopeType;
 
 /**
  * Guided training of a plan day through TrainingViewModel and the actions of ActionRunner, as the plan-day screen
@@ -84,7 +84,7 @@ public class GuidedTrainingTest {
     }
 
     private TrainingViewModel newViewModel() {
-        w70 scope = main::getCoroutineContext;
+        CoroutineScopeType scope = main::getCoroutineContext;
         return new TrainingViewModel(app, scope, "custom_1", 1);
     }
 

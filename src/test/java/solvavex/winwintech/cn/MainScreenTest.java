@@ -34,9 +34,9 @@ import unnamed.PageRouter;
 import unnamed.PlanRecord;
 import unnamed.TrainingStore;
 import unnamed.UiComposer;
-import unnamed.em2;
-import unnamed.hs0;
-import unnamed.tw1;
+import unnamed.SnapshotStateList;
+import unnamed.ComposerFacade;
+import unnamed.MutableIntState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -127,7 +127,7 @@ public class MainScreenTest {
         nav.navigate("planWizard?mode=new");
         ComposeHostView host = new ComposeHostView(app);
         host.setContent((composer, changed) -> {
-            AppUtils2.renderPlanEditor(nav, "new", (hs0) composer, 0);
+            AppUtils2.renderPlanEditor(nav, "new", (ComposerFacade) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         idle();
@@ -152,8 +152,8 @@ public class MainScreenTest {
     }
 
     private static List<String> proposal(int severity, int age, int duration) {
-        em2 ids = new em2();
-        AppUtils2.generateDefaultPlan(new tw1(severity), new tw1(age), new tw1(duration), ids, new em2(), new em2());
+        SnapshotStateList ids = new SnapshotStateList();
+        AppUtils2.generateDefaultPlan(new MutableIntState(severity), new MutableIntState(age), new MutableIntState(duration), ids, new SnapshotStateList(), new SnapshotStateList());
         return new ArrayList<>(ids);
     }
 
@@ -168,10 +168,10 @@ public class MainScreenTest {
         // twenty minutes tops a short list up from the catalog
         assertEquals(Arrays.asList("diaphragm_breath", "cat_cow", "pelvic_clock", "clamshell", "child_pose", "glute_bridge",
                 "superman"), proposal(2, 0, 2));
-        em2 ids = new em2();
-        em2 sets = new em2();
-        em2 reps = new em2();
-        AppUtils2.generateDefaultPlan(new tw1(0), new tw1(0), new tw1(1), ids, sets, reps);
+        SnapshotStateList ids = new SnapshotStateList();
+        SnapshotStateList sets = new SnapshotStateList();
+        SnapshotStateList reps = new SnapshotStateList();
+        AppUtils2.generateDefaultPlan(new MutableIntState(0), new MutableIntState(0), new MutableIntState(1), ids, sets, reps);
         assertEquals(Arrays.asList(3, 2, 3, 3, 3, 2), new ArrayList<>(sets));
         assertEquals(Arrays.asList(10, 8, 12, 8, 8, 1), new ArrayList<>(reps));
     }

@@ -46,7 +46,7 @@ import unnamed.ComposeHostView;
 import unnamed.PageRouter;
 import unnamed.ReminderScheduler;
 import unnamed.ReminderSettings;
-import unnamed.hs0;
+import unnamed.ComposerFacade;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
@@ -108,7 +108,7 @@ public class ReminderTest {
         nav.setStart("reminderSettings");
         ComposeHostView host = new ComposeHostView(app);
         host.setContent((composer, changed) -> {
-            ReminderSettings.ReminderSettingsScreen(nav, (hs0) composer, 0);
+            ReminderSettings.ReminderSettingsScreen(nav, (ComposerFacade) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         idle();

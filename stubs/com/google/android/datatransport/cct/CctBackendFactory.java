@@ -2,11 +2,11 @@
 // endpoint, which this build does not reach); the backend made here only keeps its creation context.
 package com.google.android.datatransport.cct;
 
-import unnamed.a13;
-import unnamed.di;
+import unnamed.TransportBackend;
+import unnamed.CreationContext;
 
 public class CctBackendFactory {
-    public a13 create(di creationContext) {
-        return new a13(creationContext);
+    public TransportBackend create(CreationContext creationContext) {
+        return new TransportBackend(creationContext);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's CameraMetadata.
+package unnamed;
+
+public class CameraMetadata {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy under another name (a).
+package unnamed;
+
+public class ColumnKt extends ColumnPolicies {
+    public static ColumnMeasurePolicyType a(ArrangementVertical arrangement, AlignmentHorizontal alignment, ComposerFacade composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's ComposeUiNode.Companion: b constructor, d modifier, e locals,
+// f measure policy, g key hash, h attach hook; the getters b() constructor, d() measure policy, f() locals.
+package unnamed;
+
+public class ComposeUiNodeCompanion extends NodeSetters {
+    public static final ComposeUiNodeConstructor b = constructor;
+    public static final UiNodePropertySetter d = modifierSetter;
+    public static final UiNodePropertySetter e = localsSetter;
+    public static final UiNodePropertySetter f = measurePolicySetter;
+    public static final UiNodePropertySetter g = keyHashSetter;
+    public static final ApplyOnAttachHook h = attachHook;
+
+    public static ComposeUiNodeConstructor b() {
+        return getConstructorFactory();
+    }
+
+    public static UiNodePropertySetter d() {
+        return getMeasurePolicySetter();
+    }
+
+    public static UiNodePropertySetter f() {
+        return getLocalMapSetter();
+    }
+}

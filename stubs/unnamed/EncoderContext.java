@@ -1,0 +1,9 @@
+// Stand-in for Firebase encoders' ObjectEncoderContext under its decompiled name: d is putLong (ObjectEncoderContext
+// gives it).
+package unnamed;
+
+import java.io.IOException;
+
+public interface EncoderContext {
+    EncoderContext d(EncoderFieldDescriptor field, long value) throws IOException;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.Horizontal under another name; a() is the spacing.
+package unnamed;
+
+public interface HorizontalArrangementSpacing extends ArrangementHorizontal {
+    default float a() {
+        return spacing();
+    }
+}

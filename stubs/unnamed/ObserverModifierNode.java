@@ -1,0 +1,5 @@
+// Stand-in for Compose's ObserverModifierNode.
+package unnamed;
+
+public interface ObserverModifierNode {
+}

@@ -1,0 +1,13 @@
+// Stand-in for library code: OkHttp's Request, built from a zi builder (the real Request is
+// final, so it is held).
+package unnamed;
+
+import okhttp3.Request;
+
+public class OkHttpRequest {
+    public final Request request;
+
+    public OkHttpRequest(RequestBuilder builder) {
+        request = builder.build();
+    }
+}

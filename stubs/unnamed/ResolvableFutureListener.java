@@ -1,0 +1,5 @@
+// Stand-in for AbstractResolvableFuture's Listener node.
+package unnamed;
+
+public class ResolvableFutureListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AbstractResolvableFuture's Waiter node.
+package unnamed;
+
+public class ResolvableFutureWaiter {
+}

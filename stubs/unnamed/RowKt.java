@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowKt.rowMeasurePolicy under another name (a).
+package unnamed;
+
+public class RowKt extends RowPolicies {
+    public static RowLayoutPolicy a(ArrangementHorizontal arrangement, AlignmentVertical alignment, ComposerFacade composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the drawWithCache block of Compose's selection-handle modifier: the handle
+// colour, whether the handle shows, and its side. Drawing is plain in the stand-in, so the block draws nothing.
+package unnamed;
+
+public class SelectionHandleDrawBlock implements Func1Bridge {
+    public final long color;
+    public final Func0 visible;
+    public final boolean left;
+
+    public SelectionHandleDrawBlock(long color, Func0 visible, boolean left) {
+        this.color = color;
+        this.visible = visible;
+        this.left = left;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's slot-table Anchor (a: its location).
+package unnamed;
+
+public class SlotAnchor {
+    public int a;
+}

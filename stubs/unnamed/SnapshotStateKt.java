@@ -1,0 +1,9 @@
+// Stand-in for library code: Compose's mutableStateOf, called as C.
+package unnamed;
+
+/** Compose's mutableStateOf under another holder name, called as {@code C}. */
+public class SnapshotStateKt extends FlowUtilsKt2 {
+    public static StateValue C(Object value) {
+        return new StateValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library code: CameraX TagBundle: tags attached to a captured image.
+package unnamed;
+
+/** CameraX TagBundle: tags attached to a captured image. */
+public class TagBundle {
+}

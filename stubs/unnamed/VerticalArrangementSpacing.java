@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.Vertical under another name; a() is the spacing.
+package unnamed;
+
+public interface VerticalArrangementSpacing extends ArrangementVertical {
+    default float a() {
+        return spacing();
+    }
+}

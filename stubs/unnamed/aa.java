@@ -1,8 +1,0 @@
-// Stand-in for Compose's AndroidParagraphIntrinsics as DispatchLambda's font case reads it: i is the font-family
-// resolver, e0 the typeface tracker.
-package unnamed;
-
-public class aa {
-    public Object i;
-    public oy2 e0;
-}

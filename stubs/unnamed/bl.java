@@ -1,9 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical under another name (the constants are made as bl, so they pass as
-// either name).
-package unnamed;
-
-public class bl extends VerticalAlign {
-    public bl(int gravity) {
-        super(gravity);
-    }
-}

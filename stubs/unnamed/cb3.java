@@ -1,9 +1,0 @@
-// Stand-in for OkHttp's isSensitiveHeader (j): header values not to print.
-package unnamed;
-
-public class cb3 {
-    public static boolean j(String name) {
-        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
-                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for library code under a decompiled name: another name of SnapshotStateList.
-package unnamed;
-
-/** Another name of {@link ReadOnlyList}. */
-public class em2<T> extends ReadOnlyList<T> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the type of AppUtils2.cachedValue, a static slot R8 merged into that holder.
-package unnamed;
-
-public class fa3 {
-}

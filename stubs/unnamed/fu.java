@@ -1,6 +1,0 @@
-// Stand-in for library code under a decompiled name: The response a TimeoutProvider builds a request from.
-package unnamed;
-
-/** The response a {@link TimeoutProvider} builds a request from. */
-public class fu {
-}

@@ -1,9 +1,0 @@
-// Stand-in for library code under a decompiled name: Compose's mutableStateOf, called as C.
-package unnamed;
-
-/** Compose's mutableStateOf under another holder name, called as {@code C}. */
-public class hg1 extends FlowUtilsKt2 {
-    public static StateValue C(Object value) {
-        return new StateValue(value);
-    }
-}

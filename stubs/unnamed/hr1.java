@@ -1,5 +1,0 @@
-// Stand-in for Compose's ObserverModifierNode.
-package unnamed;
-
-public interface hr1 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for an unidentified library $default helper b(int, int, int) whose value the only caller discards; the
-// stand-in computes nothing.
-package unnamed;
-
-public class i50 {
-    public static void b(int first, int second, int defaults) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's GroupSourceInformation under an obfuscated name.
-package unnamed;
-
-public class js0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy: in the Compose stand-in a policy says what Android view its node becomes.
-package unnamed;
-
-public interface kh1 extends NodeKind {
-}

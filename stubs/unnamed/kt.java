@@ -1,5 +1,0 @@
-// Stand-in for camera-pipe's CameraMetadata.
-package unnamed;
-
-public class kt {
-}

@@ -1,5 +1,0 @@
-// Stand-in for AbstractResolvableFuture's Listener node.
-package unnamed;
-
-public class n0 {
-}

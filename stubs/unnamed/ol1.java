@@ -1,6 +1,0 @@
-// Stand-in for library code under a decompiled name: another name of Compose's MutableState.
-package unnamed;
-
-/** Another name of {@link MutableState}; {@link StateValue} implements it. */
-public interface ol1 extends MutableState, nn2 {
-}

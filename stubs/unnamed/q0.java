@@ -1,5 +1,0 @@
-// Stand-in for AbstractResolvableFuture's Waiter node.
-package unnamed;
-
-public class q0 {
-}

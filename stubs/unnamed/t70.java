@@ -1,7 +1,0 @@
-// Stand-in for library code under a decompiled name: kotlinx.coroutines' CoroutineScheduler.Worker, as a slot value
-// of GrowableRefArray.
-package unnamed;
-
-/** kotlinx.coroutines' CoroutineScheduler.Worker, as a slot value of {@link GrowableRefArray}. */
-public class t70 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's NodeCoordinator: M0 its tail node, N(offset) positionInRoot. The stand-in lays out
-// Android views, so none exists.
-package unnamed;
-
-public abstract class u21 {
-    public gj1 M0;
-
-    public abstract long N(long relativeToLocal);
-}

@@ -1,9 +1,0 @@
-// Stand-in for camera-pipe's CameraId.of (a): checks the id.
-package unnamed;
-
-public class vs {
-    public static String a(String cameraId) {
-        cameraId.getClass();
-        return cameraId;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Firebase encoders' @Protobuf annotation, used here as the key of a field's properties.
-package unnamed;
-
-public @interface w42 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for a list view over Compose's MutableVector (b the vector).
-package unnamed;
-
-import java.util.AbstractList;
-
-public abstract class yk1 extends AbstractList<Object> {
-    public Object b;
-}
