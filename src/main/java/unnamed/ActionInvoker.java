@@ -18,6 +18,6 @@ public final class ActionInvoker implements Action {
         ComposerFacade composer = (ComposerFacade) o;
         int flags = ChangedBits.updateFlags(1);
         NumberFormatKt.render(this.store, this.enabled, composer, flags);
-        return UnitInstance.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ContentFetcher extends SuspendLambdaAdapter implements Bridge
     @Override
     public final Object m(Object p0, Object p1) {
         int i = this.mode;
-        kotlin.Unit unit = UnitInstance.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((ContentFetcher) o((CoroutineContinuation) p1, (CoroutineScopeType) p0)).q(unit);

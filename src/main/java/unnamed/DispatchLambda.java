@@ -24,7 +24,7 @@ public final class DispatchLambda implements BridgedFunction4 {
     public final Object j(Object p0, Object p1, Object p2, Object p3) {
         int i = this.kind;
         Object obj = this.target;
-        kotlin.Unit unit = UnitInstance.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object string = null;
         Object string2 = null;
         Object string3 = null;

@@ -20,6 +20,6 @@ public final class SuspendStep implements BridgedAction {
       // Sets bit 0 in the value passed on, and the stored flags are left unchanged.
       int updatedFlags = ChangedBitsBridge.T(this.flags | 1);
       AppUtils2.renderCounter(this.label, this.mode, (Func1Bridge) this.handler, hs, updatedFlags);
-      return UnitInstance.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
