@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -16,12 +17,12 @@ public class ComposeScopeHelpers extends ComposeHelpers {
         return compoundKeyHashOf(composer);
     }
 
-    public static CoroutineScopeType r(ComposerFacade composer) {
+    public static CoroutineScope r(ComposerFacade composer) {
         return new ComposeScope();
     }
 
     /** A composition's coroutine scope. */
-    static final class ComposeScope implements CoroutineScopeType, Forgettable {
+    static final class ComposeScope implements CoroutineScope, Forgettable {
         private final CompletableJob job = SupervisorKt.SupervisorJob(null);
         private final CoroutineContext context = job.plus(Dispatchers.getMain());
 

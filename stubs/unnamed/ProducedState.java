@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class ProducedState extends StateValue implements CoroutineScopeType, Forgettable {
+public class ProducedState extends StateValue implements CoroutineScope, Forgettable {
     final Object key;
     private final Function2<Object, Object, Object> producer;
     private final Job job = JobKt.Job(null);

@@ -2,6 +2,8 @@
 // and the app's page message (showMessage) merged into it.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class ScrollKt extends Scrolling {
     public static ScrollState L(ComposerFacade composer) {
         return rememberState(composer);
@@ -16,7 +18,7 @@ public class ScrollKt extends Scrolling {
     }
 
     /** Shows text as the page's message (its state; the page's scope is not needed to write it). */
-    public static void showMessage(CoroutineScopeType scope, MutableFlag<String> flag, String text) {
+    public static void showMessage(CoroutineScope scope, MutableFlag<String> flag, String text) {
         flag.setValue(text);
     }
 }

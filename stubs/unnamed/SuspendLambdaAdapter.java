@@ -1,6 +1,6 @@
 // Stand-in for library code: Another name of SuspendLambda: o is create, q is invokeSuspend,
 // m is invoke. It is its own continuation under the name CoroutineContinuation; launch and withContext call invoke with their own scope
-// and completion, which reach m under the names it casts to (CoroutineScopeType, CoroutineContinuation).
+// and completion, which reach m under the names it casts to (CoroutineScope, CoroutineContinuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ public abstract class SuspendLambdaAdapter extends SuspendLambda implements Coro
     public abstract Object m(Object scope, Object completion);
 
     public Object invoke(Object scope, Object completion) {
-        CoroutineScopeType named = scope instanceof CoroutineScopeType ? (CoroutineScopeType) scope : ((CoroutineScope) scope)::getCoroutineContext;
+        CoroutineScope named = (CoroutineScope) scope;
         return m(named, CoroutineContinuation.of((Continuation) completion));
     }
 

@@ -30,6 +30,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class AppUtils2 {
     public static CachedValue cachedValue;
     /**
@@ -1622,7 +1624,7 @@ public abstract class AppUtils2 {
                 scopeObject = ComposeScopeHelpers.r(composer);
                 composer.j0(scopeObject);
             }
-            CoroutineScopeType coroutineScope = (CoroutineScopeType) scopeObject;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             List ages = MergedCollectionHelpers.I(new String[]{"30 \u5c81\u4ee5\u4e0b", "30-45 \u5c81", "46-60 \u5c81",
                     "60 \u5c81\u4ee5\u4e0a"});

@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.net.URLEncoder;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend body with two modes. Mode 0 loads the bundled image named by key; any other mode fetches
  * the subscription status for the device id in key.
@@ -27,9 +29,9 @@ public final class ContentFetcher extends SuspendLambdaAdapter implements Bridge
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                return ((ContentFetcher) o((CoroutineContinuation) p1, (CoroutineScopeType) p0)).q(unit);
+                return ((ContentFetcher) o((CoroutineContinuation) p1, (CoroutineScope) p0)).q(unit);
             default:
-                return ((ContentFetcher) o((CoroutineContinuation) p1, (CoroutineScopeType) p0)).q(unit);
+                return ((ContentFetcher) o((CoroutineContinuation) p1, (CoroutineScope) p0)).q(unit);
         }
     }
 

@@ -26,6 +26,7 @@ import com.alipay.sdk.app.PayTask
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -56,7 +57,7 @@ fun payResultOf(answer: Map<String, String>): PayResult {
 }
 
 /** 确认支付: a new order of the plan goes to the payment SDK; paid (9000) → syncPaidSubscription, else the failure. */
-internal suspend fun payForPlan(activity: Activity, plan: PlanChoice, saved: IndexState, scope: CoroutineScopeType, message: MutableFlag<String>) {
+internal suspend fun payForPlan(activity: Activity, plan: PlanChoice, saved: IndexState, scope: CoroutineScope, message: MutableFlag<String>) {
     val order = OrderInfo("SV" + System.currentTimeMillis(), AppServices.subscriptionService.deviceId())
     val orderInfo = "out_trade_no=${order.orderNo}&plan_type=${plan.planType}&account_id=${order.accountId}"
     val result = payResultOf(withContext(DefaultDispatcher.c) { PayTask(activity).payV2(orderInfo, true) })
@@ -80,7 +81,7 @@ fun MembershipScreen(navController: NavController) {
     val message = remember { mutableStateOf("") as MutableFlag<String> }
     val chosen = remember { mutableStateOf(planChoices[0]) }
     val pageScope = rememberCoroutineScope()
-    val scope = remember { object : CoroutineScopeType { override val coroutineContext get() = pageScope.coroutineContext } }
+    val scope = remember { object : CoroutineScope { override val coroutineContext get() = pageScope.coroutineContext } }
     val subscribed = remember(saved.intValue) { store.isSubscribed() }
     val agreed = remember { mutableStateOf(false) }
     val asking = remember { mutableStateOf(false) }

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
 
 private val PHASES = arrayOf("准备", "倒计时", "锻炼中", "休息")
 
@@ -36,7 +37,7 @@ fun PlanDayScreen(nav: NavController, planId: String, day: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val vm = remember(planId, day) {
-        TrainingViewModel(context, object : CoroutineScopeType {
+        TrainingViewModel(context, object : CoroutineScope {
             override val coroutineContext get() = scope.coroutineContext
         }, planId, day)
     }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PlanSaveAction implements Func0Bridge {
     private final SnapshotStateList exerciseIds;
     private final Context context;
-    private final CoroutineScopeType scope;
+    private final CoroutineScope scope;
     private final ComposeMutableState saving;
     private final boolean editing;
     private final List severities;
@@ -30,7 +31,7 @@ public final class PlanSaveAction implements Func0Bridge {
     private final MutableIntState ageIndex;
     private final MutableIntState durationIndex;
 
-    public PlanSaveAction(SnapshotStateList exerciseIds, Context context, CoroutineScopeType scope, ComposeMutableState saving, boolean editing, List severities, List ages,
+    public PlanSaveAction(SnapshotStateList exerciseIds, Context context, CoroutineScope scope, ComposeMutableState saving, boolean editing, List severities, List ages,
             SnapshotStateList setCounts, SnapshotStateList repCounts, SnapshotStateList trainingDays, List durations, CleanupNavigator navigator, ComposeMutableState currentPlan,
             MutableIntState severityIndex, MutableIntState ageIndex, MutableIntState durationIndex) {
         this.exerciseIds = exerciseIds;

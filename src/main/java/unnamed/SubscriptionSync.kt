@@ -10,7 +10,7 @@ internal suspend fun syncPaidSubscription(
     payResult: unnamed.PayResult,
     order: unnamed.OrderInfo,
     indexState: unnamed.IndexState,
-    scope: unnamed.CoroutineScopeType,
+    scope: kotlinx.coroutines.CoroutineScope,
     flag: unnamed.MutableFlag<String>
 ) {
     try {

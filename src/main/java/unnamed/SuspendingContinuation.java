@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendingContinuation extends Continuation2 {
    public int label;
-   public CoroutineScope2 scope;
+   public CoroutineScope scope;
    public SuspendLambda helper;
    public Object result;
    public final ChatClient owner;

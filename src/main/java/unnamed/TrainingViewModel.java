@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TrainingViewModel {
    public static boolean debugEnabled;
    public CompletionCache pendingResults;
@@ -18,7 +20,7 @@ public final class TrainingViewModel {
    public int pendingIndex;
    public boolean partialSaved;
    public final Context context;
-   public final CoroutineScopeType scope;
+   public final CoroutineScope scope;
    public final String planId;
    public final int dayNumber;
    public String planName;
@@ -59,7 +61,7 @@ public final class TrainingViewModel {
    public final MutableIntState elapsedSeconds;
    public final MutableIntState indexState;
 
-   public TrainingViewModel(Context context, CoroutineScopeType scope, String planId, int dayNumber) {
+   public TrainingViewModel(Context context, CoroutineScope scope, String planId, int dayNumber) {
       this.context = context;
       this.scope = scope;
       this.planId = planId;

@@ -42,7 +42,6 @@ import unnamed.TrainingStore;
 import unnamed.TrainingViewModel;
 import unnamed.TtsManager;
 import unnamed.VoiceManager;
-import unnamed.CoroutineScopeType;
 
 /**
  * Guided training of a plan day through TrainingViewModel and the actions of ActionRunner, as the plan-day screen
@@ -84,7 +83,7 @@ public class GuidedTrainingTest {
     }
 
     private TrainingViewModel newViewModel() {
-        CoroutineScopeType scope = main::getCoroutineContext;
+        CoroutineScope scope = main::getCoroutineContext;
         return new TrainingViewModel(app, scope, "custom_1", 1);
     }
 

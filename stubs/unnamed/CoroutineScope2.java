@@ -1,6 +1,0 @@
-// Stand-in for library code under a decompiled name: kotlinx.coroutines.CoroutineScope under another name.
-package unnamed;
-
-/** kotlinx.coroutines.CoroutineScope under another name. */
-public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
-}
