@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /** kotlinx.coroutines' launch$default, called as {@code q}: a null context or start takes the default. */
 public class CoroutineLauncher {
     @SuppressWarnings("unchecked")
-    public static LaunchJob q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int defaults) {
-        return new LaunchedJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, block));
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, block);
     }
 }

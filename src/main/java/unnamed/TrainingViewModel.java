@@ -6,14 +6,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class TrainingViewModel {
    public static boolean debugEnabled;
    public CompletionCache pendingResults;
-   public LaunchJob exerciseJob;
+   public Job exerciseJob;
    public long startTime;
    public long lastTick;
-   public LaunchJob groupJob;
+   public Job groupJob;
    public boolean autoAdvance;
    public boolean restarting;
    public TrainingListener listener;
@@ -214,11 +215,11 @@ public final class TrainingViewModel {
    public final void startExercise(int index) {
       // An index outside the action list is ignored with no error.
       if (index >= 0 && index < actions.size()) {
-         CoroutineJob job = exerciseJob;
+         Job job = exerciseJob;
          // The running exercise job is cancelled first, so that an old timer cannot act on the new
          // index.
          if (job != null) {
-            job.c(null);
+            job.cancel(null);
          }
          autoAdvance = false;
          currentIndex.h(index);
@@ -298,9 +299,9 @@ public final class TrainingViewModel {
    }
 
    public final void finishTraining() {
-      CoroutineJob job = exerciseJob;
+      Job job = exerciseJob;
       if (job != null) {
-         job.c(null);
+         job.cancel(null);
       }
       stopVoiceInput();
       hintText.setValue("今日锻炼全部结束，做得很好");
@@ -365,11 +366,11 @@ public final class TrainingViewModel {
             String text = "准备动作，" + name + (groupIndex.g() > 1 ? ("，从第" + groupIndex.g() + "组继续") : "") + "。" + breathCue.label;
             hintText.setValue(text);
             speakIfEnabled(text);
-            CoroutineJob job = groupJob;
+            Job job = groupJob;
             // The previous preparation job is cancelled and cleared before the launch, so at most
             // one preparation job runs.
             if (job != null) {
-               job.c(null);
+               job.cancel(null);
             }
             groupJob = null;
             groupJob = CoroutineLauncher.q(scope, null, null, new PrepareCoroutine(this, null, 0), 3);
@@ -390,9 +391,9 @@ public final class TrainingViewModel {
    public final void startExerciseTimer() {
       Exercise exercise = getCurrentExercise();
       if (exercise == null)  return;
-      CoroutineJob job = exerciseJob;
+      Job job = exerciseJob;
       if (job != null) {
-         job.c(null);
+         job.cancel(null);
       }
       setPhase(1);
       // A longer countdown the first time the exercise is started.
@@ -500,15 +501,15 @@ public final class TrainingViewModel {
    public final void stopTraining() {
       // Both jobs are cancelled and speech stopped before the flags are cleared. The partial
       // record is saved last.
-      CoroutineJob job = groupJob;
+      Job job = groupJob;
       if (job != null) {
-         job.c(null);
+         job.cancel(null);
       }
       groupJob = null;
       stopVoiceInput();
-      CoroutineJob job2 = exerciseJob;
+      Job job2 = exerciseJob;
       if (job2 != null) {
-         job2.c(null);
+         job2.cancel(null);
       }
       TtsManager ttsEngine = getTtsEngine();
       ttsEngine.stopAll();
@@ -539,9 +540,9 @@ public final class TrainingViewModel {
          }
       }
       if (nextIdx >= 0) {
-         CoroutineJob job = exerciseJob;
+         Job job = exerciseJob;
          if (job != null) {
-            job.c(null);
+            job.cancel(null);
          }
          currentIndex.h(nextIdx);
          groupIndex.h(getRestSeconds(nextIdx));
@@ -620,9 +621,9 @@ public final class TrainingViewModel {
                nextText = "第" + groupIndex.g() + "组，准备";
                hintText.setValue(nextText);
                speakIfEnabled(nextText);
-               CoroutineJob job = groupJob;
+               Job job = groupJob;
                if (job != null) {
-                  job.c(null);
+                  job.cancel(null);
                }
                groupJob = null;
                groupJob = CoroutineLauncher.q(scope, null, null, new PrepareCoroutine(this, null, 1), 3);
@@ -630,9 +631,9 @@ public final class TrainingViewModel {
             }
             // Outside group mode, the only effect is cancelling the exercise job. The user starts
             // the group with the button.
-            CoroutineJob job = exerciseJob;
+            Job job = exerciseJob;
             if (job != null) {
-               job.c(null);
+               job.cancel(null);
             }
          } else {
             moveToNextAction();
