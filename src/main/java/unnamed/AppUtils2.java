@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUtils2 {
@@ -431,7 +432,7 @@ public abstract class AppUtils2 {
      * Robolectric builds always report true without reading camera metadata.
      */
     public static final boolean isBackwardCompatible(CameraDevices cameraManager, String cameraId) throws InitializationException {
-        if (KotlinIntrinsics.i(Build.FINGERPRINT, "robolectric")) {
+        if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             if (CameraPipeLog.C("CXCP")) {
                 Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
             }
@@ -1661,7 +1662,7 @@ public abstract class AppUtils2 {
                 if (editing) {
                     TrainingStoreBase trainingStore = ServiceLocator.w0;
                     if (trainingStore == null) {
-                        KotlinIntrinsics.H("trainingStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("trainingStore");
                         throw null;
                     }
                     // A missing plan id becomes "", which takes the PlanPresets.findById branch.
@@ -1758,7 +1759,7 @@ public abstract class AppUtils2 {
                 if (trainingDays.isEmpty()) {
                     ReminderServiceBase reminderService = ServiceLocator.y0;
                     if (reminderService == null) {
-                        KotlinIntrinsics.H("reminderService");
+                        Intrinsics.throwUninitializedPropertyAccessException("reminderService");
                         throw null;
                     }
                     if (reminderService.z()) {
@@ -2110,7 +2111,7 @@ public abstract class AppUtils2 {
                 Object item = selected.get(index);
                 index++;
                 String id = (String) item;
-                if (!KotlinIntrinsics.i(id, "superman") && !KotlinIntrinsics.i(id, "plank")) {
+                if (!Intrinsics.areEqual(id, "superman") && !Intrinsics.areEqual(id, "plank")) {
                     filtered.add(item);
                 }
             }

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.net.URLEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -63,7 +64,7 @@ public final class ContentFetcher extends SuspendLambdaAdapter implements Bridge
                     try {
                         Context context = ContinuationRestorer.assetContext;
                         if (context == null) {
-                            KotlinIntrinsics.H("assetContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("assetContext");
                             throw null;
                         }
                         // A key of "squat" opens "images/squat.webp". A missing asset or a missing

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Typeface;
 import android.os.BaseBundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One dispatcher serves fourteen route bodies and a font callback. kind picks the branch, and
  * target is cast to whatever that branch expects.
@@ -191,9 +193,9 @@ public final class DispatchLambda implements BridgedFunction4 {
                 String string8 = bundle10 != null ? bundle10.getString("exerciseId") : null;
                 String str7 = string8 == null ? "" : string8;
                 BaseBundle bundle11 = it14.a();
-                // guided comes from comparing the argument with the text "1" through KotlinIntrinsics.i. A
+                // guided comes from comparing the argument with the text "1" through Intrinsics.areEqual. A
                 // missing argument is compared as null.
-                boolean guided = KotlinIntrinsics.i(bundle11 != null ? bundle11.getString("guided") : null, "1");
+                boolean guided = Intrinsics.areEqual(bundle11 != null ? bundle11.getString("guided") : null, "1");
                 BaseBundle bundle12 = it14.a();
                 // sets and reps become 1 only when the bundle is absent. When the keys are
                 // missing, getInt yields 0. restSec and day are 0 in both cases.

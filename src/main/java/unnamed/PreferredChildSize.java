@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.Size;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 子视图的首选尺寸：缩放前的裁剪区域、待缩放的子项尺寸以及原始选中的子项尺寸。
  */
@@ -36,8 +38,8 @@ public final class PreferredChildSize
         // cropRect and both sizes must be non-null, because equals() and hashCode() call methods
         // on them directly.
         return cropRect.equals(that.cropRect)
-            && KotlinIntrinsics.i(childSizeToScale, that.childSizeToScale)
-            && KotlinIntrinsics.i(originalSelectedChildSize, that.originalSelectedChildSize);
+            && Intrinsics.areEqual(childSizeToScale, that.childSizeToScale)
+            && Intrinsics.areEqual(originalSelectedChildSize, that.originalSelectedChildSize);
     }
 
     @Override

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 闹钟/提醒设置页面
  */
@@ -119,7 +121,7 @@ public abstract class ReminderSettings {
             // The screen requires ServiceLocator.y0 to be set before it is shown. When it is null this path
             // never returns normally.
             if (reminderService == null) {
-                KotlinIntrinsics.H("reminderService");
+                Intrinsics.throwUninitializedPropertyAccessException("reminderService");
                 throw null;
             }
             Object enabledSlot = composer.P();
@@ -638,7 +640,7 @@ public abstract class ReminderSettings {
                 // As with the reminder service, a missing training store ends in an exception
                 // here, not an empty note.
                 if (trainingStore == null) {
-                    KotlinIntrinsics.H("trainingStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("trainingStore");
                     throw null;
                 }
                 String planId = ((SharedPreferences) ((PrefsEditor) trainingStore.prefs).preferences).getString("current_plan_id", null);
@@ -691,7 +693,7 @@ public abstract class ReminderSettings {
                         methodRowMaterialized);
                 // Only the stored values "ring" and "message" match an option. Any other stored
                 // value leaves both options unselected until one is tapped.
-                boolean ringSelected = KotlinIntrinsics.i((String) method.getValue(), "ring");
+                boolean ringSelected = Intrinsics.areEqual((String) method.getValue(), "ring");
                 ComposeModifier ringModifier = RowScopeWeight.a(rowScope, base);
                 Object onRingClick = composer.P();
                 if (onRingClick == empty) {
@@ -699,7 +701,7 @@ public abstract class ReminderSettings {
                     composer.j0(onRingClick);
                 }
                 methodOption("闹钟", "响铃提醒，适合安静环境", ringSelected, ringModifier, (Func0Bridge) onRingClick, composer, 24630);
-                boolean messageSelected = KotlinIntrinsics.i((String) method.getValue(), "message");
+                boolean messageSelected = Intrinsics.areEqual((String) method.getValue(), "message");
                 ComposeModifier messageModifier = PaddingKt.U(RowScopeWeight.a(rowScope, base), 20.0F, 0.0F, 0.0F, 0.0F, 14);
                 Object onMessageClick = composer.P();
                 if (onMessageClick == empty) {
@@ -853,7 +855,7 @@ public abstract class ReminderSettings {
         if (AutoStartHelper.isRequired()) {
             PrefsEditor prefs = ServiceLocator.v0;
             if (prefs == null) {
-                KotlinIntrinsics.H("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // The flag is written before the dialog state is set, so the guide appears at most
@@ -861,7 +863,7 @@ public abstract class ReminderSettings {
             if (!((SharedPreferences) prefs.preferences).getBoolean("autostart_guided", false)) {
                 PrefsEditor guidePrefs = ServiceLocator.v0;
                 if (guidePrefs == null) {
-                    KotlinIntrinsics.H("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 guidePrefs.putBoolean("autostart_guided", true);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -319,19 +320,19 @@ public final class TrainingViewModel {
       SessionRecord record = new SessionRecord(String.valueOf(now), now, planId, planName, dayNumber, sessionCounter.g(), entries);
       TrainingStore ts = AppServices.trainingStore;
       if (ts == null) {
-         KotlinIntrinsics.H("trainingStore");
+         Intrinsics.throwUninitializedPropertyAccessException("trainingStore");
          throw null;
       }
       ts.saveRecord(record);
       ts = AppServices.trainingStore;
       if (ts == null) {
-         KotlinIntrinsics.H("trainingStore");
+         Intrinsics.throwUninitializedPropertyAccessException("trainingStore");
          throw null;
       }
       ts.markDayDone(dayNumber, planId);
       ts = AppServices.trainingStore;
       if (ts == null) {
-         KotlinIntrinsics.H("trainingStore");
+         Intrinsics.throwUninitializedPropertyAccessException("trainingStore");
          throw null;
       }
       ((KeyValueStore)ts.prefs).putString("day_exercise_done", "");
@@ -445,7 +446,7 @@ public final class TrainingViewModel {
          int groupNum = groupIndex.g();
          TrainingStore ts = AppServices.trainingStore;
          if (ts == null) {
-            KotlinIntrinsics.H("trainingStore");
+            Intrinsics.throwUninitializedPropertyAccessException("trainingStore");
             throw null;
          }
          ts.saveProgress(planId, id, dayNumber, groupNum);
@@ -590,7 +591,7 @@ public final class TrainingViewModel {
          if (action != null) {
             TrainingStore ts = AppServices.trainingStore;
             if (ts == null) {
-               KotlinIntrinsics.H("trainingStore");
+               Intrinsics.throwUninitializedPropertyAccessException("trainingStore");
                throw null;
             }
             ts.saveAction(planId, dayNumber, action.exercise.id);
@@ -724,7 +725,7 @@ public final class TrainingViewModel {
             long now = System.currentTimeMillis();
             TrainingStore ts = AppServices.trainingStore;
             if (ts == null) {
-               KotlinIntrinsics.H("trainingStore");
+               Intrinsics.throwUninitializedPropertyAccessException("trainingStore");
                throw null;
             }
             SessionRecord record = new SessionRecord(String.valueOf(now), now, planId, planName + "（部分）", dayNumber, sessionCounter.g(), entries);
