@@ -1,4 +1,4 @@
-// Stand-in for library code: OkHttp's Request, built from a zi builder (the real Request is
+// Stand-in for library code: OkHttp's Request, built from a Request.Builder (the real Request is
 // final, so it is held).
 package unnamed;
 
@@ -7,7 +7,7 @@ import okhttp3.Request;
 public class OkHttpRequest {
     public final Request request;
 
-    public OkHttpRequest(RequestBuilder builder) {
+    public OkHttpRequest(Request.Builder builder) {
         request = builder.build();
     }
 }

@@ -10,6 +10,8 @@ import java.net.URLEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import okhttp3.Request;
+
 /**
  * Suspend body with two modes. Mode 0 loads the bundled image named by key; any other mode fetches
  * the subscription status for the device id in key.
@@ -101,10 +103,10 @@ public final class ContentFetcher extends SuspendLambdaAdapter implements Bridge
                     // "a+b".
                     String url = LogUtils.concat("https://www.backend.example/api/psoas/android/payment/subscription-status?device_id=",
                             URLEncoder.encode(str, "UTF-8"));
-                    HttpClient client = Dispatchers.client;
-                    RequestBuilder builder = new RequestBuilder(8);
-                    builder.v(url);
-                    builder.r("GET", null);
+                    OkHttpClient client = Dispatchers.client;
+                    Request.Builder builder = new Request.Builder();
+                    builder.url(url);
+                    builder.method("GET", null);
                     return Dispatchers.parseResponse(Dispatchers.executeRequest(new OkHttpRequest(builder), url, "订阅状态查询失败"));
                 }
             }

@@ -13,7 +13,7 @@ public class Dispatchers {
     /** The setting that points the backend host at another server, e.g. http://127.0.0.1:8080. */
     public static final String BACKEND_SETTING = "solvavex.backend";
     static final String BACKEND = "https://www.backend.example";
-    public static final HttpClient client = new HttpClient(new ClientBuilder());
+    public static final OkHttpClient client = new OkHttpClient(new ClientBuilder());
 
     /** A backend URL, with its host replaced by the setting's when it is set. */
     public static String backendUrl(String url) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URLEncoder
+import okhttp3.Request
 import org.json.JSONObject
 
 /**
@@ -38,5 +39,5 @@ fun fetchSubscription(deviceId: String, planId: String, outTradeNo: String, trad
     val query = listOf("device_id" to deviceId, "plan_id" to planId, "out_trade_no" to outTradeNo,
         "trade_no" to tradeNo, "account_id" to accountId).joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
     val url = Dispatchers.BACKEND + "/api/psoas/android/payment/subscription-status?" + query
-    return Dispatchers.parseResponse(Dispatchers.executeRequest(OkHttpRequest(RequestBuilder(8).v(url).r("GET", null)), url, "订阅状态查询失败"))
+    return Dispatchers.parseResponse(Dispatchers.executeRequest(OkHttpRequest(Request.Builder().url(url).method("GET", null)), url, "订阅状态查询失败"))
 }
