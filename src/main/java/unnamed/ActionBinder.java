@@ -32,7 +32,7 @@ public final class ActionBinder {
      * channel, high importance, whose sound is the ring the receiver plays, and the silent one for "message".
      */
     public static void ensureChannel(Context context) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         NotificationChannel ring = new NotificationChannel("solvavex_daily_reminder_v3", "每日锻炼提醒（闹钟）",

@@ -144,11 +144,11 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
          int sdk = Build.VERSION.SDK_INT;
          // Capture preparation runs from API 30; the session lookup runs from API 29. The result
          // is null below 29 or when the view has no session.
-         if (sdk >= 30) {
+         if (sdk >= Build.VERSION_CODES.R) {
             ViewHelper.prepareCapture(view);
          }
 
-         if (sdk >= 29) {
+         if (sdk >= Build.VERSION_CODES.Q) {
             ContentCaptureSession session = CaptureHelper.sessionOf(view);
             if (session != null) {
                return new CaptureSessionCallback(7, session, view);
@@ -343,7 +343,7 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from the
                // application context, not from an activity.
-               intent.addFlags(268435456);
+               intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                Context context = AppGlobals.appContext;
                if (context == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("appContext");

@@ -10,7 +10,9 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.DynamicRangeProfiles;
 import android.os.Build;
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.util.Base64;
+import android.util.TypedValue;
 import android.util.Xml;
 import android.widget.Toast;
 
@@ -196,7 +198,7 @@ public abstract class AppUtils {
      * is false without querying the camera.
      */
     public static final boolean isExternalFlashAeModeSupported(CameraInfo cameraInfo) {
-        return Build.VERSION.SDK_INT >= 28 && getSupportedAeMode(cameraInfo, 5) == 5;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && getSupportedAeMode(cameraInfo, 5) == 5;
     }
 
     /**
@@ -312,11 +314,11 @@ public abstract class AppUtils {
         // no element at all is rejected.
         do {
             next = parser.next();
-        } while (next != 2 && next != 1);
-        if (next != 2) {
+        } while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT);
+        if (next != XmlPullParser.START_TAG) {
             throw new XmlPullParserException("No start tag found");
         }
-        parser.require(2, null, "font-family");
+        parser.require(XmlPullParser.START_TAG, null, "font-family");
         if (parser.getName().equals("font-family")) {
             TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FONT_FAMILY);
             String authority = array.getString(0);
@@ -338,8 +340,8 @@ public abstract class AppUtils {
                 // Loops until the end tag of font-family. Each child is consumed up to its own end
                 // tag, or by skipElement, so the end tag (3) seen here belongs to the family. Text
                 // and other non-start events are ignored.
-                while (parser.next() != 3) {
-                    if (parser.getEventType() != 2) {
+                while (parser.next() != XmlPullParser.END_TAG) {
+                    if (parser.getEventType() != XmlPullParser.START_TAG) {
                         continue;
                     }
                     // Each fallback child adds one request that shares the family's authority,
@@ -357,7 +359,7 @@ public abstract class AppUtils {
                             if (requestQuery == null) {
                                 throw new XmlPullParserException("query attribute must be set in fallback element");
                             }
-                            while (parser.next() != 3) {
+                            while (parser.next() != XmlPullParser.END_TAG) {
                                 skipElement(parser);
                             }
                             request = new FontRequest(authority, providerPackage, requestQuery, certificates, requestOption, requestExtra);
@@ -386,8 +388,8 @@ public abstract class AppUtils {
                 return null;
             }
             ArrayList fonts = new ArrayList<>();
-            while (parser.next() != 3) {
-                if (parser.getEventType() != 2) {
+            while (parser.next() != XmlPullParser.END_TAG) {
+                if (parser.getEventType() != XmlPullParser.START_TAG) {
                     continue;
                 }
                 if (parser.getName().equals("font")) {
@@ -421,7 +423,7 @@ public abstract class AppUtils {
                     fontArray.recycle();
                     // Consumes the contents of the font element up to its end tag, so the outer
                     // loop resumes at the next sibling.
-                    while (parser.next() != 3) {
+                    while (parser.next() != XmlPullParser.END_TAG) {
                         skipElement(parser);
                     }
                     fonts.add(new FontFileEntry(weight, ttcIndex, fontResourceId, fileName, variationSettings, italic));
@@ -539,7 +541,7 @@ public abstract class AppUtils {
             // Type 1 on the first entry (TypedValue.TYPE_REFERENCE) means every entry refers to
             // another string array, which becomes its own inner list; entries with id 0 are
             // skipped. Otherwise the array itself holds the strings and forms a single inner list.
-            if (typedArray.getType(0) == 1) {
+            if (typedArray.getType(0) == TypedValue.TYPE_REFERENCE) {
                 for (int index = 0; index < typedArray.length(); index++) {
                     int resourceId = typedArray.getResourceId(index, 0);
                     if (resourceId != 0) {
@@ -549,7 +551,7 @@ public abstract class AppUtils {
                             // Flag 0 is Base64.DEFAULT. A malformed string makes decode throw
                             // IllegalArgumentException, and the finally block still recycles the
                             // array.
-                            decoded.add(Base64.decode(str, 0));
+                            decoded.add(Base64.decode(str, Base64.DEFAULT));
                         }
                         result.add(decoded);
                     }
@@ -558,7 +560,7 @@ public abstract class AppUtils {
                 String[] stringArray = resources.getStringArray(arrayId);
                 ArrayList decoded = new ArrayList<>();
                 for (String str : stringArray) {
-                    decoded.add(Base64.decode(str, 0));
+                    decoded.add(Base64.decode(str, Base64.DEFAULT));
                 }
                 result.add(decoded);
             }
@@ -599,8 +601,8 @@ public abstract class AppUtils {
         int depth = 1;
         while (depth > 0) {
             int next = parser.next();
-            if (next != 2) {
-                if (next != 3) {
+            if (next != XmlPullParser.START_TAG) {
+                if (next != XmlPullParser.END_TAG) {
                     continue;
                 }
                 depth--;
@@ -2357,7 +2359,7 @@ public abstract class AppUtils {
                 playingIndexState.setIntValue(-1);
                 Toast.makeText(context,
                         "\u8bed\u97f3\u6717\u8bfb\u6682\u4e0d\u53ef\u7528\uff08\u9700\u7cfb\u7edfTTS\u8bed\u97f3\u5f15\u64ce\uff09",
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
                 return;
             }
             speakSegment(globalIndex[0], index, article, playingIndexState, tts, continuous, globalIndex);
@@ -2425,7 +2427,7 @@ public abstract class AppUtils {
                     return;
                 }
                 if (tts.mReady) {
-                    tts.speak(last, 1, callback);
+                    tts.speak(last, TextToSpeech.QUEUE_ADD, callback);
                     return;
                 }
             } else if (token == globalIndex[0]) {
@@ -2835,11 +2837,11 @@ public abstract class AppUtils {
     public static DynamicRangeSupport getDynamicRanges(CameraInfo cameraInfo) {
         int sdk = Build.VERSION.SDK_INT;
         DynamicRangeSupport support = null;
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             CameraCharacteristics.Key<DynamicRangeProfiles> key = CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES;
             DynamicRangeProfiles profiles = (DynamicRangeProfiles) ((CameraCharacteristicsImpl) cameraInfo).get(key);
             if (profiles != null) {
-                if (sdk < 33) {
+                if (sdk < Build.VERSION_CODES.TIRAMISU) {
                     StateErrors.raise(Outlined.concatInt("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API ",
                             sdk, " (requires API 33)"));
                     return null;

@@ -14,6 +14,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.StrictMode;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 import android.util.Log;
 
@@ -398,10 +399,10 @@ public abstract class AppUtils2 {
                     encoder.d(shadow.c);
                 }
                 // Base64 flag 0 is DEFAULT, which inserts line breaks into long output.
-                String encoded = Base64.encodeToString(encoder.a.marshall(), 0);
+                String encoded = Base64.encodeToString(encoder.a.marshall(), Base64.DEFAULT);
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the annotation does not grow
                 // when text is inserted at either end of the range.
-                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             content = spannableString;
         }

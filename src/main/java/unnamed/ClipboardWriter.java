@@ -18,7 +18,7 @@ public final class ClipboardWriter implements ClipSink {
         if (content == null) {
             // clearPrimaryClip exists only from API 28, so older versions get an empty plain-text
             // clip.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 clipboardSource.getManager().clearPrimaryClip();
                 return;
             } else {

@@ -877,7 +877,7 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                 // Only key-down events with a printable character become text. getUnicodeChar()
                 // returns 0 for keys without a character, and 0 is an ISO control character, so
                 // those keys go to the key map.
-                if (keyEvent.getAction() != 0 || Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || Character.isISOControl(keyEvent.getUnicodeChar())) {
                     textCommand = null;
                 } else {
                     DeadKeyState deadKeyState = keyInputState.deadKeys;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.speech.tts.TextToSpeech
 import android.util.Log
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -387,7 +388,7 @@ class CoachSession(
             val engine = coachEngine
             if (text.isNotEmpty()) {
                 if (engine.initialized) {
-                    engine.enqueue(text, 0) {}
+                    engine.enqueue(text, TextToSpeech.QUEUE_FLUSH) {}
                     return
                 }
                 // Before initialization the text is stored in pendingText instead of queued.

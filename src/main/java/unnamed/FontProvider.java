@@ -18,6 +18,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.os.Build;
+import android.text.format.DateUtils;
 import android.util.DisplayMetrics;
 
 import java.io.File;
@@ -275,7 +276,7 @@ public abstract class FontProvider {
         // config is only used on the pre-26 path. The 26+ branch converts the format again inline.
         final Bitmap.Config config = UiHelpers.toBitmapConfig(format);
         Bitmap bitmap;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             bitmap = BitmapFactory26.create(width, height, UiHelpers.toBitmapConfig(format), ColorSpaceConverter.toPlatform(colorSpace));
         }
         else {
@@ -433,7 +434,7 @@ public abstract class FontProvider {
                 calendar.set(Calendar.SECOND, 0);
                 calendar.set(Calendar.MILLISECOND, 0);
                 // Midnight of this week's Monday
-                final long weekStart = calendar.getTimeInMillis() - (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 * 86400000L;
+                final long weekStart = calendar.getTimeInMillis() - (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 * DateUtils.DAY_IN_MILLIS;
                 final PlanRecord weekPlan = (PlanRecord) planRef.value;
                 List weekSessions;
                 // A session counts for this week only when all three hold: its timestamp is on or

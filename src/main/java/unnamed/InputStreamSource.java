@@ -21,7 +21,7 @@ public final class InputStreamSource implements DataSource {
                 this.timeout.throwIfReached();
                 BufferSegment segment = sink.writableSegment(1);
                 // Reads at most byteCount, and at most the free space in the 8192-byte segment.
-                int i = (int) Math.min(byteCount, 8192 - segment.limit);
+                int i = (int) Math.min(byteCount, BufferSegment.SIZE - segment.limit);
                 int read = this.stream.read(segment.data, segment.limit, i);
                 if (read == -1) {
                     // At end of stream, an empty segment taken only for this read goes back to the

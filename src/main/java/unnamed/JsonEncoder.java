@@ -82,7 +82,7 @@ public final class JsonEncoder implements ObjectEncoderContext, ValueEncoderCont
                 checkActive();
                 // Flag 2 is NO_WRAP, so a byte array becomes one Base64 string with no line
                 // breaks, not a JSON array.
-                jsonWriter.value(Base64.encodeToString(bArr, 2));
+                jsonWriter.value(Base64.encodeToString(bArr, Base64.NO_WRAP));
                 return this;
             }
             jsonWriter.beginArray();

@@ -755,7 +755,7 @@ public abstract class ReminderSettings {
         boolean noDays = ((List) days.getValue()).isEmpty();
         int minuteValue = 0;
         if (noDays) {
-            Toast.makeText(context, "请至少选择一天", 0).show();
+            Toast.makeText(context, "请至少选择一天", Toast.LENGTH_SHORT).show();
             return;
         }
         List parts = KotlinStrings.w0((String) time.getValue(), new String[]{":"}, 6);
@@ -824,7 +824,7 @@ public abstract class ReminderSettings {
         if (((List) days.getValue()).isEmpty()) {
             // This check repeats the one in saveReminder so the switch is not turned on for an
             // empty selection.
-            Toast.makeText(context, "请至少选择一天", 0).show();
+            Toast.makeText(context, "请至少选择一天", Toast.LENGTH_SHORT).show();
             return;
         }
         Boolean enabledValue = Boolean.TRUE;
@@ -835,16 +835,16 @@ public abstract class ReminderSettings {
         // The exact-alarm check applies only from API level 31. If the permission is missing, the
         // method returns after opening the system screen, so on that call the autostart guide is
         // never reached. It can appear on a later enable, once the permission is granted.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Object systemService = context.getSystemService("alarm");
             if (!((AlarmManager) systemService).canScheduleExactAlarms()) {
-                Toast.makeText(context, "请在系统设置中允许「闹钟和提醒」权限，以保证准时提醒", 1).show();
+                Toast.makeText(context, "请在系统设置中允许「闹钟和提醒」权限，以保证准时提醒", Toast.LENGTH_LONG).show();
                 try {
                     // The intent carries FLAG_ACTIVITY_NEW_TASK (268435456), so startActivity
                     // works from a context that is not an Activity. The method returns here
                     // whether or not the screen opened.
                     context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM")
-                            .addFlags(268435456));
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return;
                 } catch (Exception e) {
                     return;

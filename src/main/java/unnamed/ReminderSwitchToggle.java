@@ -40,7 +40,7 @@ public final class ReminderSwitchToggle implements Func1Bridge {
     @Override
     public Object invoke(Object checked) {
         if ((Boolean) checked) {
-            if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
                     != PackageManager.PERMISSION_GRANTED) {
                 permissionPending.setValue(Boolean.TRUE);
                 launcher.a("android.permission.POST_NOTIFICATIONS");

@@ -57,7 +57,7 @@ public final class TextSegmentIterator extends SegmentIterator {
                   throw null;
                }
                current = iterator.following(current);
-               if (current == -1) {
+               if (current == BreakIterator.DONE) {
                   return null;
                }
             }
@@ -69,7 +69,7 @@ public final class TextSegmentIterator extends SegmentIterator {
             // The range ends at the next boundary. BreakIterator.DONE (-1) means no boundary
             // follows, so null is returned.
             int following = boundaryIterator.following(current);
-            if (following == -1) {
+            if (following == BreakIterator.DONE) {
                return null;
             } else {
                return this.makeRange(current, following);
@@ -93,7 +93,7 @@ public final class TextSegmentIterator extends SegmentIterator {
                      throw null;
                   }
                   current = iterator.following(current);
-                  if (current == -1) {
+                  if (current == BreakIterator.DONE) {
                      return null;
                   }
                }
@@ -102,7 +102,7 @@ public final class TextSegmentIterator extends SegmentIterator {
                   int end = wordIterator.following(start);
                   // Returns a range only if the next boundary really ends a word. Otherwise it
                   // returns null and does not search further.
-                  if (end != -1 && this.isWordEnd(end)) {
+                  if (end != BreakIterator.DONE && this.isWordEnd(end)) {
                      return this.makeRange(start, end);
                   } else {
                      return null;
@@ -189,7 +189,7 @@ public final class TextSegmentIterator extends SegmentIterator {
                   throw null;
                }
                current = iterator.preceding(current);
-               if (current == -1) {
+               if (current == BreakIterator.DONE) {
                   return null;
                }
             }
@@ -199,7 +199,7 @@ public final class TextSegmentIterator extends SegmentIterator {
                throw null;
             }
             int preceding = boundaryIterator.preceding(current);
-            if (preceding == -1) {
+            if (preceding == BreakIterator.DONE) {
                return null;
             } else {
                return this.makeRange(preceding, current);
@@ -228,7 +228,7 @@ public final class TextSegmentIterator extends SegmentIterator {
                   throw null;
                }
                current = iterator.preceding(current);
-               if (current == -1) {
+               if (current == BreakIterator.DONE) {
                   return null;
                }
             }
@@ -240,7 +240,7 @@ public final class TextSegmentIterator extends SegmentIterator {
             int start = wordIterator.preceding(end);
             // Accepts the range only if start begins a word: start holds a word character and the
             // character before it does not.
-            if (start != -1 && this.isWordCharAt(start)) {
+            if (start != BreakIterator.DONE && this.isWordCharAt(start)) {
                if (start == 0) {
                   return this.makeRange(start, end);
                }

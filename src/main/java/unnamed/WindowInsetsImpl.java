@@ -20,8 +20,8 @@ public class WindowInsetsImpl {
         int i = Build.VERSION.SDK_INT;
         // The implementation is chosen by the running SDK level.
         b = (i >= 36 ? new WindowInsetsBuilderApi36()
-                : i >= 35 ? new WindowInsetsBuilderApi35()
-                : i >= 34 ? new WindowInsetsBuilderApi34() : i >= 31 ? new WindowInsetsBuilderImpl31() : i >= 30 ? new WindowInsetsBuilderImpl30() : i >= 29 ? new WindowInsetsBuilderImpl29() : new WindowInsetsBuilderImpl()).b().a
+                : i >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new WindowInsetsBuilderApi35()
+                : i >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new WindowInsetsBuilderApi34() : i >= Build.VERSION_CODES.S ? new WindowInsetsBuilderImpl31() : i >= Build.VERSION_CODES.R ? new WindowInsetsBuilderImpl30() : i >= Build.VERSION_CODES.Q ? new WindowInsetsBuilderImpl29() : new WindowInsetsBuilderImpl()).b().a
                 .a().a.b().a.c();
     }
 

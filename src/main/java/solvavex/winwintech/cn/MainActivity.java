@@ -2,6 +2,7 @@ package solvavex.winwintech.cn;
 
 import android.app.ActionBar;
 import android.content.Context;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
@@ -55,7 +56,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         // 状态栏与导航栏样式（边到边显示）
-        BarStyle statusBarStyle = new BarStyle(0, 0, new StyleDetector(7));
+        BarStyle statusBarStyle = new BarStyle(Color.TRANSPARENT, Color.TRANSPARENT, new StyleDetector(7));
         int lightScrim = EdgeToEdgeConfig.lightScrim;
         int darkScrim = EdgeToEdgeConfig.darkScrim;
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, new StyleDetector(7));
@@ -65,15 +66,15 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdgeController controller = EdgeToEdgeConfig.controller;
         if (controller == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 controller = new EdgeToEdgeApi35();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 controller = new EdgeToEdgeApi30();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 controller = new EdgeToEdgeApi29();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 controller = new EdgeToEdgeApi28();
-            } else if (sdk >= 26) {
+            } else if (sdk >= Build.VERSION_CODES.O) {
                 controller = new EdgeToEdgeApi26();
             } else {
                 controller = new EdgeToEdgeBase();
