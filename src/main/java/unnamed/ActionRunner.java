@@ -125,7 +125,7 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
       }
       case 8: {
          CoachSession session = (CoachSession)this.receiver;
-         boolean frontCamera = !(Boolean)session.frontCamera.getValue();
+         boolean frontCamera = !session.frontCamera.getValue();
          session.frontCamera.setValue(frontCamera);
          session.statusText.setValue("正在切换摄像头…");
          session.restActive.setValue(false);
@@ -224,7 +224,7 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
 
             while(parent != null) {
                // Only parents whose aggregate kinds share bits with 5120 are scanned node by node.
-               if ((((ModifierNode)parent.nodeChain.head).aggregateChildKindSet & 5120) != 0) {
+               if ((parent.nodeChain.head.aggregateChildKindSet & 5120) != 0) {
                   for(; node != null; node = node.next) {
                      int kindSet = node.kindSet;
                      if ((kindSet & 5120) != 0) {
@@ -459,7 +459,7 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
             throw null;
          }
 
-         ((PrefsEditor)store.prefs).putString("day_exercise_done", "");
+         store.prefs.putString("day_exercise_done", "");
          int restCount = restSecondsList.size();
 
          for(int index = 0; index < restCount; ++index) {

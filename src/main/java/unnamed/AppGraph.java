@@ -32,7 +32,7 @@ public final class AppGraph {
    public static AppGraph getInstance() {
       AppGraphHolder holder = instance;
       if (holder != null) {
-         return (AppGraph) holder.ref.get();
+         return holder.ref.get();
       } else {
          Errors.report("Not initialized!");
          return null;

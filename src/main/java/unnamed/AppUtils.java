@@ -2839,7 +2839,7 @@ public abstract class AppUtils {
         DynamicRangeSupport support = null;
         if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             CameraCharacteristics.Key<DynamicRangeProfiles> key = CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES;
-            DynamicRangeProfiles profiles = (DynamicRangeProfiles) ((CameraCharacteristicsImpl) cameraInfo).get(key);
+            DynamicRangeProfiles profiles = ((CameraCharacteristicsImpl) cameraInfo).get(key);
             if (profiles != null) {
                 if (sdk < Build.VERSION_CODES.TIRAMISU) {
                     StateErrors.raise(Outlined.concatInt("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API ",

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
@@ -1667,7 +1666,7 @@ public abstract class AppUtils2 {
                         throw null;
                     }
                     // A missing plan id becomes "", which takes the PlanPresets.findById branch.
-                    String planId = ((SharedPreferences) ((PreferencesBase) trainingStore.b).b).getString("current_plan_id", null);
+                    String planId = ((PreferencesBase) trainingStore.b).b.getString("current_plan_id", null);
                     if (planId == null) {
                         planId = "";
                     }

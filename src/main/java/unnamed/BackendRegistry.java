@@ -34,7 +34,7 @@ public final class BackendRegistry {
                     return null;
                 }
                 CreationContextFactory params = this.creationParams;
-                CreationContext creationContext = new CreationContext((Context) params.d, (CacheFactory) params.b, (CacheFactory) params.c, name);
+                CreationContext creationContext = new CreationContext(params.d, (CacheFactory) params.b, (CacheFactory) params.c, name);
                 // A null from create is cached as well, and every later call for that name returns
                 // null.
                 this.backendCache.put(name, factory.create(creationContext));

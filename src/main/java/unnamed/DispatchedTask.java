@@ -80,7 +80,7 @@ public abstract class DispatchedTask extends TaskBase {
                int mode = this.resumeMode;
                // Cancellable resume modes observe the job's cancellation
                if (mode == 1 || mode == 2) {
-                  job = (Job) currentContext.get(ContextKeys.JOB);
+                  job = currentContext.get(ContextKeys.JOB);
                }
             }
 

@@ -408,7 +408,7 @@ public abstract class FontProvider {
                 // The current plan id is read from SharedPreferences under current_plan_id, and a
                 // missing entry becomes the empty string. Only this value decides which chip is
                 // highlighted, independent of selectedPlanId.
-                final String storedId = ((SharedPreferences) ((PrefsHolder) store.prefsHolder).prefs).getString("current_plan_id", null);
+                final String storedId = ((PrefsHolder) store.prefsHolder).prefs.getString("current_plan_id", null);
                 final String currentPlanId = storedId == null ? "" : storedId;
                 final Object chosenValue = planRef.value;
                 final PlanRecord chosen = (PlanRecord) chosenValue;
@@ -418,7 +418,7 @@ public abstract class FontProvider {
                 // null or has no entry.
                 if (chosenValue != null) {
                     final String planId = ((PlanRecord) chosenValue).id;
-                    final Integer stored = (Integer) store.progressMap().get(planId);
+                    final Integer stored = store.progressMap().get(planId);
                     progress = stored != null ? stored.intValue() : 0;
                 }
                 else {

@@ -79,8 +79,8 @@ public final class LayoutDelegate extends PlacementScope {
                             int index;
                             float value;
                             // A negative index means this node has no value recorded for the line.
-                            if (values != null && (index = ArraysKt.f0((Ruler[]) values.b, line)) >= 0) {
-                                value = ((float[]) values.c)[index];
+                            if (values != null && (index = ArraysKt.f0(values.b, line)) >= 0) {
+                                value = values.c[index];
                             } else {
                                 value = Float.NaN;
                             }

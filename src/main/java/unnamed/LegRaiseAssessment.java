@@ -285,7 +285,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
 
         // Uses the same mapping as computeScore: a spread of 0.05 and an angle of 95 give 0, while
         // 0.17 and 145 give 1.
-        double spreadScore = RangesKt.r(((double) maxHandSpread.doubleValue() - 0.05) / 0.12, 0.0, 1.0);
+        double spreadScore = RangesKt.r((maxHandSpread.doubleValue() - 0.05) / 0.12, 0.0, 1.0);
         double kneeScore = RangesKt.r((maxKneeAngle.doubleValue() - 95.0) / 50.0, 0.0, 1.0);
         return Double.valueOf(RangesKt.r(Math.max(spreadScore, kneeScore) * 100.0, 0.0, 100.0));
     }

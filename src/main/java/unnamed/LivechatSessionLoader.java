@@ -109,7 +109,7 @@ public final class LivechatSessionLoader extends SuspendLambda implements Action
                   if (operatorId == 0) {
                      continue;
                   }
-                  JSONObject user = (JSONObject) ApiClient.toObjectMap(storeData.opt("res.users")).get(String.valueOf(operatorId));
+                  JSONObject user = ApiClient.toObjectMap(storeData.opt("res.users")).get(String.valueOf(operatorId));
                   if (user == null) {
                      continue;
                   }

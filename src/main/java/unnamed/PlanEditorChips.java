@@ -24,7 +24,7 @@ public final class PlanEditorChips implements Action3 {
         ComposerFacade hs = (ComposerFacade) composer;
         if (kind == 3) {
             for (int day = 1; day <= 7; day++) {
-                QuestionOptionChips.chip((String) WeekDays.names.get(day - 1), items.contains(day), new IntValueClick(day, 1, onClick), hs);
+                QuestionOptionChips.chip(WeekDays.names.get(day - 1), items.contains(day), new IntValueClick(day, 1, onClick), hs);
             }
         } else {
             for (Object item : items) {

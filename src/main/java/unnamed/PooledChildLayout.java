@@ -41,8 +41,8 @@ public final class PooledChildLayout extends ViewGroup {
     */
    public final ChildView obtainChildView(SlotKey selectedSlot) {
       SlotTable bindings = this.bindings;
-      LinkedHashMap viewByKey = (LinkedHashMap) bindings.viewByKey;
-      LinkedHashMap keyByView = (LinkedHashMap) bindings.keyByView;
+      LinkedHashMap viewByKey = bindings.viewByKey;
+      LinkedHashMap keyByView = bindings.keyByView;
       ChildView existing = (ChildView) viewByKey.get(selectedSlot);
       if (existing != null) {
          return existing;

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -194,7 +193,7 @@ public abstract class ReminderSettings {
                 // The keys read here ("reminder_time", "reminder_method") must match the keys
                 // saveReminder writes. A missing time falls back to "20:00", the same default as
                 // the initial state.
-                String savedTime = ((SharedPreferences) ((PrefsEditor) reminderService.prefs).preferences).getString("reminder_time", null);
+                String savedTime = reminderService.prefs.preferences.getString("reminder_time", null);
                 time.setValue(savedTime == null ? "20:00" : savedTime);
                 // Only the first two ":" parts are used. A value with no ":" gives a hour part and
                 // no minute part.
@@ -237,7 +236,7 @@ public abstract class ReminderSettings {
                 String paddedMinute = KotlinStrings.p0(2, minuteDigits);
                 minute.setValue(paddedMinute.length() == 0 ? "00" : paddedMinute);
                 days.setValue(reminderService.getDays());
-                String savedMethod = ((SharedPreferences) ((PrefsEditor) reminderService.prefs).preferences).getString("reminder_method", null);
+                String savedMethod = reminderService.prefs.preferences.getString("reminder_method", null);
                 method.setValue(savedMethod == null ? "ring" : savedMethod);
             }
             ComposerEmptyMarker launcherContract = new ComposerEmptyMarker(3);
@@ -643,7 +642,7 @@ public abstract class ReminderSettings {
                     Intrinsics.throwUninitializedPropertyAccessException("trainingStore");
                     throw null;
                 }
-                String planId = ((SharedPreferences) ((PrefsEditor) trainingStore.prefs).preferences).getString("current_plan_id", null);
+                String planId = trainingStore.prefs.preferences.getString("current_plan_id", null);
                 // A missing plan id is compared as an empty string. The sync note appears only
                 // when the stored id matches the "custom_" check.
                 if (StringPrefixHelpers.c0(planId == null ? "" : planId, "custom_")) {
@@ -779,7 +778,7 @@ public abstract class ReminderSettings {
         }
         List selectedDays = (List) days.getValue();
         String selectedMethod = (String) method.getValue();
-        PrefsEditor prefs = (PrefsEditor) reminderService.prefs;
+        PrefsEditor prefs = reminderService.prefs;
         // An empty selection falls back to every day of the week
         resolveDays: {
             // The earlier emptiness check has already returned for an empty list, so in practice
@@ -796,7 +795,7 @@ public abstract class ReminderSettings {
         }
         // Scheduling happens before any preference is written. If ModifierNodeHelpers.q throws, the stored
         // settings keep their old values.
-        ModifierNodeHelpers.q((Context) reminderService.context, hourValue, minuteValue, selectedDays);
+        ModifierNodeHelpers.q(reminderService.context, hourValue, minuteValue, selectedDays);
         prefs.putBoolean("reminder_enabled", true);
         // Locale.US keeps ASCII digits whatever the device locale is. This matters because the
         // load step keeps only digit characters. Hour 7 and minute 5 are stored as "07:05".
@@ -860,7 +859,7 @@ public abstract class ReminderSettings {
             }
             // The flag is written before the dialog state is set, so the guide appears at most
             // once, even if the user dismisses it without acting.
-            if (!((SharedPreferences) prefs.preferences).getBoolean("autostart_guided", false)) {
+            if (!prefs.preferences.getBoolean("autostart_guided", false)) {
                 PrefsEditor guidePrefs = ServiceLocator.v0;
                 if (guidePrefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");

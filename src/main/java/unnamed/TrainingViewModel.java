@@ -652,7 +652,7 @@ public final class TrainingViewModel {
             if (pr.completedNames.contains(eid)) {
                doneFlags.set(i, Boolean.TRUE);
             } else {
-               Integer countVal = (Integer)pr.countsByName.get(eid);
+               Integer countVal = pr.countsByName.get(eid);
                int restSecs = 0;
 
                if (countVal != null) {

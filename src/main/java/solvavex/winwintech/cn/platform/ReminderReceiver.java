@@ -66,7 +66,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // ── 开机广播 ──
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             SettingsStore store = AppServices.settings();
-            boolean reminderEnabled = ((SharedPreferences) store.prefs).getBoolean("reminder_enabled", false);
+            boolean reminderEnabled = store.prefs.getBoolean("reminder_enabled", false);
             if (reminderEnabled) {
                 ReminderScheduler.scheduleReminders(context);
             }
@@ -76,7 +76,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // ── 发通知 ──
         NotificationPoster poster = new NotificationPoster(context);
         SettingsStore store = AppServices.settings();
-        SharedPreferences prefs = (SharedPreferences) store.prefs;
+        SharedPreferences prefs = store.prefs;
         // A missing method defaults to "ring"; every value other than "message" rings.
         String method = prefs.getString("reminder_method", null);
         if (method == null) {
