@@ -3,14 +3,15 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 public class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
     /** Resources → Boolean: whether the bar is in dark mode. */
-    public final Func1 detectDarkMode;
+    public final Function1<Object, Object> detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, Func1 detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1<Object, Object> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

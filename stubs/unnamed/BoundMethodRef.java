@@ -2,7 +2,9 @@
 // FunctionReferenceImpl, kind 7): invoked with a filter, it adds it to the bound collector's filters.
 package unnamed;
 
-public final class BoundMethodRef extends FunctionRef implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class BoundMethodRef extends FunctionRef implements Function1<Object, Object> {
     public final int kind;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -2,6 +2,7 @@
 // runs inside it; and a text button of the decompiled code built on it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public class Buttons {
@@ -28,7 +29,7 @@ public class Buttons {
      * defaults leaves enabled out (true). content is invoked as (RowScope, composer, changed).
      */
     @SuppressWarnings("unchecked")
-    public static void button(Func0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+    public static void button(Function0<Object> onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, UiComposer composer, int changed,
             int defaults) {
         boolean clickEnabled = (defaults & 4) != 0 || enabled;

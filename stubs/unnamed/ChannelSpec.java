@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ChannelSpec implements Action, Action3, Function4<Object, Object, Object, Object, Object>, ContextHolder {
+public class ChannelSpec implements Action, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ContextHolder {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -2,10 +2,12 @@
 // Float TwoWayConverter (i).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ClickableFormatHelpers extends UiHelpers {
     public static final TwoWayConverter i = new TwoWayConverter(value -> new AnimationVector1D((Float) value), vector -> ((AnimationVector1D) vector).a);
 
-    public static ComposeModifier j(ComposeModifier modifier, boolean enabled, String onClickLabel, Func0 onClick, int mask) {
+    public static ComposeModifier j(ComposeModifier modifier, boolean enabled, String onClickLabel, Function0<Object> onClick, int mask) {
         return clickableWithDefaults((UiModifier) modifier, enabled, onClickLabel, onClick, mask);
     }
 

@@ -2,7 +2,9 @@
 // plain here: the block sets the colour as the background of the node it is given.
 package unnamed;
 
-public final class ColorDrawLambda implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ColorDrawLambda implements Function1<Object, Object> {
     public final int kind;
     public final long color;
 

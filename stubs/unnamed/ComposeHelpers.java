@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ComposeHelpers extends BackButton {
-    public static void backButton(Func0 onClick, long color, UiComposer composer, int changed, int defaults) {
+    public static void backButton(Function0<Object> onClick, long color, UiComposer composer, int changed, int defaults) {
         show(onClick, color, composer, changed, defaults);
     }
 
@@ -17,7 +18,7 @@ public class ComposeHelpers extends BackButton {
      * DisposableEffect(key) { effect }: effect runs (given no scope) when the key is new; what it gives back, a
      * Function0 (onDispose's block), runs when the key changes or the effect leaves the composition.
      */
-    public static void disposableEffect(Object key, Func1 effect, UiComposer composer) {
+    public static void disposableEffect(Object key, Function1<Object, Object> effect, UiComposer composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Effect) || !java.util.Objects.equals(((Effect) slot).key, key)) {
             composer.updateRememberedValue(new Effect(key, effect));
@@ -27,10 +28,10 @@ public class ComposeHelpers extends BackButton {
     /** A running effect: its key, and the dispose block its start gave. */
     static final class Effect implements Forgettable {
         final Object key;
-        final Func1 effect;
+        final Function1<Object, Object> effect;
         Object onDispose;
 
-        Effect(Object key, Func1 effect) {
+        Effect(Object key, Function1<Object, Object> effect) {
             this.key = key;
             this.effect = effect;
         }

@@ -3,8 +3,10 @@
 // app's classes.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ComposeKt {
-    public static UiModifier drawBehind(UiModifier modifier, Lambda1 onDraw) {
+    public static UiModifier drawBehind(UiModifier modifier, Function1<Object, Object> onDraw) {
         return modifier;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for library code under a decompiled name: Another name of Func1 (not the composer), called as dispatch or
+// Stand-in for library code under a decompiled name: Another name of Kotlin's Function1 (not the composer), called as dispatch or
 // consume; it is also a Func1Bridge. An implementation overrides either dispatch or invoke; the other one calls it.
 package unnamed;
 
 /**
- * Another name of {@link Func1} (not the composer), called as {@code dispatch}. An implementation overrides either {@code dispatch} or
+ * Another name of Kotlin's Function1 (not the composer), called as {@code dispatch}. An implementation overrides either {@code dispatch} or
  * {@code invoke}; the other one calls it. It is also a {@link Func1Bridge}, {@link ContextHolder} and {@link BaseFunction}.
  */
 public interface Composer2 extends Func1Bridge, ContextHolder, BaseFunction {

@@ -2,11 +2,13 @@
 // ancestors.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class FilterCollector {
     public final ItemList items = new ItemList();
     public final ItemList filters = new ItemList();
 
-    public void addFilter(Func1 filter) {
+    public void addFilter(Function1<Object, Object> filter) {
         filters.add(filter);
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for library code: Another name of Func0, called as a. An implementation overrides
+// Stand-in for library code: Another name of Kotlin's Function0, called as a. An implementation overrides
 // either a or invoke; the other one calls it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Another name of {@link Func0}, called as {@code a}. An implementation overrides either {@code a} or
+ * Another name of Kotlin's {@link Function0}, called as {@code a}. An implementation overrides either {@code a} or
  * {@code invoke}; the other one calls it.
  */
-public interface Func0Bridge extends Func0 {
+public interface Func0Bridge extends Function0<Object> {
     @Override
     default Object invoke() {
         return a();

@@ -1,12 +1,14 @@
-// Stand-in for library code: Another name of Func1, called as e. An implementation overrides
+// Stand-in for library code: Another name of Kotlin's Function1, called as e. An implementation overrides
 // either e or invoke; the other one calls it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Another name of {@link Func1}, called as {@code e}. An implementation overrides either {@code e} or
+ * Another name of Kotlin's {@link Function1}, called as {@code e}. An implementation overrides either {@code e} or
  * {@code invoke}; the other one calls it.
  */
-public interface Func1Bridge extends Func1 {
+public interface Func1Bridge extends Function1<Object, Object> {
     @Override
     default Object invoke(Object value) {
         return e(value);

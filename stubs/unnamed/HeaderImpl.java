@@ -2,12 +2,13 @@
 // own): the container colour and shape, the title, the text, then a row of the dismiss and confirm buttons.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class HeaderImpl {
     static final NodeKind BUTTON_ROW = new RowMeasurePolicy(new SpacedAligned(8.0F, 2), Alignment.CenterVertically);
 
-    public static void render(Func0 onDismissRequest, ChannelSpec confirmButton, UiModifier modifier,
+    public static void render(Function0<Object> onDismissRequest, ChannelSpec confirmButton, UiModifier modifier,
             Action dismissButton, Action title, Action text, ListScrollState shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, HeaderOptions properties,
             UiComposer composer, int changed, int changed1) {

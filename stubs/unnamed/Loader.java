@@ -1,5 +1,7 @@
 // Stand-in for a Function1 a collector runs on each collected value.
 package unnamed;
 
-public interface Loader extends Func1 {
+import kotlin.jvm.functions.Function1;
+
+public interface Loader extends Function1<Object, Object> {
 }

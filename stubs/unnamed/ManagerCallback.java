@@ -2,7 +2,9 @@
 // (kind picks the merged lambda): the node's autofill request. The stand-in has no autofill, so it does nothing.
 package unnamed;
 
-public class ManagerCallback implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public class ManagerCallback implements Function0<Object> {
     public final TextFieldSemanticsNode node;
     public final int kind;
 

@@ -1,6 +1,8 @@
-// Stand-in for library code under a decompiled name: Another name of Func1.
+// Stand-in for library code under a decompiled name: Another name of Kotlin's Function1.
 package unnamed;
 
-/** Another name of {@link Func1}. */
-public interface RestartBlock extends Func1 {
+import kotlin.jvm.functions.Function1;
+
+/** Another name of Kotlin's {@link Function1}. */
+public interface RestartBlock extends Function1<Object, Object> {
 }

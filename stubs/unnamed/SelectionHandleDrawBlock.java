@@ -2,12 +2,14 @@
 // colour, whether the handle shows, and its side. Drawing is plain in the stand-in, so the block draws nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class SelectionHandleDrawBlock implements Func1Bridge {
     public final long color;
-    public final Func0 visible;
+    public final Function0<Object> visible;
     public final boolean left;
 
-    public SelectionHandleDrawBlock(long color, Func0 visible, boolean left) {
+    public SelectionHandleDrawBlock(long color, Function0<Object> visible, boolean left) {
         this.color = color;
         this.visible = visible;
         this.left = left;

@@ -4,8 +4,9 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public class StyleDetector implements Func1 {
+public class StyleDetector implements Function1<Object, Object> {
     public final int kind;
 
     public StyleDetector(int kind) {

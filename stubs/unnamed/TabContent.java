@@ -2,6 +2,7 @@
 // transition's target (the stand-in shows the target state's content at once).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class TabContent implements Action {
@@ -10,7 +11,7 @@ public class TabContent implements Action {
     final TabTransitionState scope;
     final Function4<Object, Object, Object, Object, Object> content;
 
-    public TabContent(TransitionState transition, Object state, Func1 transitionSpec, TabTransitionState scope,
+    public TabContent(TransitionState transition, Object state, Function1<Object, Object> transitionSpec, TabTransitionState scope,
             ObservableList states, ChannelSpec content) {
         this.transition = transition;
         this.state = state;

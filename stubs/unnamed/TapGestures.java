@@ -4,10 +4,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public class TapGestures {
-    public static Object detectTapGestures(Object scope, Func1 onDoubleTap, Func1 onLongPress, Object onPress,
-            Func1 onTap, Continuation<?> continuation) {
+    public static Object detectTapGestures(Object scope, Function1<Object, Object> onDoubleTap, Function1<Object, Object> onLongPress, Object onPress,
+            Function1<Object, Object> onTap, Continuation<?> continuation) {
         if (onTap != null) {
             onTap.invoke(0L);
         }

@@ -2,10 +2,12 @@
 // the IntSize converter AnimatedContent animates sizes with (plain in the stand-in).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class TimeoutKt extends UiHelpers {
     public static final TwoWayConverter defaultSizeSpec = new TwoWayConverter(size -> size, vector -> vector);
 
-    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Func0 onClick,
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Function0<Object> onClick,
             int mask) {
         return clickableWithDefaults(modifier, enabled, onClickLabel, onClick, mask);
     }

@@ -3,10 +3,11 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function0;
 
 public class UiHelpers {
     /** clickable(enabled, onClickLabel, onClick) with defaults: mask bit 1 leaves enabled true. */
-    public static UiModifier clickableWithDefaults(UiModifier modifier, boolean enabled, String onClickLabel, Func0 onClick, int mask) {
+    public static UiModifier clickableWithDefaults(UiModifier modifier, boolean enabled, String onClickLabel, Function0<Object> onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.then(target -> {
             target.onClick = view -> onClick.invoke();

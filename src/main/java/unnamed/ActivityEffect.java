@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The image viewer's effect on its activity (kind 1): the system bars hide while the viewer shows. */
-public final class ActivityEffect implements Func1 {
+public final class ActivityEffect implements Function1<Object, Object> {
     public final HostActivity activity;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class ActivityEffect implements Func1 {
         if (bars != null) {
             bars.hide(WindowInsets.Type.systemBars());
         }
-        return (Func0) () -> {
+        return (Function0<Object>) () -> {
             if (bars != null) {
                 bars.show(WindowInsets.Type.systemBars());
             }

@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -143,7 +145,7 @@ public abstract class AppUtils {
      * among non-zero values the last one in list order wins, with a warning whenever it replaces a
      * different value.
      */
-    public static final StabilizationMode resolveStabilizationMode(ArrayList list, Func1 configProvider) {
+    public static final StabilizationMode resolveStabilizationMode(ArrayList list, Function1<Object, Object> configProvider) {
         int size = list.size();
         int videoMode = 0;
         int previewMode = 0;
@@ -621,7 +623,7 @@ public abstract class AppUtils {
      * token. On the default pass, title, icon and action colors, the list state, options and
      * modifier are set from defaults regardless of the arguments.
      */
-    public static final void RenderHeader(Func0 dashboardState, ChannelSpec lessons, UiModifier currentLesson, Action leading, Action trailing,
+    public static final void RenderHeader(Function0<Object> dashboardState, ChannelSpec lessons, UiModifier currentLesson, Action leading, Action trailing,
             Action bottomContent, ListScrollState listState, long containerColor, long titleColor, long iconColor, long actionColor,
             HeaderOptions returnToNow, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-2081346864);
@@ -727,8 +729,8 @@ public abstract class AppUtils {
      * whenever the current or target value has no entry. Children are emitted in movable groups
      * keyed by contentKey, so a child keeps its state when its position in keys changes.
      */
-    public static final void RenderTabContent(TransitionState state, UiModifier modifier, Func1 transitionSpec, AlignmentSpec contentAlignment,
-            Func1 contentKey, ChannelSpec content, UiComposer composer, int changed) {
+    public static final void RenderTabContent(TransitionState state, UiModifier modifier, Function1<Object, Object> transitionSpec, AlignmentSpec contentAlignment,
+            Function1<Object, Object> contentKey, ChannelSpec content, UiComposer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         // Each parameter owns three bits of dirty. A slot the caller left at zero is filled here
@@ -942,7 +944,7 @@ public abstract class AppUtils {
      * follows speakSegment (-1 idle, 0 summary, i > 0 section i - 1) and selects the highlight
      * colors and labels.
      */
-    public static final void RenderArticleCard(Article article, int playingIndex, Func0 onSummaryPlay, Func1 onSummaryStop, UiComposer composer, int changed) {
+    public static final void RenderArticleCard(Article article, int playingIndex, Function0<Object> onSummaryPlay, Function1<Object, Object> onSummaryStop, UiComposer composer, int changed) {
         ShapeSpec rectangle = UiExt.RECTANGLE;
         List sections = article.sections;
         HorizontalAlign start = AppGlobals.start;
@@ -1037,7 +1039,7 @@ public abstract class AppUtils {
                 rememberedClick = new ClickAction(onSummaryPlay, 1);
                 composer.updateRememberedValue(rememberedClick);
             }
-            UiModifier playAllModifier = MathUtils.paddingAll(TimeoutKt.clickable(playAllBackground, false, null, (Func0) rememberedClick, 15), 14.0F);
+            UiModifier playAllModifier = MathUtils.paddingAll(TimeoutKt.clickable(playAllBackground, false, null, (Function0<Object>) rememberedClick, 15), 14.0F);
             RowPolicy playAllPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, composer, 48);
             int playAllHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap playAllLocals = composer.currentCompositionLocalMap();
@@ -1175,7 +1177,7 @@ public abstract class AppUtils {
                     rememberedToggle = new SectionAction(sectionIndex, 0, onSummaryStop);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                UiModifier toggleModifier = MathUtils.paddingSymmetric(TimeoutKt.clickable(toggleBackground, false, null, (Func0) rememberedToggle, 15), 10.0F, 4.0F);
+                UiModifier toggleModifier = MathUtils.paddingSymmetric(TimeoutKt.clickable(toggleBackground, false, null, (Function0<Object>) rememberedToggle, 15), 10.0F, 4.0F);
                 BoxPolicy togglePolicy = BoxLayouts.boxPolicy(topStart, false);
                 int toggleHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap toggleLocals = composer.currentCompositionLocalMap();
@@ -1446,8 +1448,8 @@ public abstract class AppUtils {
      * cautions and, when coachModel is set, the coach card. imageUrl and videoUrl are read with
      * length(), so both must be non-null; an empty string means there is no image or video.
      */
-    public static final void RenderLevelDetails(Exercise exercise, boolean isSubscribed, Func1 onWatchVideo, Func1 onAiLesson, Func1 onCoachCheck,
-            Func1 onImageClick, UiComposer composer, int changed) {
+    public static final void RenderLevelDetails(Exercise exercise, boolean isSubscribed, Function1<Object, Object> onWatchVideo, Function1<Object, Object> onAiLesson, Function1<Object, Object> onCoachCheck,
+            Function1<Object, Object> onImageClick, UiComposer composer, int changed) {
         VerticalAlign top = AppGlobals.top;
         HorizontalAlign start = AppGlobals.start;
         VerticalArrangement columnTop = LayoutDefaults.COLUMN_TOP;
@@ -1660,7 +1662,7 @@ public abstract class AppUtils {
                     rememberedImageClick = new ExerciseAction(onImageClick, exercise, 0);
                     composer.updateRememberedValue(rememberedImageClick);
                 }
-                UiModifier imageModifier = TimeoutKt.clickable(imageBackground, false, null, (Func0) rememberedImageClick, 15);
+                UiModifier imageModifier = TimeoutKt.clickable(imageBackground, false, null, (Function0<Object>) rememberedImageClick, 15);
                 BoxPolicy imagePolicy = BoxLayouts.boxPolicy(center, false);
                 int imageHash = Long.hashCode(ComposeHelpers.compoundKeyHashOf(composer));
                 LocalMap imageLocals = composer.getCurrentLocalMap();
@@ -1693,7 +1695,7 @@ public abstract class AppUtils {
                     rememberedVideoClick = new ExerciseAction(onWatchVideo, exercise, 1);
                     composer.updateRememberedValue(rememberedVideoClick);
                 }
-                UiModifier videoModifier = MathUtils.paddingAll(TimeoutKt.clickable(videoBackground, false, null, (Func0) rememberedVideoClick, 15), 14.0F);
+                UiModifier videoModifier = MathUtils.paddingAll(TimeoutKt.clickable(videoBackground, false, null, (Function0<Object>) rememberedVideoClick, 15), 14.0F);
                 RowPolicy videoPolicy = RowLayouts.rowPolicy(rowStart, top, composer, 0);
                 int videoHash = Long.hashCode(ComposeHelpers.compoundKeyHashOf(composer));
                 LocalMap videoLocals = composer.getCurrentLocalMap();
@@ -1729,7 +1731,7 @@ public abstract class AppUtils {
                 rememberedLessonClick = new ExerciseAction(onAiLesson, exercise, 2);
                 composer.updateRememberedValue(rememberedLessonClick);
             }
-            UiModifier lessonModifier = MathUtils.paddingAll(TimeoutKt.clickable(lessonBackground, false, null, (Func0) rememberedLessonClick, 15), 16.0F);
+            UiModifier lessonModifier = MathUtils.paddingAll(TimeoutKt.clickable(lessonBackground, false, null, (Function0<Object>) rememberedLessonClick, 15), 16.0F);
             BoxPolicy lessonPolicy = BoxLayouts.boxPolicy(topStart, false);
             int lessonHash = Long.hashCode(ComposeHelpers.compoundKeyHashOf(composer));
             LocalMap lessonLocals = composer.getCurrentLocalMap();
@@ -1903,7 +1905,7 @@ public abstract class AppUtils {
                     rememberedCoachClick = new ExerciseAction(onCoachCheck, exercise, 3);
                     composer.updateRememberedValue(rememberedCoachClick);
                 }
-                Func0 coachClick = (Func0) rememberedCoachClick;
+                Function0<Object> coachClick = (Function0<Object>) rememberedCoachClick;
                 UiModifier buttonModifier = SizeModifiers.height(MathUtils.padding(SizeModifiers.fillMaxWidth(emptyModifier), 0.0F, 10.0F, 0.0F, 0.0F, 13), 44.0F);
                 PaddingSpec defaultPadding = ButtonStyles.DEFAULT_PADDING;
                 Buttons.button(coachClick, buttonModifier, false, null, ButtonStyles.colors(isSubscribed ? Palette.primaryColor() : Palette.chipColor(), 0L, 0L, composer, 14), null, null, null,
@@ -1928,7 +1930,7 @@ public abstract class AppUtils {
      * dashboardState, a close button that calls dashboardState, and an error text whenever the
      * produced bitmap is null.
      */
-    public static final void RenderImageCard(String src, Func0 dashboardState, UiComposer composer, int changed) {
+    public static final void RenderImageCard(String src, Function0<Object> dashboardState, UiComposer composer, int changed) {
         composer.startRestartGroup(2089297446);
         int dirty = changed | (composer.changed(src) ? 4 : 2) | (composer.changedInstance(dashboardState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1978,7 +1980,7 @@ public abstract class AppUtils {
                 rememberedEffect = new ActivityEffect(activity, 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeHelpers.disposableEffect(activity, (Func1) rememberedEffect, composer);
+            ComposeHelpers.disposableEffect(activity, (Function1<Object, Object>) rememberedEffect, composer);
             // The loader is rebuilt when src is reported as changed (slot value 4), or when the
             // context or activity instance changes.
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.changedInstance(context) | composer.changedInstance(activity);
@@ -2184,7 +2186,7 @@ public abstract class AppUtils {
                 rememberedEffect = new TtsEffect(ttsManager, globalIndex, playingIndexState, 7);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Func1 ttsEffect = (Func1) rememberedEffect;
+            Function1<Object, Object> ttsEffect = (Function1<Object, Object>) rememberedEffect;
             SingletonHolder holder = TtsManager.HOLDER;
             ComposeHelpers.disposableEffect(ttsManager, ttsEffect, composer);
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
@@ -2237,7 +2239,7 @@ public abstract class AppUtils {
                 rememberedBack = new NavActions(navigator, 3);
                 composer.updateRememberedValue(rememberedBack);
             }
-            ComposeHelpers.backButton((Func0) rememberedBack, 0L, composer, 0, 2);
+            ComposeHelpers.backButton((Function0<Object>) rememberedBack, 0L, composer, 0, 2);
             long titleSize = UiExt.sp(17);
             FontWeightSpec bold = FontWeightSpec.BOLD;
             TextViews.text("\u77e5\u8bc6\u8be6\u60c5", new WeightModifier(1.0F, true), 0L, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -2277,7 +2279,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(playAction);
                     rememberedPlay = playAction;
                 }
-                Func0 onPlay = (Func0) (Lambda) rememberedPlay;
+                Function0<Object> onPlay = (Function0<Object>) (Lambda) rememberedPlay;
                 boolean sectionInvalid = composer.changedInstance(globalIndex) | composer.changedInstance(ttsManager) | composer.changedInstance(article) | composer.changedInstance(context);
                 Object rememberedSection = composer.rememberedValue();
                 if (sectionInvalid || rememberedSection == empty) {
@@ -2285,7 +2287,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(sectionAction);
                     rememberedSection = sectionAction;
                 }
-                RenderArticleCard(article, playingIndex, onPlay, (Func1) (Lambda) rememberedSection, composer, 8);
+                RenderArticleCard(article, playingIndex, onPlay, (Function1<Object, Object>) (Lambda) rememberedSection, composer, 8);
                 composer.end(false);
             } else if (exercise != null) {
                 composer.startReplaceGroup(-1326959457);
@@ -2294,7 +2296,7 @@ public abstract class AppUtils {
                     rememberedVideo = NoopAction.INSTANCE;
                     composer.updateRememberedValue(rememberedVideo);
                 }
-                Func1 onWatchVideo = (Func1) (Lambda) rememberedVideo;
+                Function1<Object, Object> onWatchVideo = (Function1<Object, Object>) (Lambda) rememberedVideo;
                 boolean lessonChanged = composer.changedInstance(navigator);
                 Object rememberedLesson = composer.rememberedValue();
                 boolean subscribed;
@@ -2306,21 +2308,21 @@ public abstract class AppUtils {
                     rememberedLesson = new CoachAction(subscribed = booleanValue, navigator, 0);
                     composer.updateRememberedValue(rememberedLesson);
                 }
-                Func1 onAiLesson = (Func1) (Lambda) rememberedLesson;
+                Function1<Object, Object> onAiLesson = (Function1<Object, Object>) (Lambda) rememberedLesson;
                 boolean coachChanged = composer.changedInstance(navigator);
                 Object rememberedCoach = composer.rememberedValue();
                 if (coachChanged || rememberedCoach == empty) {
                     rememberedCoach = new CoachAction(subscribed, navigator, 1);
                     composer.updateRememberedValue(rememberedCoach);
                 }
-                Func1 onCoachCheck = (Func1) (Lambda) rememberedCoach;
+                Function1<Object, Object> onCoachCheck = (Function1<Object, Object>) (Lambda) rememberedCoach;
                 boolean upgradeChanged = composer.changedInstance(navigator);
                 Object rememberedUpgrade = composer.rememberedValue();
                 if (upgradeChanged || rememberedUpgrade == empty) {
                     rememberedUpgrade = new UpgradeAction(navigator, 1);
                     composer.updateRememberedValue(rememberedUpgrade);
                 }
-                RenderLevelDetails(exercise, subscribed, onWatchVideo, onAiLesson, onCoachCheck, (Func1) rememberedUpgrade, composer, 440);
+                RenderLevelDetails(exercise, subscribed, onWatchVideo, onAiLesson, onCoachCheck, (Function1<Object, Object>) rememberedUpgrade, composer, 440);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1326555868);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The knowledge page's "read full text" toggle: stops a reading in progress, else reads from the summary on. */
-public final class ArticlePlayAction extends Lambda implements Func0 {
+public final class ArticlePlayAction extends Lambda implements Function0<Object> {
     public final IntState playingIndexState;
     public final int[] globalIndex;
     public final TtsManager tts;

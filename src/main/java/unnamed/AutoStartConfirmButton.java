@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Reminder settings: the auto-start dialog's confirm button (kind 15); hides the dialog and opens the settings. */
 public final class AutoStartConfirmButton implements BridgedAction {
@@ -18,7 +19,7 @@ public final class AutoStartConfirmButton implements BridgedAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Func0 onClick = () -> {
+        Function0<Object> onClick = () -> {
             showDialog.setValue(Boolean.FALSE);
             AutoStartHelper.openSettings(context);
             return Unit.INSTANCE;

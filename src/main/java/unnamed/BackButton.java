@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.Gravity;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /** The app's back arrow at the left of a screen header: a tappable "←" that runs onClick. */
 public class BackButton {
     /** Bit 1 of defaults leaves the colour out (the default text colour). */
-    public static void show(Func0 onClick, long color, UiComposer composer, int changed, int defaults) {
+    public static void show(Function0<Object> onClick, long color, UiComposer composer, int changed, int defaults) {
         Integer tint = (defaults & 2) != 0 ? null : UiNode.argb(color);
         UiModifier clickable = UiModifier.of(target -> {
             target.paddingLeft = 12;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The exercise detail's AI entries, a member feature: AI lesson (kind 0) opens the camera coach in teach mode, AI
  * coach (kind 1) opens it to check the exercise; without a subscription both open the membership page.
  */
-public final class CoachAction extends Lambda implements Func1 {
+public final class CoachAction extends Lambda implements Function1<Object, Object> {
     public final boolean subscribed;
     public final AppNavigator navigator;
     public final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Label of the exercise detail's AI coach button (kind 2): what the tap does for a member or a non-member. */
-public final class CoachButtonContent implements Action3 {
+public final class CoachButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean subscribed;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentWrapper implements BridgedFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ContentWrapper implements Function3<Object, Object, Object, Object> {
     public final SpeakCallback speakCallback;
     public final boolean enabled;
 
@@ -10,7 +12,7 @@ public final class ContentWrapper implements BridgedFunction3 {
     }
 
     @Override
-    public final Object c(final Object item, final Object current, final Object previous) {
+    public final Object invoke(final Object item, final Object current, final Object previous) {
         final ComposeModifier providedValue = (ComposeModifier) item;
         final ComposerImpl composer = (ComposerImpl) current;
         ((Integer) previous).intValue();

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One dispatcher serves fourteen route bodies and a font callback. kind picks the branch, and
  * target is cast to whatever that branch expects.
  */
-public final class DispatchLambda implements BridgedFunction4 {
+public final class DispatchLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -21,7 +22,7 @@ public final class DispatchLambda implements BridgedFunction4 {
      * return unit. Only the default branch reads p3.
      */
     @Override
-    public final Object j(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int i = this.kind;
         Object obj = this.target;
         kotlin.Unit unit = UnitInstance.a;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** The image viewer's double-tap handler: zooms in, or back to the whole image. */
 public final class DoubleTapHandler implements PointerInputEventHandler {
@@ -20,7 +21,7 @@ public final class DoubleTapHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-        Func1 onDoubleTap = offset -> {
+        Function1<Object, Object> onDoubleTap = offset -> {
             AppUtils.toggleZoom(scale, offsetX, offsetY);
             return Unit.INSTANCE;
         };

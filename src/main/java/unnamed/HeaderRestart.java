@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of AppUtils.RenderHeader (kind 1): runs it again with the resolved arguments and defaults bits. */
 public final class HeaderRestart implements Action {
-    public final Func0 onDismiss;
+    public final Function0<Object> onDismiss;
     public final ChannelSpec title;
     public final UiModifier modifier;
     public final Action leading;
@@ -20,7 +21,7 @@ public final class HeaderRestart implements Action {
     public final int defaults;
     public final int kind;
 
-    public HeaderRestart(Func0 onDismiss, ChannelSpec title, UiModifier modifier, Action leading, Action trailing,
+    public HeaderRestart(Function0<Object> onDismiss, ChannelSpec title, UiModifier modifier, Action leading, Action trailing,
             Action bottomContent, ListScrollState listState, long containerColor, long titleColor, long iconColor,
             long actionColor, HeaderOptions options, int changed, int defaults, int kind) {
         this.onDismiss = onDismiss;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The exercise detail's video row: opens the exercise's video URL with ACTION_VIEW. It captures nothing (a singleton),
  * so it starts the viewer from the application context, in a new task.
  */
-public final class NoopAction extends Lambda implements Func1 {
+public final class NoopAction extends Lambda implements Function1<Object, Object> {
     public static final NoopAction INSTANCE = new NoopAction();
 
     private NoopAction() {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Plan editor chips (the flow rows' content, merged lambdas): kind 3 the seven weekdays, those in the list selected,
  * a click toggles the day; kind 4 the catalog exercises not in the plan, a click adds one.
  */
-public final class PlanEditorChips implements Action3 {
+public final class PlanEditorChips implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final Func1Bridge onClick;
     public final int kind;

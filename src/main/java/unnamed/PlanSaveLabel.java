@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 4: the label of the plan editor's save button, for an edited plan or a new one. */
-public final class PlanSaveLabel implements Action3 {
+public final class PlanSaveLabel implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean editing;
 

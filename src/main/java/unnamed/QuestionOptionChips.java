@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Plan wizard: the option chips of one question (the flow row's content); a chip click selects its index. */
-public final class QuestionOptionChips implements Action3 {
+public final class QuestionOptionChips implements Function3<Object, Object, Object, Object> {
     public final List options;
     public final int selectedIndex;
     public final Func1Bridge onSelect;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Reminder settings: the Save button's label (kind 1), "保存设置" while there are changes, else "已保存". */
-public final class ReminderSaveLabel implements BridgedFunction3 {
+public final class ReminderSaveLabel implements Function3<Object, Object, Object, Object> {
     public final ComposeMutableState hasPendingChanges;
     public final int kind;
 

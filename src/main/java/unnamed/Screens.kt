@@ -46,7 +46,7 @@ val content = ComposableContent {
             composable(INDEX_ROUTE) { IndexPage(navController) }
             for ((route, kind) in DISPATCH_ROUTES) {
                 composable(route, INT_ARGUMENTS) { entry ->
-                    DispatchLambda(navController, kind).j(null, entry, UiComposer.current(), 0)
+                    DispatchLambda(navController, kind).invoke(null, entry, UiComposer.current(), 0)
                 }
             }
             composable("records") { RecordsPage(navController) }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /** A section's read/stop toggle (the section's index from 0): stops it while it is read, else reads it alone. */
-public final class SectionPlayAction extends Lambda implements Func1 {
+public final class SectionPlayAction extends Lambda implements Function1<Object, Object> {
     public final IntState playingIndexState;
     public final int[] globalIndex;
     public final TtsManager tts;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of AppUtils.RenderTabContent: runs it again with the captured arguments. */
 public final class TabRestart implements Action {
     public final TransitionState state;
     public final UiModifier modifier;
-    public final Func1 transitionSpec;
+    public final Function1<Object, Object> transitionSpec;
     public final AlignmentSpec contentAlignment;
-    public final Func1 contentKey;
+    public final Function1<Object, Object> contentKey;
     public final ChannelSpec content;
     public final int changed;
 
-    public TabRestart(TransitionState state, UiModifier modifier, Func1 transitionSpec, AlignmentSpec contentAlignment,
-            Func1 contentKey, ChannelSpec content, int changed) {
+    public TabRestart(TransitionState state, UiModifier modifier, Function1<Object, Object> transitionSpec, AlignmentSpec contentAlignment,
+            Function1<Object, Object> contentKey, ChannelSpec content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each caseId expects its own argument types for obj, obj2 and obj3. Creating an instance with an
  * id whose types don't match the caller's arguments fails with ClassCastException on the first
  * cast.
  */
-public final class TextButtonLambda implements Action3 {
+public final class TextButtonLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int caseId;
 
@@ -66,9 +68,9 @@ public final class TextButtonLambda implements Action3 {
                     composer2.updateRememberedValue(remembered);
                 }
                 // The incoming modifier comes first and the drawBehind step is appended after it.
-                // The cast to Lambda1 holds only because this slot is only ever filled with a
+                // The cast to Function1 holds only because this slot is only ever filled with a
                 // ColorDrawLambda.
-                UiModifier result = modifier.then(ComposeKt.drawBehind(EmptyUiModifier.INSTANCE, (Lambda1) remembered));
+                UiModifier result = modifier.then(ComposeKt.drawBehind(EmptyUiModifier.INSTANCE, (Function1<Object, Object>) remembered));
                 composer2.end(false);
                 return result;
             case 2:

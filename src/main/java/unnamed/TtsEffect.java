@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The knowledge page's effect (kind 7): its dispose block, run when the page leaves, stops the reading. */
-public final class TtsEffect implements Func1 {
+public final class TtsEffect implements Function1<Object, Object> {
     public final TtsManager tts;
     public final int[] globalIndex;
     public final IntState playingIndexState;
@@ -16,7 +19,7 @@ public final class TtsEffect implements Func1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (Func0) () -> {
+        return (Function0<Object>) () -> {
             stopReading(globalIndex, tts, playingIndexState);
             return kotlin.Unit.INSTANCE;
         };

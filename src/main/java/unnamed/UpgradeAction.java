@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The exercise detail's image click (kind 1): opens the full-screen image viewer on the exercise's image. */
-public final class UpgradeAction extends Lambda implements Func1 {
+public final class UpgradeAction extends Lambda implements Function1<Object, Object> {
     public final AppNavigator navigator;
     public final int kind;
 
