@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One dispatcher serves fourteen route bodies and a font callback. kind picks the branch, and
  * target is cast to whatever that branch expects.
  */
-public final class DispatchLambda implements BridgedFunction4 {
+public final class DispatchLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -23,7 +24,7 @@ public final class DispatchLambda implements BridgedFunction4 {
      * return unit. Only the default branch reads p3.
      */
     @Override
-    public final Object j(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int i = this.kind;
         Object obj = this.target;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
