@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface Animatable {
-    static Object c(Animatable animatable, Object targetValue, AnimationSpec spec, Composer2 onEnd,
+    static Object c(Animatable animatable, Object targetValue, AnimationSpec spec, DispatchFunction onEnd,
             Continuation continuation, int mask) {
         return AnimationHolder.animateTo$default((AnimationHolder) animatable, targetValue, spec, onEnd, continuation,
                 mask);

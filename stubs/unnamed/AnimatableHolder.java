@@ -14,7 +14,7 @@ public class AnimatableHolder {
         }
         this.vector = velocity;
         this.frameTime = frameTime;
-        this.valueState = FlowUtilsKt2.mutableStateOf(value);
+        this.valueState = AnimatableDefaults.mutableStateOf(value);
     }
 
     /** The $default form: mask bit 4 leaves the velocity at zero, bit 8 the frame time unset. */

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public class AnimateToScope implements Function1<Object, Object> {
     public final AnimationHolder holder;
-    public final AnimationState state;
-    public final Composer2 onEnd;
+    public final TargetBasedAnimation state;
+    public final DispatchFunction onEnd;
 
-    public AnimateToScope(AnimationHolder holder, Object startValue, AnimationState state, long frameTime,
-            Composer2 onEnd, Object continuation) {
+    public AnimateToScope(AnimationHolder holder, Object startValue, TargetBasedAnimation state, long frameTime,
+            DispatchFunction onEnd, Object continuation) {
         this.holder = holder;
         this.state = state;
         this.onEnd = onEnd;

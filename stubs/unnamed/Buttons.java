@@ -10,7 +10,7 @@ public class Buttons {
      * A text button: the title in the content colour on the container colour, clickable when enabled (the same
      * Button as below).
      */
-    public static void button(String title, boolean enabled, SpeakCallback onClick, UiModifier modifier,
+    public static void button(String title, boolean enabled, NavigateCallback onClick, UiModifier modifier,
             long containerColor, long contentColor, UiComposer composer, int changed) {
         Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
             TextKt.text(title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0,

@@ -19,7 +19,7 @@ class WaitBlock(val step: ReadyStep, completion: Continuation<*>?, val kind: Int
     }
 }
 
-class Runner(val sheet: Sheet, val velocity: Long, val handle: Handle, val transition: Transition,
+class Runner(val sheet: FlingReceiverNode, val velocity: Long, val handle: Handle, val transition: FlingSettleLambda,
     completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }

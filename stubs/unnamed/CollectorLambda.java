@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CollectorLambda implements Composer2 {
+public final class CollectorLambda implements DispatchFunction {
     public final int kind;
     public final FilterCollector collector;
     public final CollectorLambda collect;

@@ -16,8 +16,8 @@ public class ColorAndContextHelpers extends Colors {
     }
 
     public static void a(Func0Bridge onDismissRequest, ComposableLambdaImpl confirmButton, ComposeModifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text,
-            ListScrollState shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, HeaderOptions properties, ComposerFacade composer, int changed, int defaults) {
+            DialogShape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, DialogProperties properties, ComposerFacade composer, int changed, int defaults) {
         AppUtils.RenderHeader(onDismissRequest, confirmButton, (UiModifier) modifier, dismissButton, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
                 defaults);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (a BridgedAction: invoke is also called m).
 package unnamed;
 
-public class ComposableLambdaImpl extends ChannelSpec implements BridgedAction {
+public class ComposableLambdaImpl extends KeyedComposableLambda implements BridgedAction {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

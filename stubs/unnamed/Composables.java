@@ -9,7 +9,7 @@ public class Composables {
     }
 
     /** An unidentified composable with a content lambda: shows the content. */
-    public static void renderContent(Object target, int flags, ContentSlot slot, ChannelSpec content,
+    public static void renderContent(Object target, int flags, ContentSlot slot, KeyedComposableLambda content,
             UiComposer composer, int changed) {
         content.invoke(composer, 0);
     }

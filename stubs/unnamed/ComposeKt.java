@@ -11,7 +11,7 @@ public class ComposeKt {
     }
 
     /** Compose's rememberComposableLambda ({@link Lambdas#composableLambda}). */
-    public static ChannelSpec composableLambda(int key, Object block, UiComposer composer) {
+    public static KeyedComposableLambda composableLambda(int key, Object block, UiComposer composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
 
@@ -29,7 +29,7 @@ public class ComposeKt {
      * The plan-day training view of a TrainingViewModel (the restart body of ComposableLambda kind 2). Nothing
      * builds that lambda; the plan-day screen is written with the training screens, so this shows nothing.
      */
-    public static void renderTrainingView(TrainingViewModel viewModel, int flags, Composer2 first, Composer2 second,
+    public static void renderTrainingView(TrainingViewModel viewModel, int flags, DispatchFunction first, DispatchFunction second,
             UiComposer composer, int changed) {
     }
 }

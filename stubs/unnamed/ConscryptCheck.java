@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Conscrypt version check (ConscryptPlatform.atLeastVersion(2, 1, 0)): asks Conscrypt for its
+// Stand-in for OkHttp's Conscrypt version check (ConscryptSocketAdapter.atLeastVersion(2, 1, 0)): asks Conscrypt for its
 // version.
 package unnamed;
 

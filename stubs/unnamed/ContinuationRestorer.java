@@ -24,7 +24,7 @@ public class ContinuationRestorer {
      */
     public static ThreadContextContinuation create(CoroutineContinuation completion, kotlin.coroutines.CoroutineContext context,
             Object oldValue) {
-        if (!(completion instanceof ThreadContextContinuation) || context.get(CoroutineDefaults.DEFAULT) == null) {
+        if (!(completion instanceof ThreadContextContinuation) || context.get(UndispatchedMarker.DEFAULT) == null) {
             return null;
         }
         ThreadContextContinuation coroutine = (ThreadContextContinuation) completion;
@@ -80,7 +80,7 @@ public class ContinuationRestorer {
             slot = new LoadedImage(url, load(composer, url));
             composer.updateRememberedValue(slot);
         }
-        Buffers2.MfColorReader(new ImageHolder(((LoadedImage) slot).bitmap), null, modifier, composer, 0, 0);
+        ImageKt.MfColorReader(new ImageHolder(((LoadedImage) slot).bitmap), null, modifier, composer, 0, 0);
     }
 
     private static Bitmap load(UiComposer composer, String url) {

@@ -8,10 +8,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class DispatchedContinuation implements Continuation<Object> {
-    public final Continuation2 continuation;
+    public final ContinuationImplBase continuation;
     public final Object countOrElement;
 
-    public DispatchedContinuation(Continuation2 continuation) {
+    public DispatchedContinuation(ContinuationImplBase continuation) {
         this.continuation = continuation;
         this.countOrElement = ThreadContextKt.threadContextElements(continuation.getContext());
     }

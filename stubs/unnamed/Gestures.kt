@@ -19,6 +19,6 @@ class TouchController {
 class Scroll(val holder: AnimationHolder, val bits: Long, completion: Continuation<*>?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        holder.snapTo(Duration(bits))
+        holder.snapTo(PackedOffset(bits))
     }
 }

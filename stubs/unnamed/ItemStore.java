@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 public class ItemStore {
     public final HashMap<Pressed, Pressed> items = new HashMap<>();
-    public Duration offset;
+    public PackedOffset offset;
 
-    public ItemStore(Duration offset) {
+    public ItemStore(PackedOffset offset) {
         this.offset = offset;
     }
 }

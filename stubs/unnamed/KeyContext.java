@@ -6,9 +6,9 @@ public class KeyContext {
     public Object modifiers;
     public final Object keys;
     public final Object layout;
-    public final Sink sink;
+    public final EditProcessor sink;
 
-    public KeyContext(ComboState combo, Object keys, Object layout, Sink sink) {
+    public KeyContext(ComboState combo, Object keys, Object layout, EditProcessor sink) {
         this.keyCode = combo.key;
         this.modifiers = combo.modifiers;
         this.keys = keys;

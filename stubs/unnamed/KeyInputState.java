@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class KeyInputState {
-    public final Sink sink = new Sink();
+    public final EditProcessor sink = new EditProcessor();
     public boolean active = true;
     public final DeadKeyState deadKeys = new DeadKeyState();
-    public final KeyMap keyMap = new KeyMap();
+    public final MutableIntObjectMap keyMap = new MutableIntObjectMap();
     public ComboState combo = new ComboState(null, null);
     public Object keys;
     public final Source source = new Source();
-    public Composer2 changed;
+    public DispatchFunction changed;
     public ActionHolder holder;
     /** The edit commands dispatched, in order. */
     public final List<Object> dispatched = new ArrayList<>();
@@ -23,7 +23,7 @@ public class KeyInputState {
     }
 
     /** The key map: the command of a key event, null for none (the stand-in maps no keys). */
-    public static class KeyMap {
+    public static class MutableIntObjectMap {
         public KeyMatch lookup(android.view.KeyEvent event) {
             return null;
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KeyMapDefaults {
-    public static final KeyMap EMPTY = new KeyMap();
+    public static final MutableIntObjectMap EMPTY = new MutableIntObjectMap();
 }

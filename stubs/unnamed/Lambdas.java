@@ -3,14 +3,14 @@
 package unnamed;
 
 public class Lambdas {
-    public static ChannelSpec composableLambda(int key, Object block, UiComposer composer) {
+    public static KeyedComposableLambda composableLambda(int key, Object block, UiComposer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerSentinels.empty) {
             value = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(value);
         } else {
-            ((ChannelSpec) value).update(block);
+            ((KeyedComposableLambda) value).update(block);
         }
-        return (ChannelSpec) value;
+        return (KeyedComposableLambda) value;
     }
 }

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Listeners {
-    public final List<Composer2> listeners = new ArrayList<>();
+    public final List<DispatchFunction> listeners = new ArrayList<>();
 }

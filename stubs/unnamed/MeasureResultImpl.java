@@ -7,9 +7,9 @@ public class MeasureResultImpl implements MeasureResult {
     public final int width;
     public final int height;
     public final Map lines;
-    public final Composer2 placementBlock;
+    public final DispatchFunction placementBlock;
 
-    public MeasureResultImpl(int width, int height, Map lines, Composer2 placementBlock) {
+    public MeasureResultImpl(int width, int height, Map lines, DispatchFunction placementBlock) {
         this.width = width;
         this.height = height;
         this.lines = lines;

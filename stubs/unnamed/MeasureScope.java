@@ -7,5 +7,5 @@ import java.util.Map;
 public interface MeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 
-    MeasureResult layout(int width, int height, Map alignmentLines, Composer2 block, Composer2 placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, DispatchFunction block, DispatchFunction placementBlock);
 }

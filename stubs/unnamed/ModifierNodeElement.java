@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierNodeElement under the name ModifierNodeElement, whose nodes are declared as Node.
+// Stand-in for Compose's ModifierNodeElement, whose nodes are declared as Node.
 package unnamed;
 
 public abstract class ModifierNodeElement extends NodeElement {

@@ -44,7 +44,7 @@ public class NodeProps {
     public static final class Constructor implements ComposeUiNodeConstructor, NodeFactory {
         /** Never measured: the stand-in's nodes are views that measure themselves. */
         @Override
-        public LayoutNode createNode(NodeContext nodeContext, NodeSpec nodeSpec, long bounds) {
+        public NodeMeasureResult createNode(NodeContext nodeContext, NodeSpec nodeSpec, long bounds) {
             return null;
         }
     }

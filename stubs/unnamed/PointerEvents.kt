@@ -63,7 +63,7 @@ fun interface Tracker {
 /** TouchSlopDetector: adds up the moves; once they pass the slop, answers the total (else Unspecified). */
 class VelocityTracker(var accumulated: Offset) {
     fun update(touchSlop: Float, position: Long, previousPosition: Long): Long {
-        val total = Duration.combine(Duration(accumulated.bits), Duration(Offsets.minus(position, previousPosition)))
+        val total = PackedOffset.combine(PackedOffset(accumulated.bits), PackedOffset(Offsets.minus(position, previousPosition)))
         accumulated = total
         val x = Float.fromBits((total.bits shr 32).toInt())
         val y = Float.fromBits(total.bits.toInt())

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Pressed extends Change {
-    public final Duration position;
+    public final PackedOffset position;
 
-    public Pressed(Duration position) {
+    public Pressed(PackedOffset position) {
         this.position = position;
     }
 }

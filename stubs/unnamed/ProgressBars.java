@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 public class ProgressBars {
-    public static void linear(SpeakCallback progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void linear(NavigateCallback progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, UiComposer composer, int changed) {
         float value = ((Number) progress.invoke()).floatValue();
         composer.leaf(new Linear(value), modifier);

@@ -1,5 +1,5 @@
 // Stand-in for material's ripple and switch internals the decompiled collectors name, under their decompiled
-// (misleading) names: ViewModel = the Android ripple instance (a SlotKey, RippleHostKey), ContainerFactory = its
+// (misleading) names: ViewModel = the Android ripple instance (a RippleHostKey, RippleHostKey), ContainerFactory = its
 // ripple container and host views, Business = the state layer, SubscriptionController = the ripple node, Panel = the
 // switch thumb node. Drawing is plain in the stand-in: effects are only held, and a draw or node invalidation asks
 // the hosts to compose again.
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class ViewModel(val view: View, val bounded: Boolean, val color: ColorHolder, val onInvalidate: () -> Unit) : SlotKey {
+class ViewModel(val view: View, val bounded: Boolean, val color: ColorHolder, val onInvalidate: () -> Unit) : RippleHostKey {
     var container: ContainerFactory.Container? = null
     var targetSize = 0L
     var targetRadius = 0

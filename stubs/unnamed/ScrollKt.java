@@ -18,7 +18,7 @@ public class ScrollKt extends Scrolling {
     }
 
     /** Shows text as the page's message (its state; the page's scope is not needed to write it). */
-    public static void showMessage(CoroutineScope scope, MutableFlag<String> flag, String text) {
+    public static void showMessage(CoroutineScope scope, WritableState<String> flag, String text) {
         flag.setValue(text);
     }
 }

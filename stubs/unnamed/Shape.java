@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape under the name Shape.
+// Stand-in for Compose's Shape.
 package unnamed;
 
 public interface Shape extends ShapeSpec {

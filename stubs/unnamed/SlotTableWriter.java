@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotWriter: the fields and members moveGroup uses. The
+// Stand-in for Compose's OperationsWriteScope: the fields and members moveGroup uses. The
 // stand-in composer keeps its groups and slots in its own tree, so no slot writer exists; only i
 // (dataIndexToDataAnchor) is plain arithmetic.
 package unnamed;

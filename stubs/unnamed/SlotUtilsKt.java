@@ -16,7 +16,7 @@ public class SlotUtilsKt {
     }
 
     /** CompositionLocalProvider(value, content): the content runs with the value provided. */
-    public static void provideCompositionLocal(ProvidedValue value, ChannelSpec content, UiComposer composer, int changed) {
+    public static void provideCompositionLocal(ProvidedValue value, KeyedComposableLambda content, UiComposer composer, int changed) {
         composer.startProviders(Collections.singletonMap(value.local, value.value));
         content.invoke(composer, changed >> 3 & 0xe);
         composer.endProviders();

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Compose's mutableStateOf under another holder name, called as {@code C}. */
-public class SnapshotStateKt extends FlowUtilsKt2 {
+public class SnapshotStateKt extends AnimatableDefaults {
     public static StateValue C(Object value) {
         return new StateValue(value);
     }

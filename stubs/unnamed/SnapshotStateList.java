@@ -1,6 +1,6 @@
 // Stand-in for library code: another name of SnapshotStateList.
 package unnamed;
 
-/** Another name of {@link ReadOnlyList}. */
-public class SnapshotStateList<T> extends ReadOnlyList<T> {
+/** Another name of {@link SnapshotStateListBase}. */
+public class SnapshotStateList<T> extends SnapshotStateListBase<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Platform companion as ConscryptPlatform reads it (instance, not otherwise used).
+// Stand-in for OkHttp's Platform companion as ConscryptSocketAdapter reads it (instance, not otherwise used).
 package unnamed;
 
 public final class SslDefaults {

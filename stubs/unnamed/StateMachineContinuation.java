@@ -1,10 +1,10 @@
-// Stand-in for library code: Another name of Continuation2; q is invokeSuspend.
+// Stand-in for library code: Another name of ContinuationImplBase; q is invokeSuspend.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Another name of {@link Continuation2}; {@code q} is invokeSuspend. */
-public abstract class StateMachineContinuation extends Continuation2 {
+/** Another name of {@link ContinuationImplBase}; {@code q} is invokeSuspend. */
+public abstract class StateMachineContinuation extends ContinuationImplBase {
     public StateMachineContinuation(Continuation completion) {
         super(completion);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The one mutable-state implementation behind every state name. */
-public class StateValue implements MutableFlag, ComposeMutableState, MutableState, MutableValue {
+public class StateValue implements WritableState, ComposeMutableState, MutableState, MutableValue {
     private volatile Object value;
     /** The composition pass that made this state (null: made outside one). */
     private final Object madeIn = UiComposer.currentPass();

@@ -38,7 +38,7 @@ class Wrapper(val getter: Getter, val kind: Int)
 class Accumulator
 
 class Pipeline(
-    val cache: Cache,
+    val cache: MergedFactoryLambda,
     val accumulator: Accumulator,
     completion: Continuation<*>?,
     val onStart: Wrapper,

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 
 public class TransitionModifier<S> extends UiModifier {
-    public TransitionModifier(SizeAnimation sizeAnimation, MutableFlag sizeTransform, TabTransitionState scope) {
+    public TransitionModifier(SizeAnimation sizeAnimation, WritableState sizeTransform, AnimatedContentTransitionScopeImpl scope) {
         super(Collections.emptyList());
     }
 }

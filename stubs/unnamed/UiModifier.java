@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier: an immutable chain of elements that UiNode applies to a view. It is the
-// decompiled code's ComposeModifier too (then is called d there), Modifier and StyleMatcher (all and foldIn called matches and
+// decompiled code's ComposeModifier too (then is called d there), Modifier and FoldableModifier (all and foldIn called matches and
 // apply), and the Kotlin face androidx.compose.ui.Modifier.
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements ComposeModifier, Modifier, StyleMatcher, androidx.compose.ui.Modifier {
+public class UiModifier implements ComposeModifier, Modifier, FoldableModifier, androidx.compose.ui.Modifier {
     public static final UiModifier EMPTY = new UiModifier(Collections.emptyList());
     final List<Element> elements;
 
@@ -48,7 +48,7 @@ public class UiModifier implements ComposeModifier, Modifier, StyleMatcher, andr
     }
 
     @Override
-    public boolean matches(Composer2 predicate) {
+    public boolean matches(DispatchFunction predicate) {
         for (Element element : elements) {
             if (!Boolean.TRUE.equals(predicate.invoke(element))) {
                 return false;

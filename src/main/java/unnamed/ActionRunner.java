@@ -16,7 +16,7 @@ import kotlin.Unit;
  * the type that id expects, so a receiver of the wrong type for its id fails with
  * ClassCastException.
  */
-public final class ActionRunner extends FunctionRef implements SpeakCallback {
+public final class ActionRunner extends FunctionRef implements NavigateCallback {
    public final int $id;
 
    public ActionRunner(TrainingViewModel viewModel, int id) {
@@ -116,7 +116,7 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
          ((CoachSession)this.receiver).finishExercise();
          return Unit.INSTANCE;
       case 7: {
-         PoseListener listener = ((CoachSession)this.receiver).poseListener;
+         FinishButtonCallback listener = ((CoachSession)this.receiver).poseListener;
          if (listener != null) {
             listener.onPluginsChanged();
          }
@@ -151,7 +151,7 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
          if (sdk >= Build.VERSION_CODES.Q) {
             ContentCaptureSession session = CaptureHelper.sessionOf(view);
             if (session != null) {
-               return new CaptureSessionCallback(7, session, view);
+               return new ContentCaptureSessionWrapper(7, session, view);
             }
          }
 
@@ -451,8 +451,8 @@ public final class ActionRunner extends FunctionRef implements SpeakCallback {
          return Unit.INSTANCE;
       default: {
          TrainingViewModel viewModel = (TrainingViewModel)this.receiver;
-         ReadOnlyList doneFlags = viewModel.doneFlags;
-         ReadOnlyList restSecondsList = viewModel.restSecondsList;
+         SnapshotStateListBase doneFlags = viewModel.doneFlags;
+         SnapshotStateListBase restSecondsList = viewModel.restSecondsList;
          TrainingStore store = AppServices.trainingStore;
          if (store == null) {
             Intrinsics.throwUninitializedPropertyAccessException("trainingStore");

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton; use INSTANCE instead of creating new instances.
  */
-public final class ActiveState implements State {
+public final class ActiveState implements NotCompleted {
     public static final ActiveState INSTANCE = new ActiveState();
 
     @Override

@@ -25,21 +25,21 @@ public final class AnimationHolder implements Animatable {
       // currentState.
       this.initialValue = initialVelocityVector;
       this.animatable = new AnimatableHolder(converter, initialValue, null, 60);
-      this.isRunning = FlowUtilsKt2.mutableStateOf(Boolean.FALSE);
-      this.currentState = FlowUtilsKt2.mutableStateOf(initialValue);
+      this.isRunning = AnimatableDefaults.mutableStateOf(Boolean.FALSE);
+      this.currentState = AnimatableDefaults.mutableStateOf(initialValue);
       this.mutatorMutex = new MutatorMutex();
       new ThresholdSpec(initialVelocityVector);
       AnimationVector vector = this.animatable.vector;
       boolean isFloat = vector instanceof FloatAnimation;
       // Default bounds follow the vector type: Float, Int, Long, else the generic vector.
-      this.defaultLowerBound = isFloat ? FlowUtilsKt2.FLOAT_LOWER
-            : vector instanceof IntAnimation ? FlowUtilsKt2.INT_LOWER
-            : vector instanceof LongAnimation ? FlowUtilsKt2.LONG_LOWER
-            : FlowUtilsKt2.VECTOR_LOWER;
-      this.defaultUpperBound = isFloat ? FlowUtilsKt2.FLOAT_UPPER
-            : vector instanceof IntAnimation ? FlowUtilsKt2.INT_UPPER
-            : vector instanceof LongAnimation ? FlowUtilsKt2.LONG_UPPER
-            : FlowUtilsKt2.VECTOR_UPPER;
+      this.defaultLowerBound = isFloat ? AnimatableDefaults.FLOAT_LOWER
+            : vector instanceof AnimationVector2D ? AnimatableDefaults.INT_LOWER
+            : vector instanceof AnimationVector3D ? AnimatableDefaults.LONG_LOWER
+            : AnimatableDefaults.VECTOR_LOWER;
+      this.defaultUpperBound = isFloat ? AnimatableDefaults.FLOAT_UPPER
+            : vector instanceof AnimationVector2D ? AnimatableDefaults.INT_UPPER
+            : vector instanceof AnimationVector3D ? AnimatableDefaults.LONG_UPPER
+            : AnimatableDefaults.VECTOR_UPPER;
       // The bounds are final and start at the defaults, so clampToBounds always returns its input
       // unchanged.
       this.lowerBound = this.defaultLowerBound;
@@ -87,12 +87,12 @@ public final class AnimationHolder implements Animatable {
     * Mask bit 8 drops onEnd. The animation starts from the animatable's vector toward targetValue,
     * with currentValue as the state's starting value, and runs under the mutex.
     */
-   public static Object animateTo$default(AnimationHolder holder, Object targetValue, AnimationSpec spec, Composer2 onEnd, Continuation continuation, int mask) {
+   public static Object animateTo$default(AnimationHolder holder, Object targetValue, AnimationSpec spec, DispatchFunction onEnd, Continuation continuation, int mask) {
       Object startValue = holder.converter.convertFromVector.invoke(holder.animatable.vector);
-      Composer2 endListener = (mask & 8) != 0 ? null : onEnd;
+      DispatchFunction endListener = (mask & 8) != 0 ? null : onEnd;
       Object currentValue = holder.getCurrentValue();
       TwoWayConverter converter = holder.converter;
-      AnimationState state = new AnimationState(spec, converter, currentValue, targetValue, (AnimationVector) converter.convertToVector.invoke(startValue));
+      TargetBasedAnimation state = new TargetBasedAnimation(spec, converter, currentValue, targetValue, (AnimationVector) converter.convertToVector.invoke(startValue));
       long frameTime = holder.animatable.frameTime;
       return MutatorMutex.mutate(holder.mutatorMutex, new AnimateToScope(holder, startValue, state, frameTime, endListener, null), continuation);
    }

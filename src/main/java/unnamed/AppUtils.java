@@ -207,12 +207,12 @@ public abstract class AppUtils {
      * Returns true only when the handle position lies inside the visible bounds, edges included.
      * It returns false when there is no viewport or no coordinates, and for a NaN coordinate.
      */
-    public static final boolean isOffsetWithinBounds(TouchState touchState, boolean isStartHandle) {
+    public static final boolean isOffsetWithinBounds(TextSelectionManager touchState, boolean isStartHandle) {
         Viewport viewport = touchState.viewport;
         if (viewport != null) {
             Bounds coordinates = viewport.getCoordinates();
             if (coordinates != null) {
-                Rect2D rect = TimeoutKt.visibleBounds(coordinates);
+                Rect2D rect = ClickableKt.visibleBounds(coordinates);
                 long position = touchState.handlePosition(isStartHandle);
                 float left = rect.left;
                 float right = rect.right;
@@ -249,16 +249,16 @@ public abstract class AppUtils {
      */
     public static final long lerpColor(float fraction, long start, long stop) {
         InterpolationColorSpace colorSpace = ColorSpaces.interpolationSpace;
-        long startConverted = Config.convert(start, colorSpace);
-        long stopConverted = Config.convert(stop, colorSpace);
-        float startAlpha = Config.alpha(startConverted);
-        float startRed = Config.red(startConverted);
-        float startGreen = Config.green(startConverted);
-        float startBlue = Config.blue(startConverted);
-        float stopAlpha = Config.alpha(stopConverted);
-        float stopRed = Config.red(stopConverted);
-        float stopGreen = Config.green(stopConverted);
-        float stopBlue = Config.blue(stopConverted);
+        long startConverted = ColorAccessors.convert(start, colorSpace);
+        long stopConverted = ColorAccessors.convert(stop, colorSpace);
+        float startAlpha = ColorAccessors.alpha(startConverted);
+        float startRed = ColorAccessors.red(startConverted);
+        float startGreen = ColorAccessors.green(startConverted);
+        float startBlue = ColorAccessors.blue(startConverted);
+        float stopAlpha = ColorAccessors.alpha(stopConverted);
+        float stopRed = ColorAccessors.red(stopConverted);
+        float stopGreen = ColorAccessors.green(stopConverted);
+        float stopBlue = ColorAccessors.blue(stopConverted);
         // fraction is clamped to [0, 1]. A NaN fraction fails both tests and passes through to the
         // lerp unchanged.
         if (fraction < 0.0F) {
@@ -267,9 +267,9 @@ public abstract class AppUtils {
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return Config.convert(packColor(MathUtils.lerp(startRed, stopRed, fraction), MathUtils.lerp(startGreen, stopGreen, fraction),
+        return ColorAccessors.convert(packColor(MathUtils.lerp(startRed, stopRed, fraction), MathUtils.lerp(startGreen, stopGreen, fraction),
                 MathUtils.lerp(startBlue, stopBlue, fraction), MathUtils.lerp(startAlpha, stopAlpha, fraction), colorSpace),
-                Config.colorSpace(stop));
+                ColorAccessors.colorSpace(stop));
     }
 
     /**
@@ -278,16 +278,16 @@ public abstract class AppUtils {
      * whose range extends beyond it.
      */
     public static final float luminance(long c) {
-        ColorSpace colorSpace = Config.colorSpace(c);
+        ColorSpace colorSpace = ColorAccessors.colorSpace(c);
         // Spaces whose model is not RGB are reported through Checks.fail, because the cast below
         // needs an RgbColorSpace.
         if (!ContinuationRestorer.modelEquals(colorSpace.model, 12884901888L)) {
             Checks.fail("The specified color must be encoded in an RGB color space. The supplied color space is " + ContinuationRestorer.modelName(colorSpace.model));
         }
         Transfer transfer = ((RgbColorSpace) colorSpace).transfer;
-        double red = transfer.apply(Config.red(c));
-        double green = transfer.apply(Config.green(c));
-        float result = (float) (transfer.apply(Config.blue(c)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+        double red = transfer.apply(ColorAccessors.red(c));
+        double green = transfer.apply(ColorAccessors.green(c));
+        float result = (float) (transfer.apply(ColorAccessors.blue(c)) * 0.0722 + (green * 0.7152 + red * 0.2126));
         if (result < 0.0F) {
             result = 0.0F;
         }
@@ -579,7 +579,7 @@ public abstract class AppUtils {
      * slotCount 5 the base is 15, so offset 2 writes slots[17]. At least one frame must be open,
      * and offset is not checked against slotCount.
      */
-    public static final void setSlot(SlotWriter writer, int offset, Object value) {
+    public static final void setSlot(OperationsWriteScope writer, int offset, Object value) {
         writer.slots[writer.currentSlotEnd - writer.frames[writer.frameCount - 1].slotCount + offset] = value;
     }
 
@@ -587,7 +587,7 @@ public abstract class AppUtils {
      * Both writes use the same frame base, which is computed once; the rules of setSlot apply to
      * each offset.
      */
-    public static final void setSlots(SlotWriter writer, int offset, Object value, int otherOffset, Object otherValue) {
+    public static final void setSlots(OperationsWriteScope writer, int offset, Object value, int otherOffset, Object otherValue) {
         int base = writer.currentSlotEnd - writer.frames[writer.frameCount - 1].slotCount;
         Object[] slots = writer.slots;
         slots[offset + base] = value;
@@ -616,18 +616,18 @@ public abstract class AppUtils {
 
     public static final int getRedChannel(long c) {
         float[] primaries = ColorSpaces.primaries;
-        return (int) (Config.convert(c, ColorSpaces.srgb) >>> 32);
+        return (int) (ColorAccessors.convert(c, ColorSpaces.srgb) >>> 32);
     }
 
     /**
-     * Header wrapper that resolves default arguments before calling HeaderImpl.render. Bit 8 of
+     * Header wrapper that resolves default arguments before calling AlertDialogImpl.render. Bit 8 of
      * defaults makes leading default to null, and bit 0x100 makes containerColor come from a color
      * token. On the default pass, title, icon and action colors, the list state, options and
      * modifier are set from defaults regardless of the arguments.
      */
-    public static final void RenderHeader(Function0<Object> dashboardState, ChannelSpec lessons, UiModifier currentLesson, Action leading, Action trailing,
-            Action bottomContent, ListScrollState listState, long containerColor, long titleColor, long iconColor, long actionColor,
-            HeaderOptions returnToNow, UiComposer composer, int changed, int defaults) {
+    public static final void RenderHeader(Function0<Object> dashboardState, KeyedComposableLambda lessons, UiModifier currentLesson, Action leading, Action trailing,
+            Action bottomContent, DialogShape listState, long containerColor, long titleColor, long iconColor, long actionColor,
+            DialogProperties returnToNow, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-2081346864);
         int dirty;
         // Each parameter owns three bits of dirty. When the caller left them zero, the slot is
@@ -675,8 +675,8 @@ public abstract class AppUtils {
             fullDirty |= 0x10000000;
         }
         UiModifier resolvedModifier;
-        ListScrollState resolvedListState;
-        HeaderOptions resolvedOptions;
+        DialogShape resolvedListState;
+        DialogProperties resolvedOptions;
         // The body is skipped only when every slot reports unchanged and the composer allows
         // skipping. The restart block then reuses the incoming arguments.
         if ((0x12492493 & fullDirty) == 306783378 && composer.getSkipping()) {
@@ -699,7 +699,7 @@ public abstract class AppUtils {
                 if (leadingDefault != 0) {
                     resolvedLeading = null;
                 }
-                resolvedListState = ScrollStates.remember(1, composer);
+                resolvedListState = DialogShapeTokens.remember(1, composer);
                 int maskedDirty = fullDirty & 0xfe3fffff;
                 if ((defaults & 0x100) != 0) {
                     containerColor = ColorTokens.resolve(38, composer);
@@ -708,12 +708,12 @@ public abstract class AppUtils {
                 titleColor = ColorTokens.resolve(31, composer);
                 iconColor = ColorTokens.resolve(18, composer);
                 actionColor = ColorTokens.resolve(19, composer);
-                resolvedOptions = new HeaderOptions();
+                resolvedOptions = new DialogProperties();
                 resolvedModifier = EmptyModifier.INSTANCE;
                 finalDirty = maskedDirty & 0x8fffffff;
             }
             composer.endDefaults();
-            HeaderImpl.render(dashboardState, lessons, resolvedModifier, resolvedLeading, trailing, bottomContent, resolvedListState,
+            AlertDialogImpl.render(dashboardState, lessons, resolvedModifier, resolvedLeading, trailing, bottomContent, resolvedListState,
                     containerColor, titleColor, iconColor, actionColor, resolvedOptions, composer, finalDirty & 0x7ffffffe, 3456);
         }
         // The restart block captures the resolved values together with the original changed and
@@ -732,7 +732,7 @@ public abstract class AppUtils {
      * keyed by contentKey, so a child keeps its state when its position in keys changes.
      */
     public static final void RenderTabContent(TransitionState state, UiModifier modifier, Function1<Object, Object> transitionSpec, AlignmentSpec contentAlignment,
-            Function1<Object, Object> contentKey, ChannelSpec content, UiComposer composer, int changed) {
+            Function1<Object, Object> contentKey, KeyedComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         // Each parameter owns three bits of dirty. A slot the caller left at zero is filled here
@@ -766,10 +766,10 @@ public abstract class AppUtils {
             // stateBits == 4 means state was reported as changed. The remembered transition state,
             // key list and map are then recreated for the new state object.
             if (stateChanged != 0 || rememberedState == empty) {
-                rememberedState = new TabTransitionState(state, contentAlignment);
+                rememberedState = new AnimatedContentTransitionScopeImpl(state, contentAlignment);
                 composer.updateRememberedValue(rememberedState);
             }
-            TabTransitionState transitionState = (TabTransitionState) rememberedState;
+            AnimatedContentTransitionScopeImpl transitionState = (AnimatedContentTransitionScopeImpl) rememberedState;
             int listInvalid = stateBits == 4 ? 1 : 0;
             Object rememberedList = composer.rememberedValue();
             if (listInvalid != 0 || rememberedList == empty) {
@@ -840,7 +840,7 @@ public abstract class AppUtils {
                 int size = keys.size();
                 for (int index = 0; index < size; index++) {
                     Object key = keys.get(index);
-                    contentMap.put(key, Lambdas.composableLambda(-23915175, new TabContent(state, key, transitionSpec, transitionState, keys, content), composer));
+                    contentMap.put(key, Lambdas.composableLambda(-23915175, new AnimatedContentChild(state, key, transitionSpec, transitionState, keys, content), composer));
                 }
                 composer.end(false);
             }
@@ -859,11 +859,11 @@ public abstract class AppUtils {
             boolean flagInvalid = composer.changed(transitionState);
             Object rememberedFlag = composer.rememberedValue();
             if (flagInvalid || rememberedFlag == empty) {
-                rememberedFlag = Text.mutableStateOf(Boolean.FALSE);
+                rememberedFlag = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableFlag animateSize = (MutableFlag) rememberedFlag;
-            MutableFlag sizeSpecState = Text.rememberUpdatedState(transform.sizeSpec, composer);
+            WritableState animateSize = (WritableState) rememberedFlag;
+            WritableState sizeSpecState = StateBuilders.rememberUpdatedState(transform.sizeSpec, composer);
             // Size animation turns off when the inner transition has settled and turns on while it
             // runs with a non-null size spec. In any other case the previous flag is kept.
             if (Equality.areEqual(innerTransition.currentHolder.getCurrent(), innerTransition.target.getValue())) {
@@ -876,7 +876,7 @@ public abstract class AppUtils {
             SizeAnimation sizeAnimation;
             if (shouldAnimate) {
                 composer.startReplaceGroup(1353077497);
-                sizeAnimation = TransitionAnimations.create(transitionState.transition, TimeoutKt.defaultSizeSpec, null, composer, 0, 2);
+                sizeAnimation = TransitionAnimations.create(transitionState.transition, ClickableKt.defaultSizeSpec, null, composer, 0, 2);
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object rememberedModifier = composer.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {
@@ -894,10 +894,10 @@ public abstract class AppUtils {
             UiModifier combined = modifier.then(sizeModifier.then(new TransitionModifier<>(sizeAnimation, sizeSpecState, transitionState)));
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
-                rememberedPolicy = new TabMeasurePolicy(transitionState);
+                rememberedPolicy = new AnimatedContentMeasurePolicy(transitionState);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            TabMeasurePolicy measurePolicy = (TabMeasurePolicy) rememberedPolicy;
+            AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, combined);
@@ -1041,7 +1041,7 @@ public abstract class AppUtils {
                 rememberedClick = new ClickAction(onSummaryPlay, 1);
                 composer.updateRememberedValue(rememberedClick);
             }
-            UiModifier playAllModifier = MathUtils.paddingAll(TimeoutKt.clickable(playAllBackground, false, null, (Function0<Object>) rememberedClick, 15), 14.0F);
+            UiModifier playAllModifier = MathUtils.paddingAll(ClickableKt.clickable(playAllBackground, false, null, (Function0<Object>) rememberedClick, 15), 14.0F);
             RowPolicy playAllPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, composer, 48);
             int playAllHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap playAllLocals = composer.currentCompositionLocalMap();
@@ -1179,7 +1179,7 @@ public abstract class AppUtils {
                     rememberedToggle = new SectionAction(sectionIndex, 0, onSummaryStop);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                UiModifier toggleModifier = MathUtils.paddingSymmetric(TimeoutKt.clickable(toggleBackground, false, null, (Function0<Object>) rememberedToggle, 15), 10.0F, 4.0F);
+                UiModifier toggleModifier = MathUtils.paddingSymmetric(ClickableKt.clickable(toggleBackground, false, null, (Function0<Object>) rememberedToggle, 15), 10.0F, 4.0F);
                 BoxPolicy togglePolicy = BoxLayouts.boxPolicy(topStart, false);
                 int toggleHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap toggleLocals = composer.currentCompositionLocalMap();
@@ -1246,7 +1246,7 @@ public abstract class AppUtils {
                 clamped = blue;
             }
             long packed = (long) (argbWithGreen | (int) ((!(clamped > 1.0F) ? clamped : maxValue) * 255.0F + 0.5F)) << 32;
-            int tag = Config.TAG;
+            int tag = ColorAccessors.TAG;
             return packed;
         }
         // The upper half of model must equal 3, the component count named in the message. The
@@ -1410,7 +1410,7 @@ public abstract class AppUtils {
         // ids 0..63 are kept.
         long packed = id & 0x3fL | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32 | (0xffffL & blueShort) << 16
                 | ((int) ((!(clamped > 1.0F) ? clamped : maxValue) * 1023.0F + 0.5F) & 0x3ffL) << 6);
-        int tag = Config.TAG;
+        int tag = ColorAccessors.TAG;
         return packed;
     }
 
@@ -1420,7 +1420,7 @@ public abstract class AppUtils {
      * still gives 0xFF00000000000000.
      */
     public static final long colorFromArgb(int argb) {
-        int tag = Config.TAG;
+        int tag = ColorAccessors.TAG;
         return (long) argb << 32;
     }
 
@@ -1433,7 +1433,7 @@ public abstract class AppUtils {
      * The ARGB value must be in the low 32 bits of value; anything above bit 31 is shifted out.
      */
     public static final long colorFromLong(long value) {
-        int tag = Config.TAG;
+        int tag = ColorAccessors.TAG;
         return value << 32;
     }
 
@@ -1664,7 +1664,7 @@ public abstract class AppUtils {
                     rememberedImageClick = new ExerciseAction(onImageClick, exercise, 0);
                     composer.updateRememberedValue(rememberedImageClick);
                 }
-                UiModifier imageModifier = TimeoutKt.clickable(imageBackground, false, null, (Function0<Object>) rememberedImageClick, 15);
+                UiModifier imageModifier = ClickableKt.clickable(imageBackground, false, null, (Function0<Object>) rememberedImageClick, 15);
                 BoxPolicy imagePolicy = BoxLayouts.boxPolicy(center, false);
                 int imageHash = Long.hashCode(ComposeHelpers.compoundKeyHashOf(composer));
                 LocalMap imageLocals = composer.getCurrentLocalMap();
@@ -1697,7 +1697,7 @@ public abstract class AppUtils {
                     rememberedVideoClick = new ExerciseAction(onWatchVideo, exercise, 1);
                     composer.updateRememberedValue(rememberedVideoClick);
                 }
-                UiModifier videoModifier = MathUtils.paddingAll(TimeoutKt.clickable(videoBackground, false, null, (Function0<Object>) rememberedVideoClick, 15), 14.0F);
+                UiModifier videoModifier = MathUtils.paddingAll(ClickableKt.clickable(videoBackground, false, null, (Function0<Object>) rememberedVideoClick, 15), 14.0F);
                 RowPolicy videoPolicy = RowLayouts.rowPolicy(rowStart, top, composer, 0);
                 int videoHash = Long.hashCode(ComposeHelpers.compoundKeyHashOf(composer));
                 LocalMap videoLocals = composer.getCurrentLocalMap();
@@ -1733,7 +1733,7 @@ public abstract class AppUtils {
                 rememberedLessonClick = new ExerciseAction(onAiLesson, exercise, 2);
                 composer.updateRememberedValue(rememberedLessonClick);
             }
-            UiModifier lessonModifier = MathUtils.paddingAll(TimeoutKt.clickable(lessonBackground, false, null, (Function0<Object>) rememberedLessonClick, 15), 16.0F);
+            UiModifier lessonModifier = MathUtils.paddingAll(ClickableKt.clickable(lessonBackground, false, null, (Function0<Object>) rememberedLessonClick, 15), 16.0F);
             BoxPolicy lessonPolicy = BoxLayouts.boxPolicy(topStart, false);
             int lessonHash = Long.hashCode(ComposeHelpers.compoundKeyHashOf(composer));
             LocalMap lessonLocals = composer.getCurrentLocalMap();
@@ -1996,9 +1996,9 @@ public abstract class AppUtils {
             // Moves src's change bits up one three-bit slot (mask 0x70) before passing them to the
             // calls below.
             int srcBits = dirty << 3 & 0x70;
-            ProducedState bitmapState = Text.produceState(src, loader, composer, srcBits | 6);
+            ProducedState bitmapState = StateBuilders.produceState(src, loader, composer, srcBits | 6);
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
-            long black = Config.BLACK;
+            long black = ColorAccessors.BLACK;
             ShapeSpec rectangle = UiExt.RECTANGLE;
             UiModifier background = UiExt.background(fillSize, black, rectangle);
             Object rememberedDoubleTap = composer.rememberedValue();
@@ -2055,7 +2055,7 @@ public abstract class AppUtils {
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap != null) {
                 composer.startReplaceGroup(2739167);
-                Buffers2.MfColorReader(new MfColorProducer(bitmap), src, MathUtils.graphicsLayer(fillSize, scaleState.getFloatValue(), scaleState.getFloatValue(), 0.0F, offsetXState.getFloatValue(), offsetYState.getFloatValue(), null, 524260), composer, srcBits, 248);
+                ImageKt.MfColorReader(new AndroidImageBitmap(bitmap), src, MathUtils.graphicsLayer(fillSize, scaleState.getFloatValue(), scaleState.getFloatValue(), 0.0F, offsetXState.getFloatValue(), offsetYState.getFloatValue(), null, 524260), composer, srcBits, 248);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(3213467);
@@ -2064,7 +2064,7 @@ public abstract class AppUtils {
                         0, null, composer, 3462, 0, 131058);
                 composer.end(false);
             }
-            UiModifier closeModifier = TimeoutKt.clickable(UiExt.background(SizeModifiers.size(MathUtils.padding(AlignModifiers.align(AppGlobals.topEnd), 0.0F, 52.0F, 20.0F, 0.0F, 9), 42.0F), colorFromArgb(1728053247), CornerShapes.CIRCLE),
+            UiModifier closeModifier = ClickableKt.clickable(UiExt.background(SizeModifiers.size(MathUtils.padding(AlignModifiers.align(AppGlobals.topEnd), 0.0F, 52.0F, 20.0F, 0.0F, 9), 42.0F), colorFromArgb(1728053247), CornerShapes.CIRCLE),
                     false, null, dashboardState, 15);
             BoxPolicy closePolicy = BoxLayouts.boxPolicy(center, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
@@ -2295,7 +2295,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(-1326959457);
                 Object rememberedVideo = composer.rememberedValue();
                 if (rememberedVideo == empty) {
-                    rememberedVideo = NoopAction.INSTANCE;
+                    rememberedVideo = OpenVideoAction.INSTANCE;
                     composer.updateRememberedValue(rememberedVideo);
                 }
                 Function1<Object, Object> onWatchVideo = (Function1<Object, Object>) (Lambda) rememberedVideo;
@@ -2321,7 +2321,7 @@ public abstract class AppUtils {
                 boolean upgradeChanged = composer.changedInstance(navigator);
                 Object rememberedUpgrade = composer.rememberedValue();
                 if (upgradeChanged || rememberedUpgrade == empty) {
-                    rememberedUpgrade = new UpgradeAction(navigator, 1);
+                    rememberedUpgrade = new OpenImageViewerAction(navigator, 1);
                     composer.updateRememberedValue(rememberedUpgrade);
                 }
                 RenderLevelDetails(exercise, subscribed, onWatchVideo, onAiLesson, onCoachCheck, (Function1<Object, Object>) rememberedUpgrade, composer, 440);
@@ -2454,7 +2454,7 @@ public abstract class AppUtils {
         // component above 1 produces more than 255, and its extra bits land in the next channel's
         // byte.
         if (colorSpace.isSrgb()) {
-            int tag = Config.TAG;
+            int tag = ColorAccessors.TAG;
             return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
                     | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
         }
@@ -2573,7 +2573,7 @@ public abstract class AppUtils {
         // to 10 bits.
         long packed = ((short) blueHalf & 0xffffL) << 16 | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32)
                 | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.id & 0x3fL;
-        int tag = Config.TAG;
+        int tag = ColorAccessors.TAG;
         return packed;
     }
 
@@ -2760,21 +2760,21 @@ public abstract class AppUtils {
      * 1 at alpha 0.5 over opaque black gives alpha 1 and red 0.5.
      */
     public static final long blendColors(long target, long source) {
-        long converted = Config.convert(target, Config.colorSpace(source));
-        float sourceAlpha = Config.alpha(source);
-        float targetAlpha = Config.alpha(converted);
+        long converted = ColorAccessors.convert(target, ColorAccessors.colorSpace(source));
+        float sourceAlpha = ColorAccessors.alpha(source);
+        float targetAlpha = ColorAccessors.alpha(converted);
         float inverse = 1.0F - targetAlpha;
         float alpha = sourceAlpha * inverse + targetAlpha;
-        float targetRed = Config.red(converted);
-        float sourceRed = Config.red(source);
+        float targetRed = ColorAccessors.red(converted);
+        float sourceRed = ColorAccessors.red(source);
         // When the combined alpha is zero the channel is 0, which avoids a division by zero.
         float red = alpha == 0.0F ? 0.0F : (sourceRed * sourceAlpha * inverse + targetRed * targetAlpha) / alpha;
-        float targetGreen = Config.green(converted);
-        float sourceGreen = Config.green(source);
+        float targetGreen = ColorAccessors.green(converted);
+        float sourceGreen = ColorAccessors.green(source);
         float green = alpha == 0.0F ? 0.0F : (sourceGreen * sourceAlpha * inverse + targetGreen * targetAlpha) / alpha;
-        float targetBlue = Config.blue(converted);
-        float sourceBlue = Config.blue(source);
-        return packColor(red, green, alpha != 0.0F ? (sourceBlue * sourceAlpha * inverse + targetBlue * targetAlpha) / alpha : 0.0F, alpha, Config.colorSpace(source));
+        float targetBlue = ColorAccessors.blue(converted);
+        float sourceBlue = ColorAccessors.blue(source);
+        return packColor(red, green, alpha != 0.0F ? (sourceBlue * sourceAlpha * inverse + targetBlue * targetAlpha) / alpha : 0.0F, alpha, ColorAccessors.colorSpace(source));
     }
 
     /**

@@ -1508,7 +1508,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SuspendStep(label, value, (Composer2) onValueChange, changed);
+            scope.d = new CounterRestart(label, value, (DispatchFunction) onValueChange, changed);
         }
     }
 

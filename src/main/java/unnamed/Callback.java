@@ -4,7 +4,7 @@ package unnamed;
  * Lambdas merged under one class, told apart by kind: the pose rules keep one as their hint provider; kinds 25 and 26
  * pass a camera request's outcome on to a pruned request's result.
  */
-public class Callback implements Composer2 {
+public class Callback implements DispatchFunction {
     public final Object target;
     public final int kind;
 
@@ -24,7 +24,7 @@ public class Callback implements Composer2 {
                 ((PendingResult) target).complete(value);
                 return kotlin.Unit.INSTANCE;
             case 26:
-                ((Waiter) target).result.complete(value);
+                ((RequestCloseById) target).result.complete(value);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Callback kind " + kind);

@@ -23,7 +23,7 @@ internal suspend fun fetchAndMergeMessages(
         // cancellation.
         delay(2000L)
         if (input.value.isEmpty() || countdown.value <= 0) continue
-        val response = withContext(unnamed.DefaultDispatcher.c) {
+        val response = withContext(unnamed.IoDispatcher.c) {
             api.getChatHistory(countdown.value, input.value, arg.value)
         }
         if (response.success) {

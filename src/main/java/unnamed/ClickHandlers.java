@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Clicks on the training-plan screen (merged lambdas). Kind 8, a day card: selects the day and, when the day has
  * exercises, starts it. Kind 7, a plan chip: shows that plan in place of the one on screen.
  */
-public final class ClickHandlers implements SpeakCallback {
+public final class ClickHandlers implements NavigateCallback {
     private final Object first;
     private final Object second;
     private final Object third;
     public final int kind;
 
-    public ClickHandlers(Composer2 onSelect, PlanDay day, Composer2 onStart, int kind) {
+    public ClickHandlers(DispatchFunction onSelect, PlanDay day, DispatchFunction onStart, int kind) {
         this.first = onSelect;
         this.second = day;
         this.third = onStart;
@@ -30,9 +30,9 @@ public final class ClickHandlers implements SpeakCallback {
     public Object invoke() {
         if (kind == 8) {
             PlanDay day = (PlanDay) second;
-            ((Composer2) first).invoke(day.dayNumber);
+            ((DispatchFunction) first).invoke(day.dayNumber);
             if (!day.exercises.isEmpty()) {
-                ((Composer2) third).invoke(day);
+                ((DispatchFunction) third).invoke(day);
             }
         } else {
             PlanRecord preset = (PlanRecord) first;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
  * Each mode selects one dispatch target. this.receiver is cast to a different type in each branch,
  * so mode and receiver must match.
  */
-public final class CoachActionHandler extends AdaptedFunction implements Composer2 {
+public final class CoachActionHandler extends AdaptedFunction implements DispatchFunction {
     public final int mode;
 
     /**
@@ -332,7 +332,7 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                                     exercise.getClass();
                                     Integer num = exercise.targetAngle;
                                     int i4 = exercise.holdSeconds;
-                                    RuleResult ruleResult = poseRuleChecker.pickRule();
+                                    RepGuideBase ruleResult = poseRuleChecker.pickRule();
                                     if (ruleResult == null) {
                                         poseAnalysis = poseRuleChecker.defaultResult(keypoints);
                                     } else {
@@ -389,10 +389,10 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                                             } else {
                                                 poseRuleChecker.started = false;
                                             }
-                                            RuleResult ruleResult2 = poseRuleChecker.resolveRule(ruleResult, keypoints, angleOf);
+                                            RepGuideBase ruleResult2 = poseRuleChecker.resolveRule(ruleResult, keypoints, angleOf);
                                             String str = (String) ruleResult2.defaultHint;
-                                            Composer2 composer2 = (Composer2) ruleResult2.leftTop;
-                                            Composer2 composer22 = (Composer2) ruleResult2.reachedTop;
+                                            DispatchFunction composer2 = (DispatchFunction) ruleResult2.leftTop;
+                                            DispatchFunction composer22 = (DispatchFunction) ruleResult2.reachedTop;
                                             String str2 = (String) ruleResult2.actionCue;
                                             // Without mirror or tilt there is no rep state
                                             // machine, and the frame only reports angle and score.
@@ -480,12 +480,12 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                                                         if (poseRuleChecker.stableSinceMs != 0 && !((Boolean) composer22.dispatch(Double.valueOf(doubleValue2))).booleanValue()) {
                                                             poseRuleChecker.stableSinceMs = 0L;
                                                         }
-                                                        Composer2 composer23 = (Composer2) ruleResult2.bottomCheck;
+                                                        DispatchFunction composer23 = (DispatchFunction) ruleResult2.bottomCheck;
                                                         // bottomCheck on the whole frame takes priority over
                                                         // reachedBottom on the alternate angle. Reaching the
                                                         // bottom and exceeding getTimeoutMs() both move to
                                                         // BOTTOM_PAUSE.
-                                                        if (!((Boolean) (composer23 != null ? composer23.dispatch(keypoints) : ((Composer2) ruleResult2.reachedBottom).dispatch(Double.valueOf(doubleValue2)))).booleanValue() && currentTimeMillis4 - poseRuleChecker.startTimeMs < poseRuleChecker.getTimeoutMs()) {
+                                                        if (!((Boolean) (composer23 != null ? composer23.dispatch(keypoints) : ((DispatchFunction) ruleResult2.reachedBottom).dispatch(Double.valueOf(doubleValue2)))).booleanValue() && currentTimeMillis4 - poseRuleChecker.startTimeMs < poseRuleChecker.getTimeoutMs()) {
                                                             // After dipping and returning to the top with
                                                             // isLowerStable() true for 400 ms, the phase goes
                                                             // back to HOLD_TOP without counting a rep. The first
@@ -731,20 +731,20 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                 // Barriers move to the front and keep their relative order. Inserting the reversed
                 // list at index 0 turns [a, B1, c, B2] into [B1, B2, a, c].
                 for (Object obj2 : list) {
-                    if (((Layer) obj2) instanceof Barrier) {
+                    if (((CameraRequest) obj2) instanceof Barrier) {
                         arrayList2.add(obj2);
                     }
                 }
                 list.removeAll(arrayList2);
                 Iterator it6 = ListHelpers.reversed(arrayList2).iterator();
                 while (it6.hasNext()) {
-                    list.add(0, (Layer) it6.next());
+                    list.add(0, (CameraRequest) it6.next());
                 }
                 // Finds the last Anchor. i8 stays -1 when there is none.
                 ListIterator listIterator = list.listIterator(list.size());
                 int i8 = -1;
                 while (listIterator.hasPrevious()) {
-                    if (((Layer) listIterator.previous()) instanceof Anchor) {
+                    if (((CameraRequest) listIterator.previous()) instanceof RequestCloseAll) {
                         i8 = listIterator.nextIndex();
                         break;
                     }
@@ -753,15 +753,15 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                 // layer before the last anchor is removed, including barriers and older anchors,
                 // which leaves the anchor at index 0.
                 if (i8 > 0) {
-                    Anchor anchor = (Anchor) list.get(i8);
+                    RequestCloseAll anchor = (RequestCloseAll) list.get(i8);
                     anchor.getClass();
                     for (int i2 = 0; i2 < i8; i2++) {
-                        Layer layer = (Layer) list.remove(0);
+                        CameraRequest layer = (CameraRequest) list.remove(0);
                         PendingResult pendingResult;
-                        if (layer instanceof Waiter) {
-                            pendingResult = ((Waiter) layer).result;
-                        } else if (layer instanceof Anchor) {
-                            pendingResult = ((Anchor) layer).result;
+                        if (layer instanceof RequestCloseById) {
+                            pendingResult = ((RequestCloseById) layer).result;
+                        } else if (layer instanceof RequestCloseAll) {
+                            pendingResult = ((RequestCloseAll) layer).result;
                         } else {
                             pendingResult = null;
                         }
@@ -771,8 +771,8 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                             anchor.result.whenDone(new Callback(pendingResult, 25));
                         }
                         // Removed gates release their owner.
-                        if (layer instanceof Gate) {
-                            ((Gate) layer).owner.release(null);
+                        if (layer instanceof RequestOpen) {
+                            ((RequestOpen) layer).owner.release(null);
                         }
                     }
                 }
@@ -783,23 +783,23 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                 int i9 = 0;
                 while (it7.hasNext()) {
                     int i10 = i9 + 1;
-                    Layer layer2 = (Layer) it7.next();
+                    CameraRequest layer2 = (CameraRequest) it7.next();
                     Integer prunedBy = null;
-                    if (layer2 instanceof Gate) {
-                        Gate gate = (Gate) layer2;
+                    if (layer2 instanceof RequestOpen) {
+                        RequestOpen gate = (RequestOpen) layer2;
                         String str10 = gate.owner.id;
                         // A gate's key set is its dependencies plus its owner's id.
-                        Set G0 = ListHelpers.toSet(ListHelpers.plus(gate.dependencies, new Strings(str10)));
+                        Set G0 = ListHelpers.toSet(ListHelpers.plus(gate.dependencies, new StringValue(str10)));
                         int size = list.size();
                         for (int i11 = i10; i11 < size; i11++) {
-                            Layer layer3 = (Layer) list.get(i11);
+                            CameraRequest layer3 = (CameraRequest) list.get(i11);
                             boolean contains;
-                            if (layer3 instanceof Waiter) {
-                                contains = G0.contains(new Strings(((Waiter) layer3).key));
-                            } else if (layer3 instanceof Gate) {
-                                Gate gate2 = (Gate) layer3;
+                            if (layer3 instanceof RequestCloseById) {
+                                contains = G0.contains(new StringValue(((RequestCloseById) layer3).key));
+                            } else if (layer3 instanceof RequestOpen) {
+                                RequestOpen gate2 = (RequestOpen) layer3;
                                 String str11 = gate2.owner.id;
-                                Set G02 = ListHelpers.toSet(ListHelpers.plus(gate2.dependencies, new Strings(str11)));
+                                Set G02 = ListHelpers.toSet(ListHelpers.plus(gate2.dependencies, new StringValue(str11)));
                                 // A later gate prunes this one when it has the same owner id or a
                                 // different key set.
                                 contains = Equality.areEqual(str10, str11) || !G0.equals(G02);
@@ -811,24 +811,24 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                                 break;
                             }
                         }
-                    } else if (layer2 instanceof Waiter) {
+                    } else if (layer2 instanceof RequestCloseById) {
                         int size2 = list.size();
                         for (int i12 = i10; i12 < size2; i12++) {
-                            Layer layer4 = (Layer) list.get(i12);
+                            CameraRequest layer4 = (CameraRequest) list.get(i12);
                             // A waiter is pruned by any later waiter with an equal key.
-                            if ((layer4 instanceof Waiter) && Equality.areEqual(((Waiter) layer4).key, ((Waiter) layer2).key)) {
+                            if ((layer4 instanceof RequestCloseById) && Equality.areEqual(((RequestCloseById) layer4).key, ((RequestCloseById) layer2).key)) {
                                 prunedBy = Integer.valueOf(i12);
                                 break;
                             }
                         }
                     }
                     if (prunedBy != null) {
-                        Layer layer5 = (Layer) list.get(prunedBy.intValue());
+                        CameraRequest layer5 = (CameraRequest) list.get(prunedBy.intValue());
                         Log.d("CXCP", layer2 + " is pruned by " + layer5);
                         linkedHashSet.add(Integer.valueOf(i9));
                         // A pruned waiter completes when the waiter that pruned it completes.
-                        if ((layer2 instanceof Waiter) && (layer5 instanceof Waiter)) {
-                            ((Waiter) layer5).result.whenDone(new Callback((Waiter) layer2, 26));
+                        if ((layer2 instanceof RequestCloseById) && (layer5 instanceof RequestCloseById)) {
+                            ((RequestCloseById) layer5).result.whenDone(new Callback((RequestCloseById) layer2, 26));
                         }
                     }
                     i9 = i10;
@@ -843,27 +843,27 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                 // Pruned gates release their owner only after all removals are done.
                 Iterator it9 = arrayList3.iterator();
                 while (it9.hasNext()) {
-                    Layer layer6 = (Layer) it9.next();
-                    if (layer6 instanceof Gate) {
-                        ((Gate) layer6).owner.release(null);
+                    CameraRequest layer6 = (CameraRequest) it9.next();
+                    if (layer6 instanceof RequestOpen) {
+                        ((RequestOpen) layer6).owner.release(null);
                     }
                 }
                 return unit;
             }
             case 6: {
                 long velocity = ((VelocityValue) value).packed;
-                Sheet sheet = (Sheet) this.receiver;
+                FlingReceiverNode sheet = (FlingReceiverNode) this.receiver;
                 sheet.getClass();
-                Handle handle = (Handle) CoroutineHelpers.findNearest(sheet, FlagRefKeys.KEY);
+                Handle handle = (Handle) CoroutineHelpers.findNearest(sheet, FlingTargetKey.KEY);
                 // Without a Handle found for the flag key, the velocity is ignored.
                 if (handle != null) {
-                    Transition transition = new Transition(sheet, velocity);
+                    FlingSettleLambda transition = new FlingSettleLambda(sheet, velocity);
                     CoroutineHelpers.launch(sheet.coroutineScope(), null, null, new Runner(sheet, velocity, handle, transition, null), 3);
                 }
                 return unit;
             }
             case 7: {
-                Composer2 sq = (Composer2) value;
+                DispatchFunction sq = (DispatchFunction) value;
                 ((Listeners) this.receiver).listeners.add(sq);
                 return unit;
             }
@@ -871,7 +871,7 @@ public final class CoachActionHandler extends AdaptedFunction implements Compose
                 KeyEventHolder holder = (KeyEventHolder) value;
                 KeyEvent keyEvent = holder.event;
                 KeyInputState keyInputState = (KeyInputState) this.receiver;
-                Sink sink = keyInputState.sink;
+                EditProcessor sink = keyInputState.sink;
                 boolean z5 = keyInputState.active;
                 TextCommand textCommand;
                 // Only key-down events with a printable character become text. getUnicodeChar()

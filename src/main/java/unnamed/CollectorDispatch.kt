@@ -83,7 +83,7 @@ class CollectorDispatch(val caseIndex: Int, val targetKt: Any, val contextKt: An
                 return Unit
             }
             3 -> {
-                (contextKt as Loader).invoke(value)
+                (contextKt as OnEachAction).invoke(value)
                 (targetKt as MessageSender).invoke(value)
                 return Unit
             }
@@ -96,7 +96,7 @@ class CollectorDispatch(val caseIndex: Int, val targetKt: Any, val contextKt: An
                 } else if (change is Removed) {
                     active.remove(change.added)
                 }
-                (contextKt as MutableFlag<Boolean>).value = !active.isEmpty()
+                (contextKt as WritableState<Boolean>).value = !active.isEmpty()
                 return Unit
             }
             5 -> {
@@ -106,7 +106,7 @@ class CollectorDispatch(val caseIndex: Int, val targetKt: Any, val contextKt: An
                     // The shifted press is keyed by the original, so a later Released or Cancelled
                     // that refers to the original is rewritten to the shifted one. An unknown
                     // press is forwarded unchanged.
-                    val shifted = Pressed(Duration.combine(change.position, store.offset))
+                    val shifted = Pressed(PackedOffset.combine(change.position, store.offset))
                     store.items.put(change, shifted)
                     change = shifted
                 } else if (change is Released) {
@@ -175,9 +175,9 @@ class CollectorDispatch(val caseIndex: Int, val targetKt: Any, val contextKt: An
                 return Unit
             }
             8 -> {
-                val target = value as Duration
+                val target = value as PackedOffset
                 val holder = targetKt as AnimationHolder
-                val current = holder.currentValue() as Duration
+                val current = holder.currentValue() as PackedOffset
                 // 0x7FC000007FC00000 marks an unspecified packed value
                 if ((current.bits and 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L || (target.bits and 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L ||
                     Float.fromBits(((current.bits and 0xFFFFFFFFL).toInt())) == Float.fromBits(((target.bits and 0xFFFFFFFFL).toInt()))) {

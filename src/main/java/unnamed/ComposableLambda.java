@@ -13,14 +13,14 @@ public final class ComposableLambda implements Action {
    public final Object target;
    public final int changedFlags;
    public final Object content;
-   public final ContextHolder handler;
+   public final HandlerFunction handler;
    public final int changed;
 
    /**
     * This constructor always selects kind 1, the picker-section branch, so target is a String and
-    * handler a Composer2.
+    * handler a DispatchFunction.
     */
-   public ComposableLambda(String target, List content, int changedFlags, Composer2 handler, int changed) {
+   public ComposableLambda(String target, List content, int changedFlags, DispatchFunction handler, int changed) {
       this.kind = 1;
       this.target = target;
       this.content = content;
@@ -36,7 +36,7 @@ public final class ComposableLambda implements Action {
       switch (kind) {
          case 0: {
             ContentSlot slot = (ContentSlot) this.content;
-            ChannelSpec spec = (ChannelSpec) this.handler;
+            KeyedComposableLambda spec = (KeyedComposableLambda) this.handler;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // The incoming changed argument is unboxed but not used; bit 0 of the captured mask is
@@ -48,7 +48,7 @@ public final class ComposableLambda implements Action {
          case 1: {
             String title = (String) this.target;
             List items = (List) this.content;
-            Composer2 callback = (Composer2) this.handler;
+            DispatchFunction callback = (DispatchFunction) this.handler;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int flags = ChangedBits.updateChangedFlags(this.changed | 1);
@@ -57,8 +57,8 @@ public final class ComposableLambda implements Action {
          }
          default: {
             TrainingViewModel viewModel = (TrainingViewModel) this.target;
-            Composer2 firstCallback = (Composer2) this.content;
-            Composer2 secondCallback = (Composer2) this.handler;
+            DispatchFunction firstCallback = (DispatchFunction) this.content;
+            DispatchFunction secondCallback = (DispatchFunction) this.handler;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int flags = ChangedBits.updateChangedFlags(this.changed | 1);
@@ -72,7 +72,7 @@ public final class ComposableLambda implements Action {
     * Kind 0 selects the content branch, 1 the picker branch, and any other value the training-view
     * branch.
     */
-   public ComposableLambda(Object target, int changedFlags, Object content, ContextHolder handler, int changed, int kind) {
+   public ComposableLambda(Object target, int changedFlags, Object content, HandlerFunction handler, int changed, int kind) {
       this.kind = kind;
       this.target = target;
       this.changedFlags = changedFlags;

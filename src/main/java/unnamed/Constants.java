@@ -4,5 +4,5 @@ public abstract class Constants {
     /**
      * This is built once when the class loads, and every reader shares the same instance.
      */
-    public static final LocalValue defaultHolder = new LocalValue(new Cache(13));
+    public static final LocalValue defaultHolder = new LocalValue(new MergedFactoryLambda(13));
 }

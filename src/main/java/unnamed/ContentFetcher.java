@@ -101,13 +101,13 @@ public final class ContentFetcher extends SuspendLambdaAdapter implements Bridge
                     ButtonKt.J(obj);
                     // The id is URL-encoded as UTF-8 so it cannot break the query; "a b" becomes
                     // "a+b".
-                    String url = LogUtils.concat("https://www.backend.example/api/psoas/android/payment/subscription-status?device_id=",
+                    String url = DataClassHelpers.concat("https://www.backend.example/api/psoas/android/payment/subscription-status?device_id=",
                             URLEncoder.encode(str, "UTF-8"));
-                    OkHttpClient client = Dispatchers.client;
+                    OkHttpClient client = BackendHttp.client;
                     Request.Builder builder = new Request.Builder();
                     builder.url(url);
                     builder.method("GET", null);
-                    return Dispatchers.parseResponse(Dispatchers.executeRequest(new OkHttpRequest(builder), url, "订阅状态查询失败"));
+                    return BackendHttp.parseResponse(BackendHttp.executeRequest(new OkHttpRequest(builder), url, "订阅状态查询失败"));
                 }
             }
         } catch (Throwable thrown) {

@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class ContentInvoker implements Action {
     public final long $backgroundColor;
     public final long $contentColor;
-    public final SpeakCallback $shape;
+    public final NavigateCallback $shape;
     public final boolean $showCancelCallbacks;
     public final int $$changed;
     public final UiModifier $modifier;
     public final String $title;
 
-    public ContentInvoker(String str, boolean z, SpeakCallback speakCallback, UiModifier modifier, long j, long j2, int i) {
+    public ContentInvoker(String str, boolean z, NavigateCallback speakCallback, UiModifier modifier, long j, long j2, int i) {
         this.$title = str;
         this.$showCancelCallbacks = z;
         this.$shape = speakCallback;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentWrapper implements Function3<Object, Object, Object, Object> {
-    public final SpeakCallback speakCallback;
+    public final NavigateCallback speakCallback;
     public final boolean enabled;
 
-    public ContentWrapper(final SpeakCallback speakCallback, final boolean enabled) {
+    public ContentWrapper(final NavigateCallback speakCallback, final boolean enabled) {
         this.speakCallback = speakCallback;
         this.enabled = enabled;
     }
@@ -19,7 +19,7 @@ public final class ContentWrapper implements Function3<Object, Object, Object, O
         composer.a0(-196777734);
         final long a = ((TextSelectionColors) composer.j(LocalTextSelectionColors.a)).a;
         final boolean changed = composer.e(a);
-        final SpeakCallback scope = this.speakCallback;
+        final NavigateCallback scope = this.speakCallback;
         final boolean changed2 = composer.f(scope);
         final boolean flag = this.enabled;
         final boolean changed3 = composer.g(flag);

@@ -71,7 +71,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> CoroutineTask(first as DragState, second as TouchController, completion, 1)
             2 -> CoroutineTask(first as Flow, second as RequestState, completion, 2)
-            3 -> CoroutineTask(first as ActionBinder, second as AnimationSpec, completion, 3)
+            3 -> CoroutineTask(first as ReminderRingHolder, second as AnimationSpec, completion, 3)
             4 -> CoroutineTask(first as String, second as SubscriptionStore, completion, 4)
             5 -> {
                 val body = first as String
@@ -182,7 +182,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(p1)
                     // Animates the binder's value to 0f with the held spec.
-                    val animatable = (first as ActionBinder).c as Animatable
+                    val animatable = (first as ReminderRingHolder).c as Animatable
                     val target = 0f
                     val spec = held as AnimationSpec
                     label = 1
@@ -215,7 +215,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The fetch runs on the default dispatcher. On resume its result, or its
                         // failure, arrives in p1 and is rethrown at the label 1 check above.
-                        outcome = BuildersKt.withContext(DefaultDispatcher.c, ContentFetcher(subscriptionKey, null, 1), this)
+                        outcome = BuildersKt.withContext(IoDispatcher.c, ContentFetcher(subscriptionKey, null, 1), this)
                         if (outcome == suspended) {
                             return suspended
                         }

@@ -31,7 +31,7 @@ public abstract class CrashReporter {
     static {
         MediaType.Companion companion = MediaType.Companion;
         jsonMediaType = TrainingUiUtils.parseMediaType("application/json; charset=utf-8");
-        ClientBuilder clientBuilder = new ClientBuilder();
+        ClientTimeouts clientBuilder = new ClientTimeouts();
         // timeouts in seconds
         clientBuilder.connectTimeout = Timeouts.checkDuration(10L);
         clientBuilder.readTimeout = Timeouts.checkDuration(15L);
@@ -89,7 +89,7 @@ public abstract class CrashReporter {
             // The fingerprint uses the exception class and at most the top 3 frames but not the
             // message, so crashes that differ only in message text share a fingerprint.
             List listOf = 3 >= stackTrace.length ? ArrayUtils.listOf(stackTrace) : Arrays.asList(ArrayUtils.sliceArray(stackTrace, 0, 3));
-            String joinToString = ListUtils.joinToString(listOf, "|", null, null, new AudioCue(4), 30);
+            String joinToString = ListUtils.joinToString(listOf, "|", null, null, new RepGuidePredicate(4), 30);
             String name = throwable.getClass().getName();
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             byte[] bytes = (name + "#" + joinToString).getBytes(Charsets.UTF_8);
@@ -162,7 +162,7 @@ public abstract class CrashReporter {
             Charset charset = Charsets.UTF_8;
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
-                CoroutineBuilders.writeText(fileOutputStream, json, charset);
+                StreamHelpers.writeText(fileOutputStream, json, charset);
             } catch (Throwable writeError) {
                 // On a write error, the stream is closed with the error attached as suppressed,
                 // and then the error is rethrown.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CtrlPressedFunction extends FunctionRef implements Composer2 {
+public final class CtrlPressedFunction extends FunctionRef implements DispatchFunction {
     public static final int FLAG_NONE;
 
     static {

@@ -8,11 +8,11 @@ public final class DayCardRestarter implements BridgedAction {
     public final boolean completed;
     public final boolean weekly;
     public final int selectedDay;
-    public final Composer2 onSelect;
-    public final Composer2 onStart;
+    public final DispatchFunction onSelect;
+    public final DispatchFunction onStart;
     public final int changed;
 
-    public DayCardRestarter(PlanDay day, boolean completed, boolean weekly, int selectedDay, Composer2 onSelect, Composer2 onStart, int changed) {
+    public DayCardRestarter(PlanDay day, boolean completed, boolean weekly, int selectedDay, DispatchFunction onSelect, DispatchFunction onStart, int changed) {
         this.day = day;
         this.completed = completed;
         this.weekly = weekly;

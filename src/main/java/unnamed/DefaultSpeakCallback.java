@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The callback of text spoken with nothing to do afterwards (kind 4). */
-public final class DefaultSpeakCallback implements SpeakCallback {
+public final class DefaultSpeakCallback implements NavigateCallback {
     public final int kind;
 
     public DefaultSpeakCallback(int kind) {

@@ -6,11 +6,11 @@ import kotlin.coroutines.CoroutineContext;
  * Reads and writes go straight to delegate. binding is only handed back by getBinding and takes no
  * part in them.
  */
-public final class DelegatingStateHolder implements MutableFlag, CoroutineScope3 {
+public final class DelegatingStateHolder implements WritableState, BindingCoroutineScope {
     public final CoroutineContext binding;
-    public final MutableFlag delegate;
+    public final WritableState delegate;
 
-    public DelegatingStateHolder(MutableFlag mutableStateFlow, CoroutineContext coroutineContext) {
+    public DelegatingStateHolder(WritableState mutableStateFlow, CoroutineContext coroutineContext) {
         this.delegate = mutableStateFlow;
         this.binding = coroutineContext;
     }

@@ -55,7 +55,7 @@ public final class DensityDelegate implements MeasureScope, Density {
    }
 
    @Override
-   public final MeasureResult layout(int width, int height, Map alignmentLines, Composer2 block, Composer2 placementBlock) {
+   public final MeasureResult layout(int width, int height, Map alignmentLines, DispatchFunction block, DispatchFunction placementBlock) {
       // Negative sizes are clamped to 0 before the range check.
       int clampedWidth;
       if (width >= 0) {

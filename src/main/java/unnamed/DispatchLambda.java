@@ -42,7 +42,7 @@ public final class DispatchLambda implements Function4<Object, Object, Object, O
                 AnimatedContentScope locationActions = (AnimatedContentScope) p0;
                 NavBackStackEntry it = (NavBackStackEntry) p1;
                 ComposerFacade composer = (ComposerFacade) p2;
-                ActionBinder.ActionScreen(controller, composer, 0);
+                ReminderRingHolder.ActionScreen(controller, composer, 0);
                 return unit;
             case 1:
                 CleanupNavigator controller2 = (CleanupNavigator) obj;

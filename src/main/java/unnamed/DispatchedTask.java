@@ -57,7 +57,7 @@ public abstract class DispatchedTask extends TaskBase {
    public final void run() {
       try {
          DispatchedContinuation dispatched = (DispatchedContinuation) this.getContext();
-         Continuation2 continuation = dispatched.continuation;
+         ContinuationImplBase continuation = dispatched.continuation;
          Object countOrElement = dispatched.countOrElement;
          CoroutineContext context = continuation.getContext();
          // The thread context is installed before resuming and restored in finally, unless an

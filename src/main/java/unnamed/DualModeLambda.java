@@ -27,18 +27,18 @@ public final class DualModeLambda extends Lambda implements Action {
         ((Number) changedObject).intValue();
         switch (this.mode) {
             case 0:
-                Layouts.ShowSection(this.$label, (Action) this.$navigationIcon, composer, ChangedBits.updateChangedFlags(this.$$changed | 1));
+                TextStyleProviders.ShowSection(this.$label, (Action) this.$navigationIcon, composer, ChangedBits.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 // In mode 1, $navigationIcon holds content, so this cast matches what the second
                 // constructor stored.
-                Composer2 content = (Composer2) this.$navigationIcon;
-                KeyEvents.Banner(ChangedBits.updateChangedFlags(this.$$changed | 1), content, composer, this.$label);
+                DispatchFunction content = (DispatchFunction) this.$navigationIcon;
+                BannerKt.Banner(ChangedBits.updateChangedFlags(this.$$changed | 1), content, composer, this.$label);
                 return Unit.INSTANCE;
         }
     }
 
-    public DualModeLambda(Composer2 content, TextStyle textStyle, int changed) {
+    public DualModeLambda(DispatchFunction content, TextStyle textStyle, int changed) {
         super(2);
         this.mode = 1;
         this.$navigationIcon = content;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class EntryRestarter implements BridgedAction {
     public final PlanRecord plan;
     public final String currentPlanId;
-    public final SpeakCallback onClick;
+    public final NavigateCallback onClick;
     public final int changed;
     public final int kind;
 
-    public EntryRestarter(PlanRecord plan, String currentPlanId, SpeakCallback onClick, int changed, int kind) {
+    public EntryRestarter(PlanRecord plan, String currentPlanId, NavigateCallback onClick, int changed, int kind) {
         this.plan = plan;
         this.currentPlanId = currentPlanId;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder for a source, a name and an action, all fixed at construction.
  */
-public final class ExerciseNode extends Strings {
+public final class ExerciseNode extends StringValue {
     public final NodeSource source;
     public final String name;
     public final NodeAction action;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The camera coach's finish callback: leave the coach screen. Its other names call onFinish. */
-public interface FinishListener extends PoseListener, Cancellable {
+public interface FinishListener extends FinishButtonCallback, Cancellable {
     void onFinish();
 
     @Override

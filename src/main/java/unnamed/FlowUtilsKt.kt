@@ -106,7 +106,7 @@ suspend fun trackProgress(session: PlanSession, slotId: Long, tracker: Tracker):
 suspend fun consumeAvailable(
     session: PlanSession,
     slotId: Long,
-    composer: Composer2
+    composer: DispatchFunction
 ): Boolean {
     // Returns true at the first ready slot, or false when none is available. Each non-ready slot
     // is passed to consume, and the search resumes from its id.

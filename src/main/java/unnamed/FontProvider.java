@@ -39,13 +39,13 @@ public abstract class FontProvider {
 
     public static final FloatWeight one = new FloatWeight(1.0F);
 
-    public static final ChannelSpec springFast;
+    public static final KeyedComposableLambda springFast;
 
-    public static final ChannelSpec tweenEase;
+    public static final KeyedComposableLambda tweenEase;
 
-    public static final ChannelSpec springSlow;
+    public static final KeyedComposableLambda springSlow;
 
-    public static final ChannelSpec tweenLinear;
+    public static final KeyedComposableLambda tweenLinear;
 
     public static final SpacingFactory roundedShape;
 
@@ -73,13 +73,13 @@ public abstract class FontProvider {
         // and all four pass false for the flag. They are built once when the class loads and
         // shared by every user.
         ScreenLambdas firstBlock = new ScreenLambdas(20);
-        springFast = new ChannelSpec(340064047, false, firstBlock);
+        springFast = new KeyedComposableLambda(340064047, false, firstBlock);
         ScreenLambdas secondBlock = new ScreenLambdas(21);
-        tweenEase = new ChannelSpec(-1831893865, false, secondBlock);
+        tweenEase = new KeyedComposableLambda(-1831893865, false, secondBlock);
         ItemLambdas thirdBlock = new ItemLambdas(10);
-        springSlow = new ChannelSpec(1772611164, false, thirdBlock);
+        springSlow = new KeyedComposableLambda(1772611164, false, thirdBlock);
         ItemLambdas fourthBlock = new ItemLambdas(11);
-        tweenLinear = new ChannelSpec(571805715, false, fourthBlock);
+        tweenLinear = new KeyedComposableLambda(571805715, false, fourthBlock);
         roundedShape = new SpacingFactory(7);
         // Shared empty state with a zero count and zero-length key and value arrays, so every
         // caller gets the same instance.
@@ -101,7 +101,7 @@ public abstract class FontProvider {
         return new TimedAnimation(duration, delay, curve);
     }
 
-    public static final void renderDayCard(final PlanDay day, final boolean completed, final boolean weekly, final int selectedDay, final Composer2 onSelect, final Composer2 onStart, final UiComposer composer, final int changed) {
+    public static final void renderDayCard(final PlanDay day, final boolean completed, final boolean weekly, final int selectedDay, final DispatchFunction onSelect, final DispatchFunction onStart, final UiComposer composer, final int changed) {
         // Opens the card's restart group. endRestartGroup at the bottom closes it on both the run
         // path and the skip path, so no early return may be placed between them.
         composer.startRestartGroup(84694000);
@@ -134,7 +134,7 @@ public abstract class FontProvider {
                 onClick = new ClickHandlers(onSelect, day, onStart, 8);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier clickArea = ModifierOps.paddingAll(UiHelpers.clickableWithDefaults(background, false, null, (SpeakCallback) onClick, 15), 14.0F);
+            UiModifier clickArea = ModifierOps.paddingAll(UiHelpers.clickableWithDefaults(background, false, null, (NavigateCallback) onClick, 15), 14.0F);
             VerticalAlign centerVertically = AppGlobals.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -266,7 +266,7 @@ public abstract class FontProvider {
     }
 
     /**
-     * On API 26 and above, the bitmap is built through BitmapFactory26 with the default color
+     * On API 26 and above, the bitmap is built through Api26Bitmap with the default color
      * space converted to its platform form. Older platforms lack the color-space overload of
      * createBitmap, so the plain factory is used with null metrics, and alpha is switched on
      * explicitly.
@@ -277,7 +277,7 @@ public abstract class FontProvider {
         final Bitmap.Config config = UiHelpers.toBitmapConfig(format);
         Bitmap bitmap;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            bitmap = BitmapFactory26.create(width, height, UiHelpers.toBitmapConfig(format), ColorSpaceConverter.toPlatform(colorSpace));
+            bitmap = Api26Bitmap.create(width, height, UiHelpers.toBitmapConfig(format), ColorSpaceConverter.toPlatform(colorSpace));
         }
         else {
             bitmap = Bitmap.createBitmap((DisplayMetrics)null, width, height, config);
@@ -286,7 +286,7 @@ public abstract class FontProvider {
         return new ImageHolder(bitmap);
     }
 
-    public static final void renderPlanEntry(final PlanRecord plan, final String currentPlanId, final SpeakCallback onClick, final UiComposer composer, final int changed) {
+    public static final void renderPlanEntry(final PlanRecord plan, final String currentPlanId, final NavigateCallback onClick, final UiComposer composer, final int changed) {
         composer.startRestartGroup(-1828733029);
         // Slot bits are plan 4/2, currentPlanId 32/16 (compared by value) and onClick 256/128.
         // Example: with changed 8 and nothing reported changed, dirty is 154 and dirty & 0x93 is
@@ -513,7 +513,7 @@ public abstract class FontProvider {
                 backAction = new BackAction(navigator, 9);
                 composer.updateRememberedValue(backAction);
             }
-            BackButton.show((SpeakCallback) backAction, 0L, composer, 0, 2);
+            BackButton.show((NavigateCallback) backAction, 0L, composer, 0, 2);
             final long headerSize = UiDefaults.sp(17);
             final FontWeights semiBold = FontWeights.semiBold;
             // The header title gets weight 1, and a 40-unit padded spacer follows it inside the
@@ -577,7 +577,7 @@ public abstract class FontProvider {
                 }
                 // Passing changed 8 leaves the chip's own skip test free to hold when its
                 // arguments are stable.
-                renderPlanEntry(preset, currentId, (SpeakCallback) chipClick, composer, 8);
+                renderPlanEntry(preset, currentId, (NavigateCallback) chipClick, composer, 8);
             }
             // Closes the replace group, then the chip row, then the content column.
             composer.end(false);
@@ -708,7 +708,7 @@ public abstract class FontProvider {
                         dayLabel = new PlanDayLabel(9);
                         composer.updateRememberedValue(dayLabel);
                     }
-                    scheduleText = "\u6bcf\u5468 " + total + " \u7ec3 \u00b7 " + CollectionUtils.joinToString(trainingDays, "\u3001", null, null, (Composer2) dayLabel, 30);
+                    scheduleText = "\u6bcf\u5468 " + total + " \u7ec3 \u00b7 " + CollectionUtils.joinToString(trainingDays, "\u3001", null, null, (DispatchFunction) dayLabel, 30);
                     composer.end(false);
                 }
                 else {
@@ -751,7 +751,7 @@ public abstract class FontProvider {
                 }
                 // The bar reads its value through the holder passed as a callback and draws it in
                 // accent over the track color.
-                ProgressBars.linear((SpeakCallback) fraction, ModifierOps.paddingWithDefaults(FillModifiers.fillWidth, 0.0F, 10.0F, 0.0F, 0.0F, 13), accent, Palette.trackColor, 0, 0.0F, null, composer, 48);
+                ProgressBars.linear((NavigateCallback) fraction, ModifierOps.paddingWithDefaults(FillModifiers.fillWidth, 0.0F, 10.0F, 0.0F, 0.0F, 13), accent, Palette.trackColor, 0, 0.0F, null, composer, 48);
                 // Closes the card column.
                 composer.end(true);
                 Composables.spacer(composer, ModifierOps.paddingAll(base, 6.0F));
@@ -814,7 +814,7 @@ public abstract class FontProvider {
                     }
                     // Changed 24584 presets bits in the card's slots. With it, and no changes
                     // reported, the card's skip test yields the trace shown in renderDayCard.
-                    renderDayCard(day, completed, dayWeekly, selected, (Composer2) selectHandler, (Composer2) (RestartBlock) startHandler, composer, 24584);
+                    renderDayCard(day, completed, dayWeekly, selected, (DispatchFunction) selectHandler, (DispatchFunction) (RestartBlock) startHandler, composer, 24584);
                 }
                 // Closes the day-card group, then the body column, then the replace group of the
                 // plan branch.
@@ -1021,7 +1021,7 @@ public abstract class FontProvider {
                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
                     // An item must pass every filter, and the first false ends the check.
                     // Separators are never run through filters.
-                    if (!(Boolean) ((Composer2) filterValues[filterIndex]).invoke(item)) {
+                    if (!(Boolean) ((DispatchFunction) filterValues[filterIndex]).invoke(item)) {
                         accepted = false;
                         break;
                     }

@@ -100,9 +100,9 @@ class FrameAwaiterContext : CoroutineContext.Element {
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R =
         operation(initial, this)
     override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? =
-        BottomUpArrayList.elementIfKeyMatches(this, key) as E?
+        ContextElementDefaults.elementIfKeyMatches(this, key) as E?
     override fun plus(context: CoroutineContext): CoroutineContext =
-        BottomUpArrayList.combineWith(this, context)
+        ContextElementDefaults.combineWith(this, context)
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext =
-        BottomUpArrayList.emptyIfKeyMatches(this, key)
+        ContextElementDefaults.emptyIfKeyMatches(this, key)
 }

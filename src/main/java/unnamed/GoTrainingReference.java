@@ -4,7 +4,7 @@ package unnamed;
  * Callable reference that navigates to the training screen with the captured plan, day, auto-start
  * flag, index data and navigation controller.
  */
-public final class GoTrainingReference extends FunctionReferenceBase implements SpeakCallback {
+public final class GoTrainingReference extends FunctionReferenceBase implements NavigateCallback {
     public final int variant;
     public final PlanRecord plan;
     public final PlanDay day;
@@ -17,7 +17,7 @@ public final class GoTrainingReference extends FunctionReferenceBase implements 
      * values.
      */
     public GoTrainingReference(PlanRecord plan, PlanDay day, boolean autoStart, IndexData indexData, Cleaner navController, int arity) {
-        super(0, Numbers.class, "goTraining", "IndexPage$goTraining(Lyaokang/winwintech/cn/data/TrainingPlan;Lyaokang/winwintech/cn/data/PlanDay;ZLyaokang/winwintech/cn/ui/pages/IndexData;Landroidx/navigation/NavController;)V", 0);
+        super(0, IndexPageFunctions.class, "goTraining", "IndexPage$goTraining(Lyaokang/winwintech/cn/data/TrainingPlan;Lyaokang/winwintech/cn/data/PlanDay;ZLyaokang/winwintech/cn/ui/pages/IndexData;Landroidx/navigation/NavController;)V", 0);
         this.variant = arity;
         switch (variant) {
             case 1:

@@ -6,24 +6,24 @@ import kotlin.jvm.functions.Function0;
 /** Restart lambda of AppUtils.RenderHeader (kind 1): runs it again with the resolved arguments and defaults bits. */
 public final class HeaderRestart implements Action {
     public final Function0<Object> onDismiss;
-    public final ChannelSpec title;
+    public final KeyedComposableLambda title;
     public final UiModifier modifier;
     public final Action leading;
     public final Action trailing;
     public final Action bottomContent;
-    public final ListScrollState listState;
+    public final DialogShape listState;
     public final long containerColor;
     public final long titleColor;
     public final long iconColor;
     public final long actionColor;
-    public final HeaderOptions options;
+    public final DialogProperties options;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public HeaderRestart(Function0<Object> onDismiss, ChannelSpec title, UiModifier modifier, Action leading, Action trailing,
-            Action bottomContent, ListScrollState listState, long containerColor, long titleColor, long iconColor,
-            long actionColor, HeaderOptions options, int changed, int defaults, int kind) {
+    public HeaderRestart(Function0<Object> onDismiss, KeyedComposableLambda title, UiModifier modifier, Action leading, Action trailing,
+            Action bottomContent, DialogShape listState, long containerColor, long titleColor, long iconColor,
+            long actionColor, DialogProperties options, int changed, int defaults, int kind) {
         this.onDismiss = onDismiss;
         this.title = title;
         this.modifier = modifier;

@@ -80,6 +80,6 @@ public final class ImmutableImageInfo implements ImageInfo {
         sb.append(", sensorToBufferTransformMatrix=");
         sb.append(this.sensorToBufferMatrix);
         sb.append(", flashState=");
-        return LogUtils.appendAndBuild(sb, this.flashState, "}");
+        return DataClassHelpers.appendAndBuild(sb, this.flashState, "}");
     }
 }

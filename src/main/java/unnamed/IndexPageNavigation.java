@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Navigation reference for the index page entries. kind selects both the reported function name
  * and the route taken.
  */
-public final class IndexPageNavigation extends NavigationReference implements SpeakCallback {
+public final class IndexPageNavigation extends NavigationReference implements NavigateCallback {
    public final int kind;
    public final PageRouter navController;
 

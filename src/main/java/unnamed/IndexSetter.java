@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Writes the number it is given into an int state (kind 1: the selected day of the training-plan screen). */
-public final class IndexSetter implements Composer2 {
+public final class IndexSetter implements DispatchFunction {
     public final int kind;
     public final IndexState state;
 

@@ -9,12 +9,12 @@ import kotlin.Unit;
 public class LayoutLambda implements Action {
     public final Exercise config;
     public final boolean enabled;
-    public final Composer2 label;
-    public final Composer2 leading;
-    public final Composer2 placeholder;
-    public final Composer2 trailing;
+    public final DispatchFunction label;
+    public final DispatchFunction leading;
+    public final DispatchFunction placeholder;
+    public final DispatchFunction trailing;
 
-    public LayoutLambda(Exercise config, boolean enabled, Composer2 leading, Composer2 trailing, Composer2 label, Composer2 placeholder, int changed) {
+    public LayoutLambda(Exercise config, boolean enabled, DispatchFunction leading, DispatchFunction trailing, DispatchFunction label, DispatchFunction placeholder, int changed) {
         this.config = config;
         this.enabled = enabled;
         this.leading = leading;

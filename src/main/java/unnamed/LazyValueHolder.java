@@ -7,6 +7,6 @@ public final class LazyValueHolder implements StateProvider {
    public final MutableState state;
 
    public LazyValueHolder(int initialValue) {
-      this.state = FlowUtilsKt2.mutableStateOf(new InitialState(initialValue));
+      this.state = AnimatableDefaults.mutableStateOf(new InitialState(initialValue));
    }
 }

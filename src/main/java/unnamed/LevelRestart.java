@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The restart lambda of AppUtils.RenderLevelDetails under the name AppUtils gives it: the declared LayoutLambda,
- * whose callbacks are Function1s under their other name Composer2.
+ * whose callbacks are Function1s under their other name DispatchFunction.
  */
 public final class LevelRestart extends LayoutLambda {
     public LevelRestart(Exercise exercise, boolean subscribed, Function1<Object, Object> onWatchVideo, Function1<Object, Object> onAiLesson, Function1<Object, Object> onCoachCheck,
@@ -13,8 +13,8 @@ public final class LevelRestart extends LayoutLambda {
                 changed);
     }
 
-    private static Composer2 named(Function1<Object, Object> function) {
-        return function instanceof Composer2 ? (Composer2) function : new Composer2() {
+    private static DispatchFunction named(Function1<Object, Object> function) {
+        return function instanceof DispatchFunction ? (DispatchFunction) function : new DispatchFunction() {
             @Override
             public Object invoke(Object value) {
                 return function.invoke(value);

@@ -33,7 +33,7 @@ object LiveChatApi {
             .put("id", nextId++)
             .put("params", params)
         val request = Request.Builder()
-            .url(Dispatchers.backendUrl(Dispatchers.BACKEND + path))
+            .url(BackendHttp.backendUrl(BackendHttp.BACKEND + path))
             .post(body.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
             .build()
         return try {
@@ -63,13 +63,13 @@ object LiveChatApi {
     }
 
     /** Opens a guest session: its token, channel and operator. */
-    suspend fun connect(): LoadResult<LivechatSession> = withContext(DefaultDispatcher.c) {
+    suspend fun connect(): LoadResult<LivechatSession> = withContext(IoDispatcher.c) {
         runBody(LivechatSessionLoader(2, null, 1)).typed()
     }
 
     /** The channel's messages after the id afterMessageId (all when 0). */
     suspend fun fetch(apiKey: String, chatId: Int, afterMessageId: Int): LoadResult<List<ChatMessage>> =
-        withContext(DefaultDispatcher.c) {
+        withContext(IoDispatcher.c) {
             (CoachMessageLoader(afterMessageId, apiKey, chatId).invoke(this) as ApiResult).typed()
         }
 
@@ -77,12 +77,12 @@ object LiveChatApi {
     suspend fun getChatHistory(chatId: Int, apiKey: String, after: Int) = fetch(apiKey, chatId, after)
 
     /** Posts the text to the channel; the data is the server's id of the stored message. */
-    suspend fun send(apiKey: String, chatId: Int, text: String): LoadResult<Int> = withContext(DefaultDispatcher.c) {
+    suspend fun send(apiKey: String, chatId: Int, text: String): LoadResult<Int> = withContext(IoDispatcher.c) {
         runBody(CoroutineTask(chatId, null, text, apiKey)).typed()
     }
 
     /** Leaves a message (content and contact) for the service; true when the server took it. */
-    suspend fun submitMessage(content: String, contact: String): Boolean = withContext(DefaultDispatcher.c) {
+    suspend fun submitMessage(content: String, contact: String): Boolean = withContext(IoDispatcher.c) {
         val params = JSONObject().put("content", content).put("contact", contact)
         post("/im_livechat/cors/leave_message", params)?.optBoolean("ok") == true
     }
@@ -90,7 +90,7 @@ object LiveChatApi {
     /** Runs a decompiled suspend body (invoked with a scope and a continuation) in this scope. */
     private suspend fun CoroutineScope.runBody(body: Function2<Any?, Any?, Any?>): ApiResult {
         val context = coroutineContext
-        val scope = CoroutineScope3 { context }
+        val scope = BindingCoroutineScope { context }
         return suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(scope, it) } as ApiResult
     }
 }

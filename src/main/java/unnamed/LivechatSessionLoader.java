@@ -29,11 +29,11 @@ public final class LivechatSessionLoader extends SuspendLambda implements Action
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            CoroutineScope3 scope = (CoroutineScope3) receiver;
+            BindingCoroutineScope scope = (BindingCoroutineScope) receiver;
             return ((LivechatSessionLoader) this.create((Continuation) completion, scope)).invokeSuspend(unit);
          }
          case 1: {
-            CoroutineScope3 scope = (CoroutineScope3) receiver;
+            BindingCoroutineScope scope = (BindingCoroutineScope) receiver;
             return ((LivechatSessionLoader) this.create((Continuation) completion, scope)).invokeSuspend(unit);
          }
          default: {

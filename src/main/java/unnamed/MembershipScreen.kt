@@ -57,10 +57,10 @@ fun payResultOf(answer: Map<String, String>): PayResult {
 }
 
 /** 确认支付: a new order of the plan goes to the payment SDK; paid (9000) → syncPaidSubscription, else the failure. */
-internal suspend fun payForPlan(activity: Activity, plan: PlanChoice, saved: IndexState, scope: CoroutineScope, message: MutableFlag<String>) {
+internal suspend fun payForPlan(activity: Activity, plan: PlanChoice, saved: IndexState, scope: CoroutineScope, message: WritableState<String>) {
     val order = OrderInfo("SV" + System.currentTimeMillis(), AppServices.subscriptionService.deviceId())
     val orderInfo = "out_trade_no=${order.orderNo}&plan_type=${plan.planType}&account_id=${order.accountId}"
-    val result = payResultOf(withContext(DefaultDispatcher.c) { PayTask(activity).payV2(orderInfo, true) })
+    val result = payResultOf(withContext(IoDispatcher.c) { PayTask(activity).payV2(orderInfo, true) })
     if (result.resultStatus == 9000) {
         syncPaidSubscription(plan, result, order, saved, scope, message)
     } else {
@@ -78,7 +78,7 @@ fun MembershipScreen(navController: NavController) {
     val store = AppServices.subscriptionService
     val saved = remember { mutableIntStateOf(0) }
     @Suppress("UNCHECKED_CAST")
-    val message = remember { mutableStateOf("") as MutableFlag<String> }
+    val message = remember { mutableStateOf("") as WritableState<String> }
     val chosen = remember { mutableStateOf(planChoices[0]) }
     val pageScope = rememberCoroutineScope()
     val scope = remember { object : CoroutineScope { override val coroutineContext get() = pageScope.coroutineContext } }

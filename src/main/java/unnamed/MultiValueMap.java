@@ -18,7 +18,7 @@ public final class MultiValueMap {
       } else if (entry instanceof MutableObjectList) {
          MutableObjectList list = (MutableObjectList)entry;
          if (list.h()) {
-            Logger2.error("List is empty.");
+            NoSuchElementErrors.error("List is empty.");
             return null;
          } else {
             int last = list.b - 1;

@@ -4,5 +4,5 @@ public interface NodeFactory extends NodeFactoryBase {
     /**
      * Builds a layout node from the given context, spec and bounds value.
      */
-    LayoutNode createNode(NodeContext nodeContext, NodeSpec nodeSpec, long bounds);
+    NodeMeasureResult createNode(NodeContext nodeContext, NodeSpec nodeSpec, long bounds);
 }

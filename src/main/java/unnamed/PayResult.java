@@ -49,6 +49,6 @@ public final class PayResult {
         sb.append(this.memo);
         sb.append(", outTradeNo=");
         HashUtils.appendFields(sb, this.outTradeNo, ", tradeNo=", this.tradeNo, ", resultCode=");
-        return LogUtils.finish(this.resultCode, ")", sb);
+        return DataClassHelpers.finish(this.resultCode, ")", sb);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 9: a plan day's weekday name, for the weekly schedule line of the training-plan screen. */
-public final class PlanDayLabel implements Composer2 {
+public final class PlanDayLabel implements DispatchFunction {
     public final int kind;
 
     public PlanDayLabel(int kind) {

@@ -8,18 +8,18 @@ class PlanGenerationTask(
     val editMode: Boolean,
     val severityOptions: List<String>,
     val ageOptions: List<String>,
-    val reasons: ReadOnlyList<String>,
-    val setCounts: ReadOnlyList<Int>,
-    val restSeconds: ReadOnlyList<Int>,
-    val trainingDays: ReadOnlyList<Int>,
+    val reasons: SnapshotStateListBase<String>,
+    val setCounts: SnapshotStateListBase<Int>,
+    val restSeconds: SnapshotStateListBase<Int>,
+    val trainingDays: SnapshotStateListBase<Int>,
     val goalLabels: List<String>,
     val context: Context,
     val cleanupHook: Cleaner,
-    val planState: MutableFlag<Any?>,
+    val planState: WritableState<Any?>,
     val severityIndexState: IndexState,
     val ageIndexState: IndexState,
     val goalIndexState: IndexState,
-    val savingState: MutableFlag<Any?>
+    val savingState: WritableState<Any?>
 ) {
     suspend fun run() {
         try {

@@ -59,8 +59,8 @@ public final class PlanSaveAction implements Func0Bridge {
         }
         saving.setValue(Boolean.TRUE);
         PlanGenerationTask task = new PlanGenerationTask(editing, severities, ages, exerciseIds, setCounts, repCounts,
-                trainingDays, durations, context, navigator, (MutableFlag) currentPlan, severityIndex, ageIndex,
-                durationIndex, (MutableFlag) saving);
+                trainingDays, durations, context, navigator, (WritableState) currentPlan, severityIndex, ageIndex,
+                durationIndex, (WritableState) saving);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> task.run(c));
         return kotlin.Unit.INSTANCE;
     }

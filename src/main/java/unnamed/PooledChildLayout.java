@@ -16,14 +16,14 @@ public final class PooledChildLayout extends ViewGroup {
    public final int poolSize = 5;
    public final ArrayList activeViews;
    public final ArrayList recycledViews;
-   public final SlotTable bindings;
+   public final RippleHostMap bindings;
    public int nextRecycleIndex;
 
    public PooledChildLayout(Context ctx) {
       super(ctx);
       this.activeViews = new ArrayList();
       this.recycledViews = new ArrayList();
-      this.bindings = new SlotTable(21);
+      this.bindings = new RippleHostMap(21);
       this.setClipChildren(false);
       ChildView initialView = new ChildView(ctx);
       // The first view is both active and recyclable. The rotating index starts at 1, so this view
@@ -39,8 +39,8 @@ public final class PooledChildLayout extends ViewGroup {
     * Returns the view already bound to the slot, else a recycled spare, else a new view while the
     * pool has room, else the view at the rotating index after unbinding its old slot.
     */
-   public final ChildView obtainChildView(SlotKey selectedSlot) {
-      SlotTable bindings = this.bindings;
+   public final ChildView obtainChildView(RippleHostKey selectedSlot) {
+      RippleHostMap bindings = this.bindings;
       LinkedHashMap viewByKey = bindings.viewByKey;
       LinkedHashMap keyByView = bindings.keyByView;
       ChildView existing = (ChildView) viewByKey.get(selectedSlot);
@@ -59,7 +59,7 @@ public final class PooledChildLayout extends ViewGroup {
          } else {
             // Take over the view at the rotating index and detach it from its previous slot
             view = (ChildView) active.get(this.nextRecycleIndex);
-            SlotKey previousSlot = (SlotKey) keyByView.get(view);
+            RippleHostKey previousSlot = (RippleHostKey) keyByView.get(view);
             if (previousSlot != null) {
                previousSlot.release();
                ChildView previousView = (ChildView) viewByKey.get(previousSlot);

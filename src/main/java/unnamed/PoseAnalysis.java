@@ -56,7 +56,7 @@ public final class PoseAnalysis {
    @Override
    public final int hashCode() {
       // Folds the fields with multiplier 31 in order: detected, angle, score, hint, statusText.
-      return this.statusText.hashCode() + HashUtils.mix(this.hint, LogUtils.mix(this.score, (Double.hashCode(this.angle) + Boolean.hashCode(this.detected) * 31) * 31, 31), 31);
+      return this.statusText.hashCode() + HashUtils.mix(this.hint, DataClassHelpers.mix(this.score, (Double.hashCode(this.angle) + Boolean.hashCode(this.detected) * 31) * 31, 31), 31);
    }
 
    @Override

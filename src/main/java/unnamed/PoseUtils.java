@@ -21,8 +21,8 @@ public class PoseUtils {
     }
 
     /** The message of the first item whose condition is not met, or null when all are met. */
-    public static String firstFailedMessage(List<ConditionalText> items) {
-        for (ConditionalText item : items) {
+    public static String firstFailedMessage(List<ChecklistItem> items) {
+        for (ChecklistItem item : items) {
             if (!item.pending) {
                 return item.message;
             }
@@ -30,11 +30,11 @@ public class PoseUtils {
         return null;
     }
 
-    public static String toText(List<ConditionalText> items) {
+    public static String toText(List<ChecklistItem> items) {
         return firstFailedMessage(items);
     }
 
-    public static String firstUnmet(List<ConditionalText> items) {
+    public static String firstUnmet(List<ChecklistItem> items) {
         return firstFailedMessage(items);
     }
 

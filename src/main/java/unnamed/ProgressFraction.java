@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: the training-plan progress bar's value, done out of total (0 when there is no total). */
-public final class ProgressFraction implements SpeakCallback {
+public final class ProgressFraction implements NavigateCallback {
     public final int total;
     public final int done;
     public final int kind;

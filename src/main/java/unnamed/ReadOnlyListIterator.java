@@ -10,13 +10,13 @@ import java.util.ListIterator;
 public final class ReadOnlyListIterator implements ListIterator, Iterator {
    public int cursor;
    public final int size;
-   public final ListView list;
+   public final ImmutableListView list;
 
    /**
     * Rejects an index outside 0..size; index == size is allowed and puts the cursor after the last
     * element. The size is read only here, so hasNext ignores later changes to the list.
     */
-   public ReadOnlyListIterator(ListView list, int index) {
+   public ReadOnlyListIterator(ImmutableListView list, int index) {
       int size = list.size();
       if (index < 0 || index > size) {
          Errors.fail(AppUtils2.outOfBoundsMessage("index", index, size));

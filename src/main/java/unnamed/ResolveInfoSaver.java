@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Captures its arguments so that invoke can later save them through AppUtils.colorCache.
  */
-public final class ResolveInfoSaver implements Composer2 {
+public final class ResolveInfoSaver implements DispatchFunction {
    public final Context context;
    public final ResolveInfo info;
    public final boolean flag;

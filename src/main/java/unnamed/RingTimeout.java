@@ -12,7 +12,7 @@ public final class RingTimeout implements Runnable {
 
     @Override
     public void run() {
-        MediaPlayer player = ActionBinder.player;
+        MediaPlayer player = ReminderRingHolder.player;
         if (player != null) {
             try {
                 player.stop();
@@ -21,7 +21,7 @@ public final class RingTimeout implements Runnable {
             }
             player.release();
         }
-        ActionBinder.player = null;
-        ActionBinder.handler = null;
+        ReminderRingHolder.player = null;
+        ReminderRingHolder.handler = null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Called when a segment's last chunk has been spoken: in a continuous reading the next segment follows, otherwise
  * (or after the last one) the page goes idle. A chain whose token is stale does nothing.
  */
-public final class SegmentDoneCallback implements SpeakCallback {
+public final class SegmentDoneCallback implements NavigateCallback {
     public final int token;
     public final int index;
     public final Article article;

@@ -7,7 +7,7 @@ public abstract class SharedPool {
    public static final Scheduler scheduler;
 
    static {
-      Cache cache = new Cache(6);
+      MergedFactoryLambda cache = new MergedFactoryLambda(6);
       scheduler = new Scheduler(cache);
    }
 }

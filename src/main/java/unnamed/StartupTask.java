@@ -12,7 +12,7 @@ import okhttp3.Response;
 
 /** Background work at start: uploads the saved crash reports, deleting each one the server accepts. */
 public final class StartupTask implements Runnable {
-    static final String CRASH_URL = Dispatchers.BACKEND + "/api/psoas/android/crash-report";
+    static final String CRASH_URL = BackendHttp.BACKEND + "/api/psoas/android/crash-report";
     private final Context context;
 
     public StartupTask(Context context, int kind) {
@@ -28,7 +28,7 @@ public final class StartupTask implements Runnable {
         for (File report : reports) {
             try {
                 String json = new String(Files.readAllBytes(report.toPath()), Charsets.UTF_8);
-                Request request = new Request.Builder().url(Dispatchers.backendUrl(CRASH_URL))
+                Request request = new Request.Builder().url(BackendHttp.backendUrl(CRASH_URL))
                         .post(RequestBody.create(json, CrashReporter.jsonMediaType)).build();
                 try (Response response = CrashReporter.httpClient.newCall(request).execute()) {
                     if (response.isSuccessful()) {

@@ -4,7 +4,7 @@ package unnamed
  * This suspends until the Task finishes inside its own scope.
  */
 suspend fun loadTasks(signal: ChannelSignal, repository: Repository) {
-    Coroutines2.scoped(Task(signal, repository, null))
+    CoroutineInternals.scoped(Task(signal, repository, null))
 }
 
 suspend fun loadMapped(signal: ChannelSignal, repository: Repository) {
@@ -18,7 +18,7 @@ suspend fun loadPipeline(signal: ChannelSignal, repository: Repository) {
     val holder = Holder(repository, 10)
     val wrapper = Wrapper(getter, 3)
     val callback = Callback(setter, 11)
-    val cache = Cache(8)
+    val cache = MergedFactoryLambda(8)
     val scaleFactor = FlowUtilsKt.SCALE_FACTOR
     val accumulator = Accumulator()
 

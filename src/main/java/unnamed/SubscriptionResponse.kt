@@ -38,6 +38,6 @@ class SubscriptionResponse(
 fun fetchSubscription(deviceId: String, planId: String, outTradeNo: String, tradeNo: String, accountId: String): SubscriptionResponse {
     val query = listOf("device_id" to deviceId, "plan_id" to planId, "out_trade_no" to outTradeNo,
         "trade_no" to tradeNo, "account_id" to accountId).joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
-    val url = Dispatchers.BACKEND + "/api/psoas/android/payment/subscription-status?" + query
-    return Dispatchers.parseResponse(Dispatchers.executeRequest(OkHttpRequest(Request.Builder().url(url).method("GET", null)), url, "订阅状态查询失败"))
+    val url = BackendHttp.BACKEND + "/api/psoas/android/payment/subscription-status?" + query
+    return BackendHttp.parseResponse(BackendHttp.executeRequest(OkHttpRequest(Request.Builder().url(url).method("GET", null)), url, "订阅状态查询失败"))
 }

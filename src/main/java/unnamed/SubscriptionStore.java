@@ -43,7 +43,7 @@ public class SubscriptionStore implements SubscriptionService {
      * one is applied, "none" turns a local ACTIVE state to EXPIRED.
      */
     public kotlinx.coroutines.Job syncServerSubscriptionStatus() {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DefaultDispatcher.c);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(IoDispatcher.c);
         return CoroutineHelpers.launch(scope, null, null, new CoroutineTask(deviceId(), this, null, 4), 3);
     }
 

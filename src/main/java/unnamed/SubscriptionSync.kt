@@ -11,7 +11,7 @@ internal suspend fun syncPaidSubscription(
     order: unnamed.OrderInfo,
     indexState: unnamed.IndexState,
     scope: kotlinx.coroutines.CoroutineScope,
-    flag: unnamed.MutableFlag<String>
+    flag: unnamed.WritableState<String>
 ) {
     try {
         val subscriptionService = unnamed.AppServices.subscriptionService
@@ -28,7 +28,7 @@ internal suspend fun syncPaidSubscription(
         val syncOutTradeNo = payResult.outTradeNo.ifEmpty { order.orderNo }
         val syncTradeNo = payResult.tradeNo
         val syncAccountId = order.accountId
-        val synced = withContext(unnamed.DefaultDispatcher.c) {
+        val synced = withContext(unnamed.IoDispatcher.c) {
             unnamed.fetchSubscription(deviceId, subscriptionPlanId, syncOutTradeNo, syncTradeNo, syncAccountId)
         }
         // Saved only when active and unexpired; anything else is reported as pending.

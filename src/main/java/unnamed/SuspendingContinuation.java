@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends ContinuationImplBase {
    public int label;
    public CoroutineScope scope;
    public SuspendLambda helper;
    public Object result;
    public final ChatClient owner;
 
-   public SuspendingContinuation(ChatClient owner, Continuation2 completion) {
+   public SuspendingContinuation(ChatClient owner, ContinuationImplBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -10,11 +10,11 @@ public final class TabRestart implements Action {
     public final Function1<Object, Object> transitionSpec;
     public final AlignmentSpec contentAlignment;
     public final Function1<Object, Object> contentKey;
-    public final ChannelSpec content;
+    public final KeyedComposableLambda content;
     public final int changed;
 
     public TabRestart(TransitionState state, UiModifier modifier, Function1<Object, Object> transitionSpec, AlignmentSpec contentAlignment,
-            Function1<Object, Object> contentKey, ChannelSpec content, int changed) {
+            Function1<Object, Object> contentKey, KeyedComposableLambda content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

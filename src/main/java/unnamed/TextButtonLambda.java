@@ -304,7 +304,7 @@ public final class TextButtonLambda implements Function3<Object, Object, Object,
                         if (composer22.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                             // This call passes a color, a size and a weight, so it has its own
                             // pair of flags, 200070 and 131026.
-                            Labels.text("\u53d1\u9001", null, Config.accentColor, ChangedBits.sp(14), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer22, 200070, 0, 131026);
+                            Labels.text("\u53d1\u9001", null, ColorAccessors.accentColor, ChangedBits.sp(14), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer22, 200070, 0, 131026);
                         } else {
                             composer22.skipToGroupEnd();
                         }

@@ -14,10 +14,10 @@ public final class ThreadContextContinuation
         super(
             completion,
             context.w(
-                CoroutineDefaults.DEFAULT
+                UndispatchedMarker.DEFAULT
             ) == null
                 ? context.s(
-                CoroutineDefaults.DEFAULT
+                UndispatchedMarker.DEFAULT
             )
                 : context
         );
@@ -32,12 +32,12 @@ public final class ThreadContextContinuation
         if (!(job instanceof CoroutineMarker)) {
 
             Object oldValue =
-                unnamed.Coroutines2.updateThreadContext(
+                unnamed.CoroutineInternals.updateThreadContext(
                     context,
                     null
                 );
 
-            unnamed.Coroutines2.restoreThreadContext(
+            unnamed.CoroutineInternals.restoreThreadContext(
                 context,
                 oldValue
             );
@@ -59,7 +59,7 @@ public final class ThreadContextContinuation
         if (threadLocalIsSet) {
             value = contextSlot.get();
             if (value != null) {
-                unnamed.Coroutines2.restoreThreadContext(
+                unnamed.CoroutineInternals.restoreThreadContext(
                     (CoroutineContextBridge)value.context,
                     value.value
                 );
@@ -77,7 +77,7 @@ public final class ThreadContextContinuation
             contClass.r();
 
         Object oldState =
-            unnamed.Coroutines2.updateThreadContext(
+            unnamed.CoroutineInternals.updateThreadContext(
                 ctx,
                 null
             );
@@ -86,7 +86,7 @@ public final class ThreadContextContinuation
 
         // When the update returns UNDEFINED, no restorer is made and the finally block restores
         // directly.
-        if (oldState != unnamed.Coroutines2.UNDEFINED) {
+        if (oldState != unnamed.CoroutineInternals.UNDEFINED) {
             receiver =
                 unnamed.ContinuationRestorer.create(
                     contClass,
@@ -107,7 +107,7 @@ public final class ThreadContextContinuation
             // another resume.
             if (receiver == null) {
 
-                unnamed.Coroutines2.restoreThreadContext(
+                unnamed.CoroutineInternals.restoreThreadContext(
                     ctx,
                     oldState
                 );
@@ -115,7 +115,7 @@ public final class ThreadContextContinuation
             } else if (
                 receiver.hasThreadContext()
             ) {
-                unnamed.Coroutines2.restoreThreadContext(
+                unnamed.CoroutineInternals.restoreThreadContext(
                     ctx,
                     oldState
                 );

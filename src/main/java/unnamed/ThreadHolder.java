@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadHolder extends ThreadScope {
+public final class ThreadHolder extends EventLoopImplPlatform {
    public final Thread thread;
 
    public ThreadHolder(Thread thread) {

@@ -16,7 +16,7 @@ suspend fun CoachSession.runGuideLoop(scope: CoroutineScope) {
     val reps = repCount
     val guideLeft = guideDurationSeconds
 
-    while (Coroutines2.isActive(scope)) {
+    while (CoroutineInternals.isActive(scope)) {
         delay(1000L)
 
         if (isPaused.value == true || getFinished()) continue
@@ -77,7 +77,7 @@ suspend fun CoachSession.runPoseWatch(scope: CoroutineScope) {
     // The exercise is read once, so later changes are not seen by this loop.
     val ex = exercise
 
-    while (Coroutines2.isActive(scope)) {
+    while (CoroutineInternals.isActive(scope)) {
         delay(1000L)
 
         val timeout = running &&

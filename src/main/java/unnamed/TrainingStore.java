@@ -169,7 +169,7 @@ public final class TrainingStore extends TrainingStoreBase {
     }
 
     /** The saved progress of the plan day, or null when none is saved for it. */
-    public CompletionCache dayCompletion(String planId, int day) {
+    public DayCompletion dayCompletion(String planId, int day) {
         JSONObject json = dayJson(planId, day);
         Set<String> done = new HashSet<>();
         Map<String, Integer> groups = new HashMap<>();
@@ -186,7 +186,7 @@ public final class TrainingStore extends TrainingStoreBase {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return done.isEmpty() && groups.isEmpty() ? null : new CompletionCache(done, groups);
+        return done.isEmpty() && groups.isEmpty() ? null : new DayCompletion(done, groups);
     }
 
     /** The stored progress of the plan day, or an empty one when another day (or none) is stored. */

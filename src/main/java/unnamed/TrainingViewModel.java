@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 public final class TrainingViewModel {
    public static boolean debugEnabled;
-   public CompletionCache pendingResults;
+   public DayCompletion pendingResults;
    public Job exerciseJob;
    public long startTime;
    public long lastTick;
@@ -643,7 +643,7 @@ public final class TrainingViewModel {
    }
 
    public final void applyPlanResults() {
-      CompletionCache pr = pendingResults;
+      DayCompletion pr = pendingResults;
       // Applied once and then discarded. Actions not listed as completed keep their current done
       // flag.
       if (pr != null) {

@@ -33,7 +33,7 @@ final class TraversablePrefetchStateElement extends NodeElement {
         if (!(obj instanceof TraversablePrefetchStateElement)) {
             return false;
         }
-        return Strings.areEqual(this.prefetchState, ((TraversablePrefetchStateElement) obj).prefetchState);
+        return StringValue.areEqual(this.prefetchState, ((TraversablePrefetchStateElement) obj).prefetchState);
     }
 
     @Override

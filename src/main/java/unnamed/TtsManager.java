@@ -96,7 +96,7 @@ public final class TtsManager implements TextToSpeech.OnInitListener {
      * @param queueMode TextToSpeech.QUEUE_ADD 排队发声，TextToSpeech.QUEUE_FLUSH 打断当前语句
      * @param callback 说完后回调
      */
-    public void enqueue(String text, int queueMode, SpeakCallback callback) {
+    public void enqueue(String text, int queueMode, NavigateCallback callback) {
         // Ids count up from "ttsU1", so each one in mUtterances is unique.
         String utteranceId = "ttsU" + mUtteranceSeq.incrementAndGet();
         mPendingCount.incrementAndGet();
@@ -131,7 +131,7 @@ public final class TtsManager implements TextToSpeech.OnInitListener {
 
     /** Kotlin callers pass a plain lambda as the callback. */
     public void enqueue(String text, int queueMode, Function0<?> callback) {
-        enqueue(text, queueMode, new SpeakCallback() {
+        enqueue(text, queueMode, new NavigateCallback() {
             @Override
             public Object invoke() {
                 return callback.invoke();
@@ -139,7 +139,7 @@ public final class TtsManager implements TextToSpeech.OnInitListener {
         });
     }
 
-    public void speak(String text, int queueMode, SpeakCallback callback) {
+    public void speak(String text, int queueMode, NavigateCallback callback) {
         enqueue(text, queueMode, callback);
     }
 

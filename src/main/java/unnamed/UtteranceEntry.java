@@ -4,9 +4,9 @@ package unnamed;
 public final class UtteranceEntry implements Runnable {
     public final int kind;
     public final TtsManager manager;
-    public final SpeakCallback callback;
+    public final NavigateCallback callback;
 
-    public UtteranceEntry(int kind, TtsManager manager, SpeakCallback callback) {
+    public UtteranceEntry(int kind, TtsManager manager, NavigateCallback callback) {
         this.kind = kind;
         this.manager = manager;
         this.callback = callback;

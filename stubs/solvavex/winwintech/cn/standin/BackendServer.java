@@ -23,7 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Dispatchers;
+import unnamed.BackendHttp;
 
 public final class BackendServer {
     /** Crash reports received, as JSON text. */
@@ -158,7 +158,7 @@ public final class BackendServer {
     /** Starts a server and points the app's backend setting at it. */
     public static BackendServer start() throws IOException {
         BackendServer backend = new BackendServer();
-        System.setProperty(Dispatchers.BACKEND_SETTING, backend.baseUrl());
+        System.setProperty(BackendHttp.BACKEND_SETTING, backend.baseUrl());
         return backend;
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import unnamed.ActionBinder;
+import unnamed.ReminderRingHolder;
 import unnamed.AppContextHolder;
 import unnamed.AppServices;
 import unnamed.BarStyle;
@@ -155,7 +155,7 @@ public final class MainActivity extends BaseActivity {
         if (ReminderScheduler.findViewModelStoreOwner(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ActionBinder.findSavedStateRegistryOwner(rootView) == null) {
+        if (ReminderRingHolder.findSavedStateRegistryOwner(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, LayoutDefaults.contentParams);
@@ -188,12 +188,12 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        Handler handler = ActionBinder.handler;
+        Handler handler = ReminderRingHolder.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        ActionBinder.handler = null;
-        MediaPlayer mediaPlayer = ActionBinder.player;
+        ReminderRingHolder.handler = null;
+        MediaPlayer mediaPlayer = ReminderRingHolder.player;
         if (mediaPlayer != null) {
             // stop() throws IllegalStateException in some player states; it is ignored so
             // release() still runs.
@@ -202,6 +202,6 @@ public final class MainActivity extends BaseActivity {
             } catch (IllegalStateException ignore) { }
             mediaPlayer.release();
         }
-        ActionBinder.player = null;
+        ReminderRingHolder.player = null;
     }
 }

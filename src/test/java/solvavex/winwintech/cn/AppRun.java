@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.util.DataSource;
 
 import solvavex.winwintech.cn.standin.BackendServer;
-import unnamed.ActionBinder;
+import unnamed.ReminderRingHolder;
 import unnamed.Landmark;
 import unnamed.PoseFrame;
 import unnamed.PoseSource;
@@ -163,7 +163,7 @@ public class AppRun {
                                 + extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
                                 + extras.getCharSequence(Notification.EXTRA_TEXT));
                     }
-                    boolean ringing = ActionBinder.player != null && ActionBinder.player.isPlaying();
+                    boolean ringing = ReminderRingHolder.player != null && ReminderRingHolder.player.isPlaying();
                     System.out.println(ringing ? "ringing" : "not ringing");
                     break;
                 }

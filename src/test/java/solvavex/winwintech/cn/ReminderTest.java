@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import solvavex.winwintech.cn.platform.ReminderReceiver;
-import unnamed.ActionBinder;
+import unnamed.ReminderRingHolder;
 import unnamed.ComposeHostView;
 import unnamed.PageRouter;
 import unnamed.ReminderScheduler;
@@ -60,8 +60,8 @@ public class ReminderTest {
         AppStartTest.awaitStartupTask();
         alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        ActionBinder.player = null;
-        ActionBinder.handler = null;
+        ReminderRingHolder.player = null;
+        ReminderRingHolder.handler = null;
         // Robolectric's player plays only data sources it knows: the default alarm sound, a minute long (longer than
         // the ring, whose loop the player would replay without end on an idle looper).
         DataSource alarmSound = DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
@@ -164,12 +164,12 @@ public class ReminderTest {
         assertEquals("solvavex_daily_reminder_v3", ring.getChannelId());
         assertNotNull(notifications.getNotificationChannel("solvavex_daily_reminder_v3"));
         assertEquals("腰肌锻炼 · 每日锻炼提醒", ring.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        MediaPlayer player = ActionBinder.player;
+        MediaPlayer player = ReminderRingHolder.player;
         assertTrue(player.isPlaying());
         assertNotNull(shadowOf(alarms).peekNextScheduledAlarm());
         // The ring stops by itself after 30 s.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertNull(ActionBinder.player);
+        assertNull(ReminderRingHolder.player);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 
         enableWithMethod("message");
@@ -177,7 +177,7 @@ public class ReminderTest {
         // The reminder's notification replaces the last one.
         Notification message = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("solvavex_daily_reminder_silent", message.getChannelId());
-        assertNull(ActionBinder.player);
+        assertNull(ReminderRingHolder.player);
         assertNotNull(shadowOf(alarms).peekNextScheduledAlarm());
     }
 
@@ -186,19 +186,19 @@ public class ReminderTest {
         enableWithMethod("ring");
         ReminderScheduler.scheduleReminders(app);
         new ReminderReceiver().onReceive(app, takeAlarm());
-        MediaPlayer player = ActionBinder.player;
+        MediaPlayer player = ReminderRingHolder.player;
         Notification ring = shadowOf(notifications).getAllNotifications().get(0);
         Intent dismissed = shadowOf(ring.deleteIntent).getSavedIntent();
         assertEquals("solvavex.winwintech.cn.action.STOP_ALARM_RING", dismissed.getAction());
         new ReminderReceiver().onReceive(app, dismissed);
-        assertNull(ActionBinder.player);
+        assertNull(ReminderRingHolder.player);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 
         new ReminderReceiver().onReceive(app, takeAlarm());
-        player = ActionBinder.player;
+        player = ReminderRingHolder.player;
         assertTrue(player.isPlaying());
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertNull(ActionBinder.player);
+        assertNull(ReminderRingHolder.player);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 

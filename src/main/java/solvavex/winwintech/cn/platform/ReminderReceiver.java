@@ -17,7 +17,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import unnamed.ActionBinder;
+import unnamed.ReminderRingHolder;
 import unnamed.AppServices;
 import unnamed.Intrinsics;
 import unnamed.NotificationBuilder;
@@ -47,17 +47,17 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
         // ── 停止响铃 ──
         if (Intrinsics.areEqual(intent.getAction(), "solvavex.winwintech.cn.action.STOP_ALARM_RING")) {
-            Handler h = ActionBinder.handler;
+            Handler h = ReminderRingHolder.handler;
             if (h != null) {
                 h.removeCallbacksAndMessages(null);
             }
-            ActionBinder.handler = null;
-            MediaPlayer player = ActionBinder.player;
+            ReminderRingHolder.handler = null;
+            MediaPlayer player = ReminderRingHolder.player;
             if (player != null) {
                 try { player.stop(); } catch (IllegalStateException ignore) { }
                 player.release();
             }
-            ActionBinder.player = null;
+            ReminderRingHolder.player = null;
             return;
         }
 
@@ -88,7 +88,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         boolean enabled = prefs.getBoolean("reminder_enabled", false);
         Log.d("ReminderReceiver", "notificationsEnabled=" + notificationsEnabled + " method=" + method + " enabled=" + enabled);
         if (mgr.areNotificationsEnabled()) {
-            ActionBinder.ensureChannel(context);
+            ReminderRingHolder.ensureChannel(context);
             String channelId = method.equals("message") ? "solvavex_daily_reminder_silent" : "solvavex_daily_reminder_v3";
 
             Intent mainIntent = new Intent(context, MainActivity.class)
@@ -148,17 +148,17 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (!method.equals("message")) {
             // Stops any earlier ring first so two looping players never overlap and an old delayed
             // task cannot act on the new one.
-            Handler h = ActionBinder.handler;
+            Handler h = ReminderRingHolder.handler;
             if (h != null) {
                 h.removeCallbacksAndMessages(null);
             }
-            ActionBinder.handler = null;
-            MediaPlayer player = ActionBinder.player;
+            ReminderRingHolder.handler = null;
+            MediaPlayer player = ReminderRingHolder.player;
             if (player != null) {
                 try { player.stop(); } catch (IllegalStateException ignore) { }
                 player.release();
             }
-            ActionBinder.player = null;
+            ReminderRingHolder.player = null;
 
             // 依次尝试系统闹钟、来电、通知铃声（无文件依赖）
             Uri ringtone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
@@ -179,15 +179,15 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     newPlayer.prepare();
                     newPlayer.start();
                     // The statics are set only after start() succeeds.
-                    ActionBinder.player = newPlayer;
+                    ReminderRingHolder.player = newPlayer;
                     Handler ringHandler = new Handler(Looper.getMainLooper());
                     ringHandler.postDelayed(new RingTimeout(6), 30_000L);
-                    ActionBinder.handler = ringHandler;
+                    ReminderRingHolder.handler = ringHandler;
                 } catch (Exception ignore) { /* ring failed */
                     if (newPlayer != null) {
                         newPlayer.release();
                     }
-                    ActionBinder.player = null;
+                    ReminderRingHolder.player = null;
                 }
             }
         }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The camera coach's finish callback as the finish button calls it: see {@link FinishListener}. */
-public interface PoseListener {
-    void onPluginsChanged();
-}

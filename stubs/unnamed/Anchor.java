@@ -1,7 +1,0 @@
-// Stand-in for camera-pipe's RequestCloseAll: the queued request that closes every camera; its result completes when
-// they are closed.
-package unnamed;
-
-public class Anchor extends Layer {
-    public final PendingResult result = new PendingResult();
-}

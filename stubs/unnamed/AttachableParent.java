@@ -1,5 +1,0 @@
-// Stand-in for the vector node's invalidate listener (its parent): a one-argument function given the node.
-package unnamed;
-
-public interface AttachableParent extends Composer2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the traversable-node key that a fling's Sheet looks its Handle up by.
-package unnamed;
-
-public final class FlagRefKeys {
-    public static final Object KEY = new Object();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasureResult under the name LayoutNode.
-package unnamed;
-
-public interface LayoutNode extends MeasureResult {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Function1 a collector runs on each collected value.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Loader extends Function1<Object, Object> {
-}

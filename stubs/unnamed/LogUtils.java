@@ -1,6 +1,0 @@
-// Stand-in for library code under a decompiled name: Another name of HashUtils.
-package unnamed;
-
-/** Another name of {@link HashUtils}. */
-public class LogUtils extends HashUtils {
-}

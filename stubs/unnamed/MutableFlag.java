@@ -1,6 +1,0 @@
-// Stand-in for library code under a decompiled name: Another name of MutableState.
-package unnamed;
-
-/** Another name of {@link MutableState}. */
-public interface MutableFlag<T> extends MutableState<T> {
-}

@@ -1,9 +1,0 @@
-// Stand-in for material3's shape-token lookup as AlertDialog calls it: every token is the dialog's extra-large
-// rounding (28 dp).
-package unnamed;
-
-public class ScrollStates {
-    public static ListScrollState remember(int token, UiComposer composer) {
-        return new ListScrollState(28.0F);
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager: the field's viewport and the position of a selection
-// handle (a packed Offset).
-package unnamed;
-
-public abstract class TouchState {
-    public Viewport viewport;
-
-    public abstract long handlePosition(boolean isStartHandle);
-}
