@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal under another name (the constants are made as al, so they pass as
+// Stand-in for Compose's Alignment.Horizontal under another name (the constants are made as AlignmentHorizontal, so they pass as
 // either name).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical under another name (the constants are made as bl, so they pass as
+// Stand-in for Compose's Alignment.Vertical under another name (the constants are made as AlignmentVertical, so they pass as
 // either name).
 package unnamed;
 

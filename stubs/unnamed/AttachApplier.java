@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's apply-on-attach hook value: the one hook object, seen as NodeHook and p6.
+// Stand-in for ComposeUiNode's apply-on-attach hook value: the one hook object, seen as NodeHook and ApplyOnAttachHook.
 package unnamed;
 
 public class AttachApplier implements NodeHook, ApplyOnAttachHook {

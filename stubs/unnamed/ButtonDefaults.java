@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonDefaults object under an obfuscated type name (the value un.a).
+// Stand-in for material3's ButtonDefaults object (the value MaterialButtonDefaults.a).
 package unnamed;
 
 public class ButtonDefaults {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ButtonKt extends Buttons {
-    public static void a(Func0Bridge onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+    public static void a(BridgedFunction0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, ComposerFacade composer, int changed,
             int defaults) {
         button(onClick, (UiModifier) modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,

@@ -15,7 +15,7 @@ public class ColorAndContextHelpers extends Colors {
         return fromArgb(argb & 0xffffffffL);
     }
 
-    public static void a(Func0Bridge onDismissRequest, ComposableLambdaImpl confirmButton, ComposeModifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text,
+    public static void a(BridgedFunction0 onDismissRequest, ComposableLambdaImpl confirmButton, ComposeModifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text,
             DialogShape shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, DialogProperties properties, ComposerFacade composer, int changed, int defaults) {
         AppUtils.RenderHeader(onDismissRequest, confirmButton, (UiModifier) modifier, dismissButton, title, text, shape,

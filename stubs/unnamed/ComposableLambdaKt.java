@@ -7,7 +7,7 @@ public class ComposableLambdaKt extends Lambdas {
         return (ComposableLambdaImpl) composableLambda(key, block, composer);
     }
 
-    public static ComposeModifier M(ComposeModifier modifier, Func1Bridge onBuildDrawCache) {
+    public static ComposeModifier M(ComposeModifier modifier, BridgedFunction1 onBuildDrawCache) {
         return modifier;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ComposeScopeHelpers extends ComposeHelpers {
-    public static void a(Func0Bridge onClick, long color, ComposerFacade composer, int changed, int defaults) {
+    public static void a(BridgedFunction0 onClick, long color, ComposerFacade composer, int changed, int defaults) {
         show(onClick, color, composer, changed, defaults);
     }
 

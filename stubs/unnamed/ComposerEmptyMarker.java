@@ -1,5 +1,5 @@
-// Stand-in for the type of Compose's Composer.Empty (the one sentinel object is an o2),
-// merged with an ActivityResultContract (o2(3): RequestPermission).
+// Stand-in for the type of Compose's Composer.Empty (the one sentinel object is a ComposerEmptyMarker),
+// merged with an ActivityResultContract (ComposerEmptyMarker(3): RequestPermission).
 package unnamed;
 
 public class ComposerEmptyMarker extends EmptyMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the name hs: the class every composition runs on, so that a composer
+// Stand-in for Compose's Composer: the class every composition runs on, so that a composer
 // declared under any of its names can be passed on under another.
 package unnamed;
 

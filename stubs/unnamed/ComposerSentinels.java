@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer.Empty: what a remembered slot holds before it is written. One object, an
-// instance of every type the code names it by (SentinelValue, EmptyMarker, o2).
+// instance of every type the code names it by (SentinelValue, EmptyMarker, ComposerEmptyMarker).
 package unnamed;
 
 public class ComposerSentinels {

@@ -10,9 +10,9 @@ import android.os.Looper;
 
 public class ManagedActivityResultLauncher {
     private final Context context;
-    private final Func1Bridge onResult;
+    private final BridgedFunction1 onResult;
 
-    public ManagedActivityResultLauncher(Context context, Func1Bridge onResult) {
+    public ManagedActivityResultLauncher(Context context, BridgedFunction1 onResult) {
         this.context = context;
         this.onResult = onResult;
     }

@@ -36,7 +36,7 @@ public class MergedCollectionHelpers extends CollectionsKt {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static ManagedActivityResultLauncher P(ComposerEmptyMarker contract, Func1Bridge onResult, ComposerFacade composer) {
+    public static ManagedActivityResultLauncher P(ComposerEmptyMarker contract, BridgedFunction1 onResult, ComposerFacade composer) {
         return new ManagedActivityResultLauncher(composer.getContext(), onResult);
     }
 

@@ -2,7 +2,7 @@
 // state write and keeps no snapshot observers, so it has nothing to tell the node.
 package unnamed;
 
-public final class ObserveReadsChangedCallback implements Func1Bridge {
+public final class ObserveReadsChangedCallback implements BridgedFunction1 {
     public static final ObserveReadsChangedCallback i = new ObserveReadsChangedCallback();
 
     @Override

@@ -19,7 +19,7 @@ public class OutlinedTextFieldKt {
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape) with the $default
      * masks.
      */
-    public static void a(String value, Func1Bridge onValueChange, ComposeModifier modifier, boolean enabled, TextStyleParams textStyle, ComposableLambdaImpl label,
+    public static void a(String value, BridgedFunction1 onValueChange, ComposeModifier modifier, boolean enabled, TextStyleParams textStyle, ComposableLambdaImpl label,
             Object placeholder, Object leadingIcon, TextKeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, ComposerFacade composer, int changed, int changed1,
             int defaults) {
@@ -36,12 +36,12 @@ public class OutlinedTextFieldKt {
 
     static final class FieldKind implements NodeKind {
         final String value;
-        final Func1Bridge onValueChange;
+        final BridgedFunction1 onValueChange;
         final TextStyleParams style;
         final String hint;
         final TextKeyboardOptions keyboard;
 
-        FieldKind(String value, Func1Bridge onValueChange, TextStyleParams style, String hint, TextKeyboardOptions keyboard) {
+        FieldKind(String value, BridgedFunction1 onValueChange, TextStyleParams style, String hint, TextKeyboardOptions keyboard) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.style = style;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class SelectionHandleDrawBlock implements Func1Bridge {
+public class SelectionHandleDrawBlock implements BridgedFunction1 {
     public final long color;
     public final Function0<Object> visible;
     public final boolean left;

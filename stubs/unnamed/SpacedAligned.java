@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.spacedBy (SpacedAligned): an arrangement for both axes; the plain Start/Top and
-// Center arrangements are made as xf with no space.
+// Center arrangements are made as SpacedAligned with no space.
 package unnamed;
 
 public class SpacedAligned implements HorizontalArrangementSpacing, VerticalArrangementSpacing {

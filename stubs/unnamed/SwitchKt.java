@@ -8,7 +8,7 @@ import android.widget.Switch;
 
 public class SwitchKt {
     /** Switch(checked, onCheckedChange, modifier, enabled, colors); defaults bit 4 leaves enabled out (true). */
-    public static void a(boolean checked, Func1Bridge onCheckedChange, ComposeModifier modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, BridgedFunction1 onCheckedChange, ComposeModifier modifier, boolean enabled, Object colors,
             ComposerFacade composer, int changed, int defaults) {
         boolean on = (defaults & 16) != 0 || enabled;
         UiModifier shown = modifier != null ? (UiModifier) modifier : UiModifier.EMPTY;
@@ -17,10 +17,10 @@ public class SwitchKt {
 
     static final class SwitchKind implements NodeKind {
         final boolean checked;
-        final Func1Bridge onCheckedChange;
+        final BridgedFunction1 onCheckedChange;
         final boolean enabled;
 
-        SwitchKind(boolean checked, Func1Bridge onCheckedChange, boolean enabled) {
+        SwitchKind(boolean checked, BridgedFunction1 onCheckedChange, boolean enabled) {
             this.checked = checked;
             this.onCheckedChange = onCheckedChange;
             this.enabled = enabled;

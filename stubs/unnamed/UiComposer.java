@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer: the one composer of the Compose stand-in (DESIGN.md "Compose stand-in").
+// Stand-in for Compose's Composer: the one composer of the Compose stand-in.
 // Groups form a tree keyed by (key, occurrence); slots keep remembered values per group in call order; nodes
 // become Android views; nothing is skipped.
 package unnamed;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Plan wizard: stores the chosen option of a question (kind 2 age, 3 severity, 4 daily time). */
-public final class AnswerSelect implements Func1Bridge {
+public final class AnswerSelect implements BridgedFunction1 {
     public final int kind;
     public final MutableIntState selected;
 

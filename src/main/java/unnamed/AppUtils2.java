@@ -487,7 +487,7 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * A new state with the same a, d, i and n, the given float value, and a new de holding the old
+     * A new state with the same a, d, i and n, the given float value, and a new AnimationVector1D holding the old
      * state's velocity.
      */
     public static AnimationStateData withFloatValue(AnimationStateData state, float value) {
@@ -729,7 +729,7 @@ public abstract class AppUtils2 {
      * The observer is created on first use and kept in node.X. Later calls reuse it instead of
      * registering a new one.
      */
-    public static final void observeReads(ComposeModifierNode node, Func0Bridge block) {
+    public static final void observeReads(ComposeModifierNode node, BridgedFunction0 block) {
         ObserverNodeOwnerScope observer = node.X;
         if (observer == null) {
             observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
@@ -746,7 +746,7 @@ public abstract class AppUtils2 {
 
     /**
      * Ordinals 1 and 3 give true, 0 and 2 false. 4 takes the parent's answer recursively, and
-     * without a parent it calls pe.q and returns false. Any other ordinal calls NoWhenBranchMatched.c() and
+     * without a parent it calls PreconditionChecks.q and returns false. Any other ordinal calls NoWhenBranchMatched.c() and
      * returns false.
      */
     public static final boolean shouldUseLeading(ComposeLayoutNode node) {
@@ -808,7 +808,7 @@ public abstract class AppUtils2 {
      * Children with weight 0 are measured right away and the placeable goes to onPlaceable.
      * Weighted children get only measurable.R(measurable.m(Integer.MAX_VALUE)).
      */
-    public static final void measureFlowItem(Measurable measurable, FlowMeasurePolicy measurePolicy, long constraints, Func1Bridge onPlaceable) {
+    public static final void measureFlowItem(Measurable measurable, FlowMeasurePolicy measurePolicy, long constraints, BridgedFunction1 onPlaceable) {
         if (ClipAndWeightHelpers.x(ClipAndWeightHelpers.w(measurable)) == 0.0F) {
             ClipAndWeightHelpers.w(measurable);
             Placeable placeable = measurable.w(constraints);
@@ -989,8 +989,8 @@ public abstract class AppUtils2 {
         return new AnimationStateData(ClickableFormatHelpers.i, Float.valueOf(0.0F), new AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void renderExerciseItem(String exerciseId, int index, int sets, int reps, Func1Bridge isHoldExercise,
-            Func1Bridge onDelete, Func1Bridge onMoveUp, Func1Bridge onMoveDown, BridgedAction onSetsChange, BridgedAction onRepsChange, ComposerFacade composer, int changed) {
+    public static final void renderExerciseItem(String exerciseId, int index, int sets, int reps, BridgedFunction1 isHoldExercise,
+            BridgedFunction1 onDelete, BridgedFunction1 onMoveUp, BridgedFunction1 onMoveDown, BridgedAction onSetsChange, BridgedAction onRepsChange, ComposerFacade composer, int changed) {
         composer.b0(1050344835);
         // Parameters occupy 3-bit slots in dirty starting at bit 1: exerciseId at 2/4, index at
         // 16/32, sets at 128/256, reps at 1024/2048. The true branch of each check sets the upper
@@ -1103,7 +1103,7 @@ public abstract class AppUtils2 {
                 deleteAction = new ValueCallbackClick(23, onDelete, exerciseId);
                 composer.j0(deleteAction);
             }
-            MaterialTextKt.b("\u2715 \u5220\u9664", ClickableFormatHelpers.j(base, false, null, (Func0Bridge) deleteAction, 15), deleteColor, deleteSize, null, 0L, null, 0L, 0, false, 0,
+            MaterialTextKt.b("\u2715 \u5220\u9664", ClickableFormatHelpers.j(base, false, null, (BridgedFunction0) deleteAction, 15), deleteColor, deleteSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131056);
             composer.p(true);
             SpacerKt.b(composer, SizeKt.d(base, 8.0F));
@@ -1133,7 +1133,7 @@ public abstract class AppUtils2 {
             // Shifting right by 3 moves the sets slot (bits 7-9) down into renderCounter's value
             // slot (bits 4-6). The 6 marks the label slot, so renderCounter does not check the
             // label itself.
-            renderCounter("\u7ec4\u6570", sets, (Func1Bridge) setsAction, composer, dirty2 >> 3 & 0x70 | 6);
+            renderCounter("\u7ec4\u6570", sets, (BridgedFunction1) setsAction, composer, dirty2 >> 3 & 0x70 | 6);
             SpacerKt.b(composer, SizeKt.j(base, 16.0F));
             // Hold exercises show no reps counter. The two group keys differ so the two branches
             // keep separate remembered state.
@@ -1147,7 +1147,7 @@ public abstract class AppUtils2 {
                 }
                 // Shifting right by 6 moves the reps slot (bits 10-12) down into renderCounter's
                 // value slot (bits 4-6).
-                renderCounter("\u6bcf\u7ec4\u6b21\u6570", reps, (Func1Bridge) repsAction, composer, dirty2 >> 6 & 0x70 | 6);
+                renderCounter("\u6bcf\u7ec4\u6b21\u6570", reps, (BridgedFunction1) repsAction, composer, dirty2 >> 6 & 0x70 | 6);
                 composer.p(false);
             } else {
                 composer.a0(-857911824);
@@ -1176,7 +1176,7 @@ public abstract class AppUtils2 {
                 moveUpAction = new IntValueClick(index, 2, onMoveUp);
                 composer.j0(moveUpAction);
             }
-            MaterialTextKt.b("\u2191 \u4e0a\u79fb", ClickableFormatHelpers.j(base, false, null, (Func0Bridge) moveUpAction, 15), accent, moveUpSize, null, 0L, null, 0L, 0, false, 0,
+            MaterialTextKt.b("\u2191 \u4e0a\u79fb", ClickableFormatHelpers.j(base, false, null, (BridgedFunction0) moveUpAction, 15), accent, moveUpSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131056);
             long moveDownSize = ChangedBitsBridge.F(11);
             int moveDownChanged = (indexBits == 32 ? 1 : 0) | ((dirty2 & 0x1c00000) == 8388608 ? 1 : 0);
@@ -1185,7 +1185,7 @@ public abstract class AppUtils2 {
                 moveDownAction = new IntValueClick(index, 3, onMoveDown);
                 composer.j0(moveDownAction);
             }
-            MaterialTextKt.b("\u2193 \u4e0b\u79fb", PaddingKt.U(ClickableFormatHelpers.j(base, false, null, (Func0Bridge) moveDownAction, 15), 0.0F, 4.0F, 0.0F, 0.0F, 13), accent,
+            MaterialTextKt.b("\u2193 \u4e0b\u79fb", PaddingKt.U(ClickableFormatHelpers.j(base, false, null, (BridgedFunction0) moveDownAction, 15), 0.0F, 4.0F, 0.0F, 0.0F, 13), accent,
                     moveDownSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             composer.p(true);
             composer.p(true);
@@ -1421,7 +1421,7 @@ public abstract class AppUtils2 {
      * A label above a row of minus, value and plus buttons. The value text has a fixed width of 34
      * so the buttons do not move as the digit count changes.
      */
-    public static final void renderCounter(String label, int value, Func1Bridge onValueChange, ComposerFacade composer, int changed) {
+    public static final void renderCounter(String label, int value, BridgedFunction1 onValueChange, ComposerFacade composer, int changed) {
         composer.b0(823578610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1489,7 +1489,7 @@ public abstract class AppUtils2 {
                 decrementAction = new IntValueClick(value, 4, onValueChange);
                 composer.j0(decrementAction);
             }
-            renderCounterButton("\u2212", (Func0Bridge) decrementAction, composer, 6);
+            renderCounterButton("\u2212", (BridgedFunction0) decrementAction, composer, 6);
             String valueText = String.valueOf(value);
             long valueSize = ChangedBitsBridge.F(15);
             ComposeFontWeight semiBold = ComposeFontWeight.i;
@@ -1500,7 +1500,7 @@ public abstract class AppUtils2 {
                 incrementAction = new IntValueClick(value, 5, onValueChange);
                 composer.j0(incrementAction);
             }
-            renderCounterButton("+", (Func0Bridge) incrementAction, composer, 6);
+            renderCounterButton("+", (BridgedFunction0) incrementAction, composer, 6);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1512,7 +1512,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void renderOptionGroup(String title, List options, int selectedIndex, Func1Bridge onSelect, ComposerFacade composer, int changed) {
+    public static final void renderOptionGroup(String title, List options, int selectedIndex, BridgedFunction1 onSelect, ComposerFacade composer, int changed) {
         composer.b0(1359269349);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1832,7 +1832,7 @@ public abstract class AppUtils2 {
                 backObject = new BackAction(navigator, 10);
                 composer.j0(backObject);
             }
-            Func0Bridge onBackPressed = (Func0Bridge) backObject;
+            BridgedFunction0 onBackPressed = (BridgedFunction0) backObject;
             long headerColor = AppColors.p;
             ComposeScopeHelpers.a(onBackPressed, headerColor, composer, 0, 0);
             // Edit mode has its own title. Otherwise the title depends on the current step.
@@ -1858,19 +1858,19 @@ public abstract class AppUtils2 {
                     ageSelectObject = new AnswerSelect(2, ageIndex);
                     composer.j0(ageSelectObject);
                 }
-                Func1Bridge onAgeSelect = (Func1Bridge) ageSelectObject;
+                BridgedFunction1 onAgeSelect = (BridgedFunction1) ageSelectObject;
                 Object severitySelectObject = composer.P();
                 if (severitySelectObject == empty) {
                     severitySelectObject = new AnswerSelect(3, severityIndex);
                     composer.j0(severitySelectObject);
                 }
-                Func1Bridge onSeveritySelect = (Func1Bridge) severitySelectObject;
+                BridgedFunction1 onSeveritySelect = (BridgedFunction1) severitySelectObject;
                 Object durationSelectObject = composer.P();
                 if (durationSelectObject == empty) {
                     durationSelectObject = new AnswerSelect(4, durationIndex);
                     composer.j0(durationSelectObject);
                 }
-                Func1Bridge onDurationSelect = (Func1Bridge) durationSelectObject;
+                BridgedFunction1 onDurationSelect = (BridgedFunction1) durationSelectObject;
                 Object nextObject = composer.P();
                 if (nextObject == empty) {
                     // The next action is created once. It captures the remembered state objects,
@@ -1879,14 +1879,14 @@ public abstract class AppUtils2 {
                     composer.j0(nextAction);
                     nextObject = nextAction;
                 }
-                Func0Bridge onNext = (Func0Bridge) nextObject;
+                BridgedFunction0 onNext = (BridgedFunction0) nextObject;
                 boolean exitChanged = composer.h(navigator);
                 Object exitObject = composer.P();
                 if (exitChanged || exitObject == empty) {
                     exitObject = new BackAction(navigator, 11);
                     composer.j0(exitObject);
                 }
-                renderQuestionnaire(age, severity, duration, ages, severities, durations, onAgeSelect, onSeveritySelect, onDurationSelect, onNext, (Func0Bridge) exitObject, composer, 920349696);
+                renderQuestionnaire(age, severity, duration, ages, severities, durations, onAgeSelect, onSeveritySelect, onDurationSelect, onNext, (BridgedFunction0) exitObject, composer, 920349696);
                 composer.p(false);
                 savingState = saving;
             } else {
@@ -1896,52 +1896,52 @@ public abstract class AppUtils2 {
                     holdObject = HoldExerciseCheck.Y;
                     composer.j0(holdObject);
                 }
-                Func1Bridge isHoldExercise = (Func1Bridge) holdObject;
+                BridgedFunction1 isHoldExercise = (BridgedFunction1) holdObject;
                 Object backStepObject = composer.P();
                 if (backStepObject == empty) {
                     backStepObject = new WizardBackStep(1, step);
                     composer.j0(backStepObject);
                 }
-                Func0Bridge onBackStep = (Func0Bridge) backStepObject;
+                BridgedFunction0 onBackStep = (BridgedFunction0) backStepObject;
                 boolean exitChanged = composer.h(navigator);
                 Object exitObject = composer.P();
                 if (exitChanged || exitObject == empty) {
                     exitObject = new BackAction(navigator, 12);
                     composer.j0(exitObject);
                 }
-                Func0Bridge onExit = (Func0Bridge) exitObject;
+                BridgedFunction0 onExit = (BridgedFunction0) exitObject;
                 Object regenerateObject = composer.P();
                 if (regenerateObject == empty) {
                     RegeneratePlanAction regenerateAction = new RegeneratePlanAction(severityIndex, ageIndex, durationIndex, exerciseIds, setCounts, repCounts);
                     composer.j0(regenerateAction);
                     regenerateObject = regenerateAction;
                 }
-                Func0Bridge onRegenerate = (Func0Bridge) regenerateObject;
+                BridgedFunction0 onRegenerate = (BridgedFunction0) regenerateObject;
                 Object deleteObject = composer.P();
                 if (deleteObject == empty) {
                     ExerciseDeleteAction deleteAction = new ExerciseDeleteAction(severityIndex, ageIndex, durationIndex, exerciseIds, setCounts, repCounts);
                     composer.j0(deleteAction);
                     deleteObject = deleteAction;
                 }
-                Func1Bridge onDelete = (Func1Bridge) deleteObject;
+                BridgedFunction1 onDelete = (BridgedFunction1) deleteObject;
                 Object addObject = composer.P();
                 if (addObject == empty) {
                     addObject = new PlanListEdit(exerciseIds, setCounts, repCounts, 0);
                     composer.j0(addObject);
                 }
-                Func1Bridge onAdd = (Func1Bridge) addObject;
+                BridgedFunction1 onAdd = (BridgedFunction1) addObject;
                 Object moveUpObject = composer.P();
                 if (moveUpObject == empty) {
                     moveUpObject = new PlanListEdit(exerciseIds, setCounts, repCounts, 1);
                     composer.j0(moveUpObject);
                 }
-                Func1Bridge onMoveUp = (Func1Bridge) moveUpObject;
+                BridgedFunction1 onMoveUp = (BridgedFunction1) moveUpObject;
                 Object moveDownObject = composer.P();
                 if (moveDownObject == empty) {
                     moveDownObject = new PlanListEdit(exerciseIds, setCounts, repCounts, 2);
                     composer.j0(moveDownObject);
                 }
-                Func1Bridge onMoveDown = (Func1Bridge) moveDownObject;
+                BridgedFunction1 onMoveDown = (BridgedFunction1) moveDownObject;
                 Object setsChangeObject = composer.P();
                 if (setsChangeObject == empty) {
                     setsChangeObject = new PlanCountSetter(setCounts, 0);
@@ -1962,7 +1962,7 @@ public abstract class AppUtils2 {
                     toggleDayObject = new TrainingDayToggle(trainingDays, context);
                     composer.j0(toggleDayObject);
                 }
-                Func1Bridge onToggleDay = (Func1Bridge) toggleDayObject;
+                BridgedFunction1 onToggleDay = (BridgedFunction1) toggleDayObject;
                 Iterable catalog = ExerciseLookup.a;
                 ArrayList availableExercises = new ArrayList<>();
                 // Offers only catalog exercises not already in the plan.
@@ -2004,7 +2004,7 @@ public abstract class AppUtils2 {
                 }
                 renderPlanProposal(exerciseIds, setCounts, repCounts, trainingDays, isHoldExercise, editing, onBackStep, onExit, onRegenerate, onDelete,
                         onAdd, onMoveUp, onMoveDown, onSetsChange, onRepsChange, onToggleDay, availableExercises, reason,
-                        (Func0Bridge) saveObject, composer, 907570614);
+                        (BridgedFunction0) saveObject, composer, 907570614);
                 composer.p(false);
             }
             composer.p(true);
@@ -2174,7 +2174,7 @@ public abstract class AppUtils2 {
      * First step of the plan editor: three option groups and a button that calls onNext.
      */
     public static final void renderQuestionnaire(int ageIndex, int severityIndex, int durationIndex, List ages, List severities, List durations,
-            Func1Bridge onAgeSelect, Func1Bridge onSeveritySelect, Func1Bridge onDurationSelect, Func0Bridge onNext, Func0Bridge onExit, ComposerFacade composer, int changed) {
+            BridgedFunction1 onAgeSelect, BridgedFunction1 onSeveritySelect, BridgedFunction1 onDurationSelect, BridgedFunction0 onNext, BridgedFunction0 onExit, ComposerFacade composer, int changed) {
         composer.b0(580702562);
         // 306783378 needs the low bit in all ten slots. Only the first three are checked here. The
         // rest come from changed, which renderPlanEditor passes as 920349696.
@@ -2258,9 +2258,9 @@ public abstract class AppUtils2 {
      * Second step: the schedule, the editable exercise list, the suggestions to add, the reasoning
      * text and the save button.
      */
-    public static final void renderPlanProposal(List exerciseIds, List setCounts, List repCounts, List trainingDays, Func1Bridge isHoldExercise,
-            boolean editing, Func0Bridge onBackStep, Func0Bridge onExit, Func0Bridge onRegenerate, Func1Bridge onDelete, Func1Bridge onAdd, Func1Bridge onMoveUp, Func1Bridge onMoveDown,
-            BridgedAction onSetsChange, BridgedAction onRepsChange, Func1Bridge onToggleDay, ArrayList availableExercises, String reason, Func0Bridge onSave,
+    public static final void renderPlanProposal(List exerciseIds, List setCounts, List repCounts, List trainingDays, BridgedFunction1 isHoldExercise,
+            boolean editing, BridgedFunction0 onBackStep, BridgedFunction0 onExit, BridgedFunction0 onRegenerate, BridgedFunction1 onDelete, BridgedFunction1 onAdd, BridgedFunction1 onMoveUp, BridgedFunction1 onMoveDown,
+            BridgedAction onSetsChange, BridgedAction onRepsChange, BridgedFunction1 onToggleDay, ArrayList availableExercises, String reason, BridgedFunction0 onSave,
             ComposerFacade composer, int changed) {
         ComposeShape rectShape = ChangedBitsBridge.c;
         AlignmentHorizontal start = ServiceLocator.r0;
@@ -2463,7 +2463,7 @@ public abstract class AppUtils2 {
      * A 28-unit clickable square that shows label. Only onClick is checked; the label slot comes
      * from the caller's changed.
      */
-    public static final void renderCounterButton(String label, Func0Bridge onClick, ComposerFacade composer, int changed) {
+    public static final void renderCounterButton(String label, BridgedFunction0 onClick, ComposerFacade composer, int changed) {
         composer.b0(-915088206);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {

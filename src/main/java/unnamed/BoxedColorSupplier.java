@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxedColorSupplier implements Func0Bridge {
+public final class BoxedColorSupplier implements BridgedFunction0 {
     public static final BoxedColorSupplier INSTANCE = new BoxedColorSupplier();
 
     @Override

@@ -19,9 +19,9 @@ public final class ClamshellRule extends PoseRuleChecker {
     @Override
     public String describeFrame(PoseFrame poseFrame) {
         Double knees = kneeAngle(poseFrame);
-        return PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{
-                new ChecklistItem("请先侧卧，身体保持一条直线", isBodyTilted(poseFrame)),
-                new ChecklistItem("请屈膝约90度，双膝叠放", knees != null && knees <= 120.0d)}));
+        return PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
+                new ConditionalText("请先侧卧，身体保持一条直线", isBodyTilted(poseFrame)),
+                new ConditionalText("请屈膝约90度，双膝叠放", knees != null && knees <= 120.0d)}));
     }
 
     @Override

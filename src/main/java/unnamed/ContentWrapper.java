@@ -24,13 +24,13 @@ public final class ContentWrapper implements Function3<Object, Object, Object, O
         final boolean flag = this.enabled;
         final boolean changed3 = composer.g(flag);
         Object h = composer.P();
-        // Uses | rather than || so that composer.e, f and g all run on every call. hb is rebuilt
-        // only when a value changed or none is stored yet.
+        // Uses | rather than || so that composer.e, f and g all run on every call. The
+        // SelectionHandleDrawBlock is rebuilt only when a value changed or none is stored yet.
         if (changed | changed2 | changed3 || h == ComposerEmpty.a) {
             h = new SelectionHandleDrawBlock(a, scope, flag);
             composer.j0(h);
         }
-        final ComposeModifier m = ComposableLambdaKt.M(providedValue, (Func1Bridge) h);
+        final ComposeModifier m = ComposableLambdaKt.M(providedValue, (BridgedFunction1) h);
         composer.p(false);
         return m;
     }

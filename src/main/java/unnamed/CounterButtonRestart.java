@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** Restart lambda of AppUtils2.renderCounterButton (kind 1): runs it again with the captured arguments. */
 public final class CounterButtonRestart implements BridgedAction {
     public final String label;
-    public final Func0Bridge onClick;
+    public final BridgedFunction0 onClick;
     public final int changed;
     public final int kind;
 
-    public CounterButtonRestart(String label, Func0Bridge onClick, int changed, int kind) {
+    public CounterButtonRestart(String label, BridgedFunction0 onClick, int changed, int kind) {
         this.label = label;
         this.onClick = onClick;
         this.changed = changed;

@@ -19,7 +19,7 @@ public final class CounterRestart implements BridgedAction {
       ComposerFacade hs = (ComposerFacade) composer;
       // Sets bit 0 in the value passed on, and the stored flags are left unchanged.
       int updatedFlags = ChangedBitsBridge.T(this.flags | 1);
-      AppUtils2.renderCounter(this.label, this.mode, (Func1Bridge) this.handler, hs, updatedFlags);
+      AppUtils2.renderCounter(this.label, this.mode, (BridgedFunction1) this.handler, hs, updatedFlags);
       return kotlin.Unit.INSTANCE;
    }
 }

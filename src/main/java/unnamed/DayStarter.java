@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Starts a day of the plan shown on the training-plan screen: opens that plan day. */
-public final class DayStarter implements RestartBlock, DispatchFunction {
+public final class DayStarter implements DispatchFunction {
     public final PlanRecord plan;
     public final PlanNavigator navigator;
 

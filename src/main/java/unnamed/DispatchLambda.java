@@ -158,7 +158,7 @@ public final class DispatchLambda implements Function4<Object, Object, Object, O
                     callback = new NavigationLambda(controller8, 1);
                     composer11.j0(callback);
                 }
-                AppUtils.RenderImageCard(str, (Func0Bridge) callback, composer11, 0);
+                AppUtils.RenderImageCard(str, (BridgedFunction0) callback, composer11, 0);
                 return unit;
             case 11:
                 CleanupNavigator controller9 = (CleanupNavigator) obj;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Plan editor: deletes an exercise by id, with its sets and reps. When the last one goes, the proposal is built
  * again from the answers, so the plan never stays empty.
  */
-public final class ExerciseDeleteAction implements Func1Bridge {
+public final class ExerciseDeleteAction implements BridgedFunction1 {
     public final MutableIntState severityIndex;
     public final MutableIntState ageIndex;
     public final MutableIntState durationIndex;

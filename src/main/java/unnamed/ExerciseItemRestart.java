@@ -8,15 +8,15 @@ public final class ExerciseItemRestart implements BridgedAction {
     public final int index;
     public final int sets;
     public final int reps;
-    public final Func1Bridge isHoldExercise;
-    public final Func1Bridge onDelete;
-    public final Func1Bridge onMoveUp;
-    public final Func1Bridge onMoveDown;
+    public final BridgedFunction1 isHoldExercise;
+    public final BridgedFunction1 onDelete;
+    public final BridgedFunction1 onMoveUp;
+    public final BridgedFunction1 onMoveDown;
     public final BridgedAction onSetsChange;
     public final BridgedAction onRepsChange;
     public final int changed;
 
-    public ExerciseItemRestart(String exerciseId, int index, int sets, int reps, Func1Bridge isHoldExercise, Func1Bridge onDelete, Func1Bridge onMoveUp, Func1Bridge onMoveDown,
+    public ExerciseItemRestart(String exerciseId, int index, int sets, int reps, BridgedFunction1 isHoldExercise, BridgedFunction1 onDelete, BridgedFunction1 onMoveUp, BridgedFunction1 onMoveDown,
             BridgedAction onSetsChange, BridgedAction onRepsChange, int changed) {
         this.exerciseId = exerciseId;
         this.index = index;

@@ -814,7 +814,7 @@ public abstract class FontProvider {
                     }
                     // Changed 24584 presets bits in the card's slots. With it, and no changes
                     // reported, the card's skip test yields the trace shown in renderDayCard.
-                    renderDayCard(day, completed, dayWeekly, selected, (DispatchFunction) selectHandler, (DispatchFunction) (RestartBlock) startHandler, composer, 24584);
+                    renderDayCard(day, completed, dayWeekly, selected, (DispatchFunction) selectHandler, (DispatchFunction) startHandler, composer, 24584);
                 }
                 // Closes the day-card group, then the body column, then the replace group of the
                 // plan branch.

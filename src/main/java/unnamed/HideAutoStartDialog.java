@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Reminder settings: dismissing the auto-start dialog (kind 16) hides it. */
-public final class HideAutoStartDialog implements Func0Bridge {
+public final class HideAutoStartDialog implements BridgedFunction0 {
     public final ComposeMutableState showDialog;
     public final int kind;
 

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * the others the captured int as it is (2 and 3 the row to move up or down, 0 the option chosen in a question, 1 the
  * weekday toggled).
  */
-public final class IntValueClick implements Func0Bridge {
+public final class IntValueClick implements BridgedFunction0 {
     public final int value;
     public final int kind;
-    public final Func1Bridge callback;
+    public final BridgedFunction1 callback;
 
-    public IntValueClick(int value, int kind, Func1Bridge callback) {
+    public IntValueClick(int value, int kind, BridgedFunction1 callback) {
         this.value = value;
         this.kind = kind;
         this.callback = callback;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Forwards metric and direction queries to source. Kind 0 means the source is a LookaheadCapablePlaceable; any other
- * kind means a w6.
+ * kind means an AndroidComposeView.
  */
 public final class LayoutDelegate extends PlacementScope {
     public final int kind;

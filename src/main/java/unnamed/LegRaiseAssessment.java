@@ -146,7 +146,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
      */
     public final ArrayList buildChecklist(PoseFrame poseFrame) {
         ArrayList list = new ArrayList();
-        list.add(new ChecklistItem("\u8bf7\u5148\u4ef0\u5367\u5e73\u8eba", isBodyTilted(poseFrame)));
+        list.add(new ConditionalText("\u8bf7\u5148\u4ef0\u5367\u5e73\u8eba", isBodyTilted(poseFrame)));
 
         Keypoint shoulderL = pointAt(poseFrame, 11);
         Double leftTorso;
@@ -184,7 +184,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
         // This flag is false only when both legs need a hint, and then the combined message is
         // used. When neither leg needs a hint, the message is empty.
         boolean armsUpFlag = legLHint == null || legRHint == null;
-        list.add(new ChecklistItem(legMsg, armsUpFlag));
+        list.add(new ConditionalText(legMsg, armsUpFlag));
 
         String armLHint = armRaiseHint(this, poseFrame, 11, 15);
         String armRHint = armRaiseHint(this, poseFrame, 12, 16);
@@ -199,7 +199,7 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
         }
         // Same rule as the leg item: the flag is false only when both arms need a hint.
         boolean armsDoneFlag = armLHint == null || armRHint == null;
-        list.add(new ChecklistItem(armMsg, armsDoneFlag));
+        list.add(new ConditionalText(armMsg, armsDoneFlag));
 
         return list;
     }
@@ -227,9 +227,9 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
         // An angle of 140 or less marks the leg as bent enough. No readable angle means not ready.
         boolean legReady = lAngle != null && lAngle.doubleValue() <= 140.0d;
 
-        List<ChecklistItem> checklist = MergedCollectionHelpers.I(new ChecklistItem[]{
-            new ChecklistItem("\u8bf7\u5148\u4ef0\u5367\u5e73\u8eba", isBentOver),
-            new ChecklistItem("\u8bf7\u4fdd\u6301\u652f\u6491\u817f\u5c48\u819d\u62ac\u8d77\uff0c\u4e0d\u8981\u53cc\u817f\u540c\u65f6\u4f38\u76f4\u538b\u5730", legReady)
+        List<ConditionalText> checklist = MergedCollectionHelpers.I(new ConditionalText[]{
+            new ConditionalText("\u8bf7\u5148\u4ef0\u5367\u5e73\u8eba", isBentOver),
+            new ConditionalText("\u8bf7\u4fdd\u6301\u652f\u6491\u817f\u5c48\u819d\u62ac\u8d77\uff0c\u4e0d\u8981\u53cc\u817f\u540c\u65f6\u4f38\u76f4\u538b\u5730", legReady)
         });
         return PoseUtils.toText(checklist);
     }
@@ -241,9 +241,9 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
         // An empty checklist counts as complete, although buildChecklist always adds three items.
         if (checklist.isEmpty()) return true;
 
-        // Every item needs pending set to true; a single false item fails the check.
+        // Every item needs met set to true; a single false item fails the check.
         for (Object item : checklist) {
-            if (!((ChecklistItem) item).pending) {
+            if (!((ConditionalText) item).met) {
                 return false;
             }
         }
@@ -312,10 +312,10 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
         // The base pose needs the lying check, a knee angle of at most 120 and a raised knee.
         boolean isBaseReady = isReady && kneeAngle != null && kneeAngle.doubleValue() <= 120.0d && areKneesUp;
 
-        String prepMsg = PoseUtils.toText(MergedCollectionHelpers.I(new ChecklistItem[]{
-            new ChecklistItem("\u8bf7\u5148\u4ef0\u5367\u5e73\u8eba", isReady),
-            new ChecklistItem("\u8bf7\u5f2f\u66f2\u53cc\u819d\u7ea690\u5ea6", kneeAngle != null && kneeAngle.doubleValue() <= 120.0d),
-            new ChecklistItem("\u8bf7\u5c06\u53cc\u817f\u62ac\u8d77\uff0c\u5927\u817f\u5782\u76f4\u5730\u9762\uff0c\u5c0f\u817f\u4e0e\u5730\u9762\u5e73\u884c", areKneesUp)
+        String prepMsg = PoseUtils.toText(MergedCollectionHelpers.I(new ConditionalText[]{
+            new ConditionalText("\u8bf7\u5148\u4ef0\u5367\u5e73\u8eba", isReady),
+            new ConditionalText("\u8bf7\u5f2f\u66f2\u53cc\u819d\u7ea690\u5ea6", kneeAngle != null && kneeAngle.doubleValue() <= 120.0d),
+            new ConditionalText("\u8bf7\u5c06\u53cc\u817f\u62ac\u8d77\uff0c\u5927\u817f\u5782\u76f4\u5730\u9762\uff0c\u5c0f\u817f\u4e0e\u5730\u9762\u5e73\u884c", areKneesUp)
         }));
 
         Keypoint shoulders = midpoint(poseFrame, 11, 12);
@@ -334,10 +334,10 @@ public final class LegRaiseAssessment extends PoseRuleChecker {
         // Peak intensity is 95 at the peak, 60 with only the base pose ready, and 35 otherwise.
         int peakIntens = isPeak ? 95 : (isBaseReady ? 60 : 35);
 
-        String peakMsg = PoseUtils.toText(MergedCollectionHelpers.I(new ChecklistItem[]{
-            new ChecklistItem("\u8bf7\u5148\u505a\u597d\u4ef0\u5367\u5c48\u819d\u62ac\u817f\u57fa\u7840\u59ff\u52bf", isBaseReady),
-            new ChecklistItem("\u8bf7\u5c06\u624b\u81c2\u6307\u5411\u5929\u82b1\u677f\uff0c\u518d\u5411\u5934\u9876\u65b9\u5411\u4f38\u5c55", handsForward),
-            new ChecklistItem("\u8bf7\u5c06\u5bf9\u4fa7\u817f\u5411\u8fdc\u4f38\u5c55\uff0c\u811a\u5c16\u4e0d\u89e6\u5730", legsAway)
+        String peakMsg = PoseUtils.toText(MergedCollectionHelpers.I(new ConditionalText[]{
+            new ConditionalText("\u8bf7\u5148\u505a\u597d\u4ef0\u5367\u5c48\u819d\u62ac\u817f\u57fa\u7840\u59ff\u52bf", isBaseReady),
+            new ConditionalText("\u8bf7\u5c06\u624b\u81c2\u6307\u5411\u5929\u82b1\u677f\uff0c\u518d\u5411\u5934\u9876\u65b9\u5411\u4f38\u5c55", handsForward),
+            new ConditionalText("\u8bf7\u5c06\u5bf9\u4fa7\u817f\u5411\u8fdc\u4f38\u5c55\uff0c\u811a\u5c16\u4e0d\u89e6\u5730", legsAway)
         }));
 
         // Five tips in fixed order; the second, fourth and fifth always use 85 and true. A null

@@ -8,10 +8,10 @@ public final class MethodOptionRestart implements BridgedAction {
     public final String subtitle;
     public final boolean selected;
     public final ComposeModifier modifier;
-    public final Func0Bridge onClick;
+    public final BridgedFunction0 onClick;
     public final int changed;
 
-    public MethodOptionRestart(String title, String subtitle, boolean selected, ComposeModifier modifier, Func0Bridge onClick, int changed) {
+    public MethodOptionRestart(String title, String subtitle, boolean selected, ComposeModifier modifier, BridgedFunction0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = selected;

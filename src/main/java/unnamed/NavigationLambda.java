@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavController;
 
 /** Navigation lambdas over the NavController; kind 1 closes the page on top (the image viewer). */
-public final class NavigationLambda implements Func0Bridge {
+public final class NavigationLambda implements BridgedFunction0 {
     private final NavController controller;
     private final int kind;
 

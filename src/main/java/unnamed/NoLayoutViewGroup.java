@@ -46,7 +46,7 @@ public abstract class NoLayoutViewGroup extends ViewGroup {
     }
 
     /**
-     * Lets outside code use the protected drawChild, after converting the canvas through z5.a.
+     * Lets outside code use the protected drawChild, after converting the canvas through AndroidCanvasKt.a.
      */
     public final void drawChildWithCanvas(ComposeCanvas canvas, View child, long drawingTime) {
         super.drawChild(AndroidCanvasKt.a(canvas), child, drawingTime);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Reminder settings: the answer to the notification permission request. The reminder is turned on either way (a
  * denied permission only leaves the notification out; the ring and the next alarm still come).
  */
-public final class NotificationPermissionResult implements Func1Bridge {
+public final class NotificationPermissionResult implements BridgedFunction1 {
     public final ComposeMutableState permissionPending;
     public final Context context;
     public final ComposeMutableState days;

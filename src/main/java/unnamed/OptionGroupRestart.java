@@ -9,10 +9,10 @@ public final class OptionGroupRestart implements BridgedAction {
     public final String title;
     public final List options;
     public final int selectedIndex;
-    public final Func1Bridge onSelect;
+    public final BridgedFunction1 onSelect;
     public final int changed;
 
-    public OptionGroupRestart(String title, List options, int selectedIndex, Func1Bridge onSelect, int changed) {
+    public OptionGroupRestart(String title, List options, int selectedIndex, BridgedFunction1 onSelect, int changed) {
         this.title = title;
         this.options = options;
         this.selectedIndex = selectedIndex;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PlanEditorChips implements Function3<Object, Object, Object, Object> {
     public final List items;
-    public final Func1Bridge onClick;
+    public final BridgedFunction1 onClick;
     public final int kind;
 
-    public PlanEditorChips(List items, Func1Bridge onClick, int kind) {
+    public PlanEditorChips(List items, BridgedFunction1 onClick, int kind) {
         this.items = items;
         this.onClick = onClick;
         this.kind = kind;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Plan editor list edits on the ids, sets and reps together: kind 0 adds a catalog exercise with its default sets
  * and reps, kind 1 moves the row at an index up, kind 2 moves it down (the first row up, or the last down, stays).
  */
-public final class PlanListEdit implements Func1Bridge {
+public final class PlanListEdit implements BridgedFunction1 {
     public final List exerciseIds;
     public final List setCounts;
     public final List repCounts;

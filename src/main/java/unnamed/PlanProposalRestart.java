@@ -11,26 +11,26 @@ public final class PlanProposalRestart implements BridgedAction {
     public final List setCounts;
     public final List repCounts;
     public final List trainingDays;
-    public final Func1Bridge isHoldExercise;
+    public final BridgedFunction1 isHoldExercise;
     public final boolean editing;
-    public final Func0Bridge onBackStep;
-    public final Func0Bridge onExit;
-    public final Func0Bridge onRegenerate;
-    public final Func1Bridge onDelete;
-    public final Func1Bridge onAdd;
-    public final Func1Bridge onMoveUp;
-    public final Func1Bridge onMoveDown;
+    public final BridgedFunction0 onBackStep;
+    public final BridgedFunction0 onExit;
+    public final BridgedFunction0 onRegenerate;
+    public final BridgedFunction1 onDelete;
+    public final BridgedFunction1 onAdd;
+    public final BridgedFunction1 onMoveUp;
+    public final BridgedFunction1 onMoveDown;
     public final BridgedAction onSetsChange;
     public final BridgedAction onRepsChange;
-    public final Func1Bridge onToggleDay;
+    public final BridgedFunction1 onToggleDay;
     public final ArrayList availableExercises;
     public final String reason;
-    public final Func0Bridge onSave;
+    public final BridgedFunction0 onSave;
     public final int changed;
 
-    public PlanProposalRestart(List exerciseIds, List setCounts, List repCounts, List trainingDays, Func1Bridge isHoldExercise, boolean editing, Func0Bridge onBackStep,
-            Func0Bridge onExit, Func0Bridge onRegenerate, Func1Bridge onDelete, Func1Bridge onAdd, Func1Bridge onMoveUp, Func1Bridge onMoveDown, BridgedAction onSetsChange, BridgedAction onRepsChange,
-            Func1Bridge onToggleDay, ArrayList availableExercises, String reason, Func0Bridge onSave, int changed) {
+    public PlanProposalRestart(List exerciseIds, List setCounts, List repCounts, List trainingDays, BridgedFunction1 isHoldExercise, boolean editing, BridgedFunction0 onBackStep,
+            BridgedFunction0 onExit, BridgedFunction0 onRegenerate, BridgedFunction1 onDelete, BridgedFunction1 onAdd, BridgedFunction1 onMoveUp, BridgedFunction1 onMoveDown, BridgedAction onSetsChange, BridgedAction onRepsChange,
+            BridgedFunction1 onToggleDay, ArrayList availableExercises, String reason, BridgedFunction0 onSave, int changed) {
         this.exerciseIds = exerciseIds;
         this.setCounts = setCounts;
         this.repCounts = repCounts;

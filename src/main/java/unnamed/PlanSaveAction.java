@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The plan editor's save action: unless a save is running, marks the editor as saving and runs a PlanGenerationTask
  * over the editor's lists and answers in the editor's coroutine scope (the task clears the flag when it ends).
  */
-public final class PlanSaveAction implements Func0Bridge {
+public final class PlanSaveAction implements BridgedFunction0 {
     private final SnapshotStateList exerciseIds;
     private final Context context;
     private final CoroutineScope scope;

@@ -216,7 +216,7 @@ public abstract class PoseRuleChecker {
         Double armAngle = ListUtils.maxOrNull(ListUtils.filterNotNull(ListFactory.of(new Double[]{segmentAngle(this, poseFrame, 11, 15, 23, 25), segmentAngle(this, poseFrame, 12, 16, 24, 26)})));
         // List order sets priority: the kneeling check first, then the knee check, then the arm
         // check.
-        return PoseUtils.firstFailedMessage(ListFactory.of(new ChecklistItem[]{new ChecklistItem("请先起身，改为双手双膝着地的四点跪撑姿势", !z), new ChecklistItem("膝盖位置不对：请将双膝收到髋部正下方跪地，大腿垂直地面", kneeAngle != null), new ChecklistItem("手臂位置不对：请将双手移到肩膀正下方撑地，手臂垂直地面", armAngle != null && armAngle.doubleValue() <= 40.0d)}));
+        return PoseUtils.firstFailedMessage(ListFactory.of(new ConditionalText[]{new ConditionalText("请先起身，改为双手双膝着地的四点跪撑姿势", !z), new ConditionalText("膝盖位置不对：请将双膝收到髋部正下方跪地，大腿垂直地面", kneeAngle != null), new ConditionalText("手臂位置不对：请将双手移到肩膀正下方撑地，手臂垂直地面", armAngle != null && armAngle.doubleValue() <= 40.0d)}));
     }
 
     public abstract List buildTips(PoseFrame poseFrame);

@@ -21,20 +21,20 @@ public class PoseUtils {
     }
 
     /** The message of the first item whose condition is not met, or null when all are met. */
-    public static String firstFailedMessage(List<ChecklistItem> items) {
-        for (ChecklistItem item : items) {
-            if (!item.pending) {
+    public static String firstFailedMessage(List<ConditionalText> items) {
+        for (ConditionalText item : items) {
+            if (!item.met) {
                 return item.message;
             }
         }
         return null;
     }
 
-    public static String toText(List<ChecklistItem> items) {
+    public static String toText(List<ConditionalText> items) {
         return firstFailedMessage(items);
     }
 
-    public static String firstUnmet(List<ChecklistItem> items) {
+    public static String firstUnmet(List<ConditionalText> items) {
         return firstFailedMessage(items);
     }
 

@@ -174,11 +174,11 @@ public final class PostureRule extends PoseRuleChecker {
 
                 // firstUnmet sees these in order, so the body-position prompt takes priority over
                 // the knee prompt.
-                ChecklistItem kneelConfig = new ChecklistItem("请先仰卧平躺", tilted);
-                ChecklistItem kneeConfig  = new ChecklistItem("请弯曲双膝，双脚与髋同宽踩地，脚跟靠近臀部",
+                ConditionalText kneelConfig = new ConditionalText("请先仰卧平躺", tilted);
+                ConditionalText kneeConfig  = new ConditionalText("请弯曲双膝，双脚与髋同宽踩地，脚跟靠近臀部",
                                                                   hip != null && hip <= 115.0);
 
-                return PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{kneelConfig, kneeConfig}));
+                return PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{kneelConfig, kneeConfig}));
 
             case 7:
                 frame.getClass();
@@ -550,9 +550,9 @@ public final class PostureRule extends PoseRuleChecker {
                 Tip sTip = new Tip(sS, sI, ready);
 
                 int tI   = restReady ? 90 : 50;
-                String cfg = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{
-                        new ChecklistItem("请先做好四点跪撑基础姿势", ready),
-                        new ChecklistItem("请收紧核心，保持背部完全平直", ls != null && rh != null && Math.abs(ls.y - rh.y) < 0.1)
+                String cfg = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
+                        new ConditionalText("请先做好四点跪撑基础姿势", ready),
+                        new ConditionalText("请收紧核心，保持背部完全平直", ls != null && rh != null && Math.abs(ls.y - rh.y) < 0.1)
                 }));
                 String cS = cfg == null ? "很好，保持背部平直" : cfg;
                 Tip cTip = new Tip(cS, tI, restReady);
@@ -560,10 +560,10 @@ public final class PostureRule extends PoseRuleChecker {
                 // Three tiers: 95 when every check holds, 60 when only the base pose holds, and 30
                 // otherwise.
                 int aI   = mid ? 95 : ready ? 60 : 30;
-                String aCfg = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{
-                        new ChecklistItem("请先做好四点跪撑基础姿势", ready),
-                        new ChecklistItem("请将伸出的手臂抬高，与肩同高，与地面平行", kneel),
-                        new ChecklistItem("请将伸出的腿抬高，与髋同高，与地面平行", warned)
+                String aCfg = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
+                        new ConditionalText("请先做好四点跪撑基础姿势", ready),
+                        new ConditionalText("请将伸出的手臂抬高，与肩同高，与地面平行", kneel),
+                        new ConditionalText("请将伸出的腿抬高，与髋同高，与地面平行", warned)
                 }));
                 String aS = aCfg == null ? "很好，保持水平伸展" : aCfg;
                 Tip aTip = new Tip(aS, aI, mid);
@@ -627,9 +627,9 @@ public final class PostureRule extends PoseRuleChecker {
                 // Example: a hip angle of 80 gives toScore(100 - 40), which is 60.
                 int b1 = sitReady ? 95
                         : (hipGap2 != null ? toScore(100.0 - (hipGap2 - 60.0) * 2.0) : 30);
-                String bCfg = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{
-                        new ChecklistItem("请先跪坐，臀部坐向脚跟", kneelMid),
-                        new ChecklistItem("请上身缓慢前俯，额头贴向地面，胸部贴近大腿", hipGap2 != null && hipGap2 < 60.0)
+                String bCfg = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
+                        new ConditionalText("请先跪坐，臀部坐向脚跟", kneelMid),
+                        new ConditionalText("请上身缓慢前俯，额头贴向地面，胸部贴近大腿", hipGap2 != null && hipGap2 < 60.0)
                 }));
                 String bS = bCfg == null ? "很好，保持前俯" : bCfg;
                 Tip bTip = new Tip(bS, b1, sitReady);
@@ -677,9 +677,9 @@ public final class PostureRule extends PoseRuleChecker {
                 Double hipAngle = PoseRuleChecker.kneeAngle(frame);
                 boolean isReady = lying && hipAngle != null && hipAngle <= 115.0;
 
-                String baseConfig = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{
-                        new ChecklistItem("请先仰卧平躺", lying),
-                        new ChecklistItem("请弯曲双膝，双脚与髋同宽踩地，脚跟靠近臀部",
+                String baseConfig = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
+                        new ConditionalText("请先仰卧平躺", lying),
+                        new ConditionalText("请弯曲双膝，双脚与髋同宽踩地，脚跟靠近臀部",
                                 hipAngle != null && hipAngle <= 115.0)
                 }));
 
@@ -693,9 +693,9 @@ public final class PostureRule extends PoseRuleChecker {
                 // Example: 140 degrees gives toScore(100 - 20), which is 80.
                 int score2  = isElevated ? 95
                         : (topClip != null ? toScore(100.0 - (150.0 - topClip) * 2.0) : 30);
-                String prompt = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{
-                        new ChecklistItem("请先做好仰卧屈膝基础姿势", isReady),
-                        new ChecklistItem("请夹紧臀部向上顶起，让肩、髋、膝成一条直线",
+                String prompt = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
+                        new ConditionalText("请先做好仰卧屈膝基础姿势", isReady),
+                        new ConditionalText("请夹紧臀部向上顶起，让肩、髋、膝成一条直线",
                                 topClip != null && topClip >= 150.0)
                 }));
                 String promptText = prompt == null ? "很好，保持顶峰收缩" : prompt;
@@ -714,9 +714,9 @@ public final class PostureRule extends PoseRuleChecker {
                 Double armAngle = PoseRuleChecker.kneeAngle(frame);
                 boolean armsOk = face && armAngle != null && armAngle <= 120.0;
 
-                String baseArms = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{
-                        new ChecklistItem("请先仰卧平躺，身体放松", face),
-                        new ChecklistItem("请弯曲双膝约90度，双脚与髋同宽踩地",
+                String baseArms = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
+                        new ConditionalText("请先仰卧平躺，身体放松", face),
+                        new ConditionalText("请弯曲双膝约90度，双脚与髋同宽踩地",
                                 armAngle != null && armAngle <= 120.0)
                 }));
 
@@ -766,31 +766,31 @@ public final class PostureRule extends PoseRuleChecker {
 
                 int s1 = a6 ? 90 : 35;
                 boolean elbowsDown = eL != null || eR != null;
-                String tC = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{
-                        new ChecklistItem("请俯卧，双手撑在垫子上", cy),
-                        new ChecklistItem("请将前臂撑地，肘部放在肩膀正下方", elbowsDown),
-                        new ChecklistItem("请保持前臂与脚尖撑地", a6)
+                String tC = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
+                        new ConditionalText("请俯卧，双手撑在垫子上", cy),
+                        new ConditionalText("请将前臂撑地，肘部放在肩膀正下方", elbowsDown),
+                        new ConditionalText("请保持前臂与脚尖撑地", a6)
                 }));
                 String s1Cfg = tC == null ? "很好，保持前臂撑地" : tC;
                 Tip s1Tip    = new Tip(s1Cfg, s1, a6);
 
                 int s2 = c6 ? 90 : 50;
-                ChecklistItem cfg2 = new ChecklistItem("请先俯卧，前臂撑地与肩同宽", a6);
+                ConditionalText cfg2 = new ConditionalText("请先俯卧，前臂撑地与肩同宽", a6);
                 boolean hipWarn = ls5 != null && lh5 != null && Math.abs(ls5.y - lh5.y) < 0.1;
-                String tC2 = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{
+                String tC2 = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         cfg2,
-                        new ChecklistItem("请收紧腹部与臀部，将身体推离地面", hipWarn)
+                        new ConditionalText("请收紧腹部与臀部，将身体推离地面", hipWarn)
                 }));
                 String s2Cfg = tC2 == null ? "很好，保持身体离地" : tC2;
                 Tip s2Tip    = new Tip(s2Cfg, s2, c6);
 
                 // Example: a body line of 155 degrees gives toScore(100 - 20), which is 80.
                 int s3 = b6 ? 95 : (legClip != null ? toScore(100.0 - (165.0 - legClip) * 2.0) : 40);
-                ChecklistItem cfg3 = new ChecklistItem("请先收紧核心，将身体推离地面", c6);
+                ConditionalText cfg3 = new ConditionalText("请先收紧核心，将身体推离地面", c6);
                 boolean lineWarn = legClip != null && legClip >= 165.0;
-                String tC3 = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{
+                String tC3 = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         cfg3,
-                        new ChecklistItem("请保持头、肩、髋、踝一条直线，不塌腰不撅臀", lineWarn)
+                        new ConditionalText("请保持头、肩、髋、踝一条直线，不塌腰不撅臀", lineWarn)
                 }));
                 String s3Cfg = tC3 == null ? "很好，保持直线" : tC3;
                 Tip s3Tip    = new Tip(s3Cfg, s3, b6);
@@ -815,20 +815,20 @@ public final class PostureRule extends PoseRuleChecker {
                 boolean c7 = isTilted && scoreVal != null && scoreVal >= 16.0;
 
                 int dScore = b7 ? 90 : 35;
-                ChecklistItem dCfg = new ChecklistItem("请先俯卧，额头轻触地面", isTilted);
-                String dPrompt = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{
+                ConditionalText dCfg = new ConditionalText("请先俯卧，额头轻触地面", isTilted);
+                String dPrompt = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         dCfg,
-                        new ChecklistItem("请伸直身体，双腿并拢，双手放于身体两侧",
+                        new ConditionalText("请伸直身体，双腿并拢，双手放于身体两侧",
                                 scoreVal != null && scoreVal <= 12.0)
                 }));
                 String dStatic = dPrompt == null ? "很好，保持俯卧伸展" : dPrompt;
                 Tip dTip = new Tip(dStatic, dScore, b7);
 
                 int eScore = c7 ? 95 : (scoreVal != null ? toScore(scoreVal * 4.0) : 35);
-                ChecklistItem eCfg = new ChecklistItem("请先俯卧平躺", isTilted);
-                String ePrompt = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ChecklistItem[]{
+                ConditionalText eCfg = new ConditionalText("请先俯卧平躺", isTilted);
+                String ePrompt = PoseUtils.firstUnmet(MergedCollectionHelpers.I(new ConditionalText[]{
                         eCfg,
-                        new ChecklistItem("请同时抬起头、胸部与双腿离开地面，感受背部与臀部夹紧",
+                        new ConditionalText("请同时抬起头、胸部与双腿离开地面，感受背部与臀部夹紧",
                                 scoreVal != null && scoreVal >= 20.0)
                 }));
                 String eStatic = ePrompt == null ? "很好，保持抬起" : ePrompt;

@@ -12,15 +12,15 @@ public final class QuestionnaireRestart implements BridgedAction {
     public final List ages;
     public final List severities;
     public final List durations;
-    public final Func1Bridge onAgeSelect;
-    public final Func1Bridge onSeveritySelect;
-    public final Func1Bridge onDurationSelect;
-    public final Func0Bridge onNext;
-    public final Func0Bridge onExit;
+    public final BridgedFunction1 onAgeSelect;
+    public final BridgedFunction1 onSeveritySelect;
+    public final BridgedFunction1 onDurationSelect;
+    public final BridgedFunction0 onNext;
+    public final BridgedFunction0 onExit;
     public final int changed;
 
-    public QuestionnaireRestart(int ageIndex, int severityIndex, int durationIndex, List ages, List severities, List durations, Func1Bridge onAgeSelect,
-            Func1Bridge onSeveritySelect, Func1Bridge onDurationSelect, Func0Bridge onNext, Func0Bridge onExit, int changed) {
+    public QuestionnaireRestart(int ageIndex, int severityIndex, int durationIndex, List ages, List severities, List durations, BridgedFunction1 onAgeSelect,
+            BridgedFunction1 onSeveritySelect, BridgedFunction1 onDurationSelect, BridgedFunction0 onNext, BridgedFunction0 onExit, int changed) {
         this.ageIndex = ageIndex;
         this.severityIndex = severityIndex;
         this.durationIndex = durationIndex;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Plan proposal "重新生成": builds the proposal again from the answers. */
-public final class RegeneratePlanAction implements Func0Bridge {
+public final class RegeneratePlanAction implements BridgedFunction0 {
     public final MutableIntState severityIndex;
     public final MutableIntState ageIndex;
     public final MutableIntState durationIndex;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 
 /** Reminder settings: after a save, a toast (kind 4); the auto-start card, the system settings (kind 5). */
-public final class ReminderContextAction implements Func0Bridge {
+public final class ReminderContextAction implements BridgedFunction0 {
     public final Context context;
     public final int kind;
 

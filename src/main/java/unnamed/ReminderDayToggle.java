@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Reminder settings: a weekday chip; selects or clears the day (1 = Monday), a change to save while on. */
-public final class ReminderDayToggle implements Func0Bridge {
+public final class ReminderDayToggle implements BridgedFunction0 {
     public final int day;
     public final ComposeMutableState days;
     public final ComposeMutableState enabled;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Reminder settings: picks the method, ring (kind 0) or message (kind 1), a change to save while on. */
-public final class ReminderMethodSelect implements Func0Bridge {
+public final class ReminderMethodSelect implements BridgedFunction0 {
     public final int kind;
     public final ComposeMutableState method;
     public final ComposeMutableState enabled;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /** Reminder settings: Save; schedules and stores the shown settings while the reminder is on. */
-public final class ReminderSaveAction implements Func0Bridge {
+public final class ReminderSaveAction implements BridgedFunction0 {
     public final ComposeMutableState hasPendingChanges;
     public final ComposeMutableState enabled;
     public final Context context;

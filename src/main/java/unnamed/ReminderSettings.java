@@ -27,7 +27,7 @@ public abstract class ReminderSettings {
     /**
      * Selectable option row: a round indicator followed by a title and a subtitle.
      */
-    public static final void methodOption(String title, String subtitle, boolean selected, ComposeModifier modifier, Func0Bridge onClick, ComposerFacade composer, int changed) {
+    public static final void methodOption(String title, String subtitle, boolean selected, ComposeModifier modifier, BridgedFunction0 onClick, ComposerFacade composer, int changed) {
         composer.b0(793460022);
         int dirty = changed | (composer.g(selected) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // The mask covers the tracked parameter bits. The value 0x2492 (9362) is the pattern where
@@ -41,7 +41,7 @@ public abstract class ReminderSettings {
                 clickHandler = new MethodOptionClick(selected, onClick, 1);
                 composer.j0(clickHandler);
             }
-            ComposeModifier clickableModifier = ClickableFormatHelpers.j(modifier, false, null, (Func0Bridge) clickHandler, 15);
+            ComposeModifier clickableModifier = ClickableFormatHelpers.j(modifier, false, null, (BridgedFunction0) clickHandler, 15);
             AlignmentVertical centerAlignment = ServiceLocator.q0;
             RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.a, centerAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -249,7 +249,7 @@ public abstract class ReminderSettings {
                         hasPendingChanges, showAutoStartDialog);
                 composer.j0(onLauncherResult);
             }
-            ManagedActivityResultLauncher launcher = MergedCollectionHelpers.P(launcherContract, (Func1Bridge) onLauncherResult, composer);
+            ManagedActivityResultLauncher launcher = MergedCollectionHelpers.P(launcherContract, (BridgedFunction1) onLauncherResult, composer);
             ModifierCompanion base = ModifierCompanion.a;
             ComposeModifier screenFill = SizeKt.b(base);
             ComposeModifier screenBackground = ChangedBitsBridge.t(AppColors.c, screenFill);
@@ -289,7 +289,7 @@ public abstract class ReminderSettings {
                 onBack = new BackAction(navController, 13);
                 composer.j0(onBack);
             }
-            ComposeScopeHelpers.a((Func0Bridge) onBack, 0L, composer, 0, 2);
+            ComposeScopeHelpers.a((BridgedFunction0) onBack, 0L, composer, 0, 2);
             long titleSize = ChangedBitsBridge.F(17);
             ComposeFontWeight baseWeight = ComposeFontWeight.b;
             ComposeFontWeight titleWeight = FontWeightCompanion.q();
@@ -321,7 +321,7 @@ public abstract class ReminderSettings {
                     onDismiss = new HideAutoStartDialog(showAutoStartDialog, 16);
                     composer.j0(onDismiss);
                 }
-                Func0Bridge dismissCallback = (Func0Bridge) onDismiss;
+                BridgedFunction0 dismissCallback = (BridgedFunction0) onDismiss;
                 ComposableLambdaImpl confirmButton = ComposableLambdaKt.c0(-625873769, new AutoStartConfirmButton(15, context, showAutoStartDialog), composer);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.c0(1716543573, new AutoStartDismissButton(showAutoStartDialog, 3), composer);
                 ComposableLambdaImpl dialogTitle = AutoStartDialogTexts.c;
@@ -396,7 +396,7 @@ public abstract class ReminderSettings {
                 composer.j0(toggleHandler);
                 onToggle = toggleHandler;
             }
-            SwitchKt.a(checked, (Func1Bridge) onToggle, null, false, ButtonKt.n(AppColors.b(), composer), composer, 0, 92);
+            SwitchKt.a(checked, (BridgedFunction1) onToggle, null, false, ButtonKt.n(AppColors.b(), composer), composer, 0, 92);
             composer.r();
             composer.r();
             SpacerKt.b(composer, SizeKt.d(base, 12.0F));
@@ -413,7 +413,7 @@ public abstract class ReminderSettings {
                     onAutoStartClick = new ReminderContextAction(context, 5);
                     composer.j0(onAutoStartClick);
                 }
-                ComposeModifier autoStartModifier = PaddingKt.Q(ClickableFormatHelpers.j(autoStartBackground, false, null, (Func0Bridge) onAutoStartClick, 15), 16.0F);
+                ComposeModifier autoStartModifier = PaddingKt.Q(ClickableFormatHelpers.j(autoStartBackground, false, null, (BridgedFunction0) onAutoStartClick, 15), 16.0F);
                 RowLayoutPolicy autoStartRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
                 int autoStartRowHash = Long.hashCode(ComposeScopeHelpers.A(composer));
                 PersistentCompositionLocalMap autoStartRowLocals = composer.z();
@@ -521,14 +521,14 @@ public abstract class ReminderSettings {
                     composer.j0(hourChangeHandler);
                     onHourChange = hourChangeHandler;
                 }
-                Func1Bridge hourChange = (Func1Bridge) onHourChange;
+                BridgedFunction1 hourChange = (BridgedFunction1) onHourChange;
                 Object onHourStep = composer.P();
                 if (onHourStep == empty) {
                     ReminderTimeFieldChange hourStepHandler = new ReminderTimeFieldChange(hour, minute, time, enabled, hasPendingChanges, 1);
                     composer.j0(hourStepHandler);
                     onHourStep = hourStepHandler;
                 }
-                stepperRow("时", hourText, hourChange, (Func1Bridge) onHourStep, composer, 3462);
+                stepperRow("时", hourText, hourChange, (BridgedFunction1) onHourStep, composer, 3462);
                 long separatorSize = ChangedBitsBridge.F(20);
                 long separatorColor = AppColors.e;
                 MaterialTextKt.b("：", PaddingKt.S(base, 6.0F, 0.0F, 2), separatorColor, separatorSize, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -540,14 +540,14 @@ public abstract class ReminderSettings {
                     composer.j0(minuteChangeHandler);
                     onMinuteChange = minuteChangeHandler;
                 }
-                Func1Bridge minuteChange = (Func1Bridge) onMinuteChange;
+                BridgedFunction1 minuteChange = (BridgedFunction1) onMinuteChange;
                 Object onMinuteStep = composer.P();
                 if (onMinuteStep == empty) {
                     ReminderTimeFieldChange minuteStepHandler = new ReminderTimeFieldChange(minute, hour, time, enabled, hasPendingChanges, 3);
                     composer.j0(minuteStepHandler);
                     onMinuteStep = minuteStepHandler;
                 }
-                stepperRow("分", minuteText, minuteChange, (Func1Bridge) onMinuteStep, composer, 3462);
+                stepperRow("分", minuteText, minuteChange, (BridgedFunction1) onMinuteStep, composer, 3462);
                 composer.r();
                 composer.r();
                 SpacerKt.b(composer, SizeKt.d(base, 12.0F));
@@ -608,7 +608,7 @@ public abstract class ReminderSettings {
                         onDayClick = new ReminderDayToggle(dayNumber, days, enabled, hasPendingChanges);
                         composer.j0(onDayClick);
                     }
-                    ComposeModifier dayModifier = PaddingKt.S(ClickableFormatHelpers.j(dayBackground, false, null, (Func0Bridge) onDayClick, 15), 0.0F, 8.0F, 1);
+                    ComposeModifier dayModifier = PaddingKt.S(ClickableFormatHelpers.j(dayBackground, false, null, (BridgedFunction0) onDayClick, 15), 0.0F, 8.0F, 1);
                     MeasurePolicy dayBoxPolicy = BoxKt.d(ServiceLocator.g0, false);
                     int dayBoxHash = Long.hashCode(ComposeScopeHelpers.A(composer));
                     PersistentCompositionLocalMap dayBoxLocals = composer.z();
@@ -699,7 +699,7 @@ public abstract class ReminderSettings {
                     onRingClick = new ReminderMethodSelect(0, method, enabled, hasPendingChanges);
                     composer.j0(onRingClick);
                 }
-                methodOption("闹钟", "响铃提醒，适合安静环境", ringSelected, ringModifier, (Func0Bridge) onRingClick, composer, 24630);
+                methodOption("闹钟", "响铃提醒，适合安静环境", ringSelected, ringModifier, (BridgedFunction0) onRingClick, composer, 24630);
                 boolean messageSelected = Intrinsics.areEqual((String) method.getValue(), "message");
                 ComposeModifier messageModifier = PaddingKt.U(RowScopeWeight.a(rowScope, base), 20.0F, 0.0F, 0.0F, 0.0F, 14);
                 Object onMessageClick = composer.P();
@@ -707,7 +707,7 @@ public abstract class ReminderSettings {
                     onMessageClick = new ReminderMethodSelect(1, method, enabled, hasPendingChanges);
                     composer.j0(onMessageClick);
                 }
-                methodOption("消息", "静音通知，不打扰他人", messageSelected, messageModifier, (Func0Bridge) onMessageClick, composer,
+                methodOption("消息", "静音通知，不打扰他人", messageSelected, messageModifier, (BridgedFunction0) onMessageClick, composer,
                         24630);
                 composer.r();
                 composer.r();
@@ -727,7 +727,7 @@ public abstract class ReminderSettings {
                     composer.j0(saveHandler);
                     onSave = saveHandler;
                 }
-                ButtonKt.a((Func0Bridge) onSave, saveButtonModifier, canSave, null, saveButtonColors, null, null, null,
+                ButtonKt.a((BridgedFunction0) onSave, saveButtonModifier, canSave, null, saveButtonColors, null, null, null,
                         ComposableLambdaKt.c0(-407822201, new ReminderSaveLabel(hasPendingChanges, 1), composer), composer, 805306416, 488);
                 composer.s();
             } else {
@@ -750,7 +750,7 @@ public abstract class ReminderSettings {
      * toast and returns before anything is scheduled or written. The steps run in a fixed order:
      * schedule, write prefs, clear the pending flag, and run onSaved last.
      */
-    public static final void saveReminder(Context context, ReminderService reminderService, ComposeMutableState days, ComposeMutableState time, ComposeMutableState method, ComposeMutableState hasPendingChanges, Func0Bridge onSaved) {
+    public static final void saveReminder(Context context, ReminderService reminderService, ComposeMutableState days, ComposeMutableState time, ComposeMutableState method, ComposeMutableState hasPendingChanges, BridgedFunction0 onSaved) {
         boolean noDays = ((List) days.getValue()).isEmpty();
         int minuteValue = 0;
         if (noDays) {
@@ -910,7 +910,7 @@ public abstract class ReminderSettings {
     /**
      * Labelled numeric field with a plus button above and a minus button below.
      */
-    public static final void stepperRow(String label, String value, Func1Bridge onValueChange, Func1Bridge onStep, ComposerFacade composer, int changed) {
+    public static final void stepperRow(String label, String value, BridgedFunction1 onValueChange, BridgedFunction1 onStep, ComposerFacade composer, int changed) {
         composer.b0(1465721860);
         // Only value is compared between calls. The label and both callbacks are not compared.
         int dirty = changed | (composer.f(value) ? 32 : 16);
@@ -944,7 +944,7 @@ public abstract class ReminderSettings {
                 onIncrement = new TimeStepClick(2, onStep);
                 composer.j0(onIncrement);
             }
-            MaterialTextKt.b("＋", PaddingKt.R(ClickableFormatHelpers.j(base, false, null, (Func0Bridge) onIncrement, 15), 20.0F, 2.0F), stepColor, stepSize, null, 0L, null,
+            MaterialTextKt.b("＋", PaddingKt.R(ClickableFormatHelpers.j(base, false, null, (BridgedFunction0) onIncrement, 15), 20.0F, 2.0F), stepColor, stepSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             TextStyleParams fieldTextStyle = new TextStyleParams(0L, ChangedBitsBridge.F(20), ComposeFontWeight.d, 0L, 3, 0L, 16744441);
             TextKeyboardOptions keyboardOptions = new TextKeyboardOptions(3, 123);
@@ -960,7 +960,7 @@ public abstract class ReminderSettings {
                 onDecrement = new TimeStepClick(3, onStep);
                 composer.j0(onDecrement);
             }
-            MaterialTextKt.b("－", PaddingKt.R(ClickableFormatHelpers.j(base, false, null, (Func0Bridge) onDecrement, 15), 20.0F, 2.0F), stepColor, decrementSize, null, 0L,
+            MaterialTextKt.b("－", PaddingKt.R(ClickableFormatHelpers.j(base, false, null, (BridgedFunction0) onDecrement, 15), 20.0F, 2.0F), stepColor, decrementSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             composer.p(true);
         } else {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * (Android 13+) and not yet granted, then turns the reminder on; off stores the reminder as off and cancels its
  * alarm.
  */
-public final class ReminderSwitchToggle implements Func1Bridge {
+public final class ReminderSwitchToggle implements BridgedFunction1 {
     public final ReminderService reminderService;
     public final Context context;
     public final ManagedActivityResultLauncher launcher;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * most two); kinds 1 (hour) and 3 (minute) take a step of +1 or -1 that wraps round the clock. Either way the time
  * text is set from both fields. For the minute kinds the field is the minute and the other one the hour.
  */
-public final class ReminderTimeFieldChange implements Func1Bridge {
+public final class ReminderTimeFieldChange implements BridgedFunction1 {
     public final ComposeMutableState field;
     public final ComposeMutableState other;
     public final ComposeMutableState time;

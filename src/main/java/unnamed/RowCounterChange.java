@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** An exercise row's counter change, handed on with the row's index (kind 0 sets, 1 reps). */
-public final class RowCounterChange implements Func1Bridge, DispatchFunction {
+public final class RowCounterChange implements BridgedFunction1, DispatchFunction {
     public final int index;
     public final int kind;
     public final BridgedAction onChange;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class StepperRowRestart implements BridgedAction {
     public final String label;
     public final String value;
-    public final Func1Bridge onValueChange;
-    public final Func1Bridge onStep;
+    public final BridgedFunction1 onValueChange;
+    public final BridgedFunction1 onStep;
     public final int changed;
     public final int kind;
 
-    public StepperRowRestart(String label, String value, Func1Bridge onValueChange, Func1Bridge onStep, int changed, int kind) {
+    public StepperRowRestart(String label, String value, BridgedFunction1 onValueChange, BridgedFunction1 onStep, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Reminder settings: the ＋ (kind 2) and － (kind 3) of a time field; steps it by one. */
-public final class TimeStepClick implements Func0Bridge {
+public final class TimeStepClick implements BridgedFunction0 {
     public final int kind;
-    public final Func1Bridge onStep;
+    public final BridgedFunction1 onStep;
 
-    public TimeStepClick(int kind, Func1Bridge onStep) {
+    public TimeStepClick(int kind, BridgedFunction1 onStep) {
         this.kind = kind;
         this.onStep = onStep;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Plan editor: toggles a weekday (1-7) as a training day; the last one left stays, with a toast. */
-public final class TrainingDayToggle implements Func1Bridge {
+public final class TrainingDayToggle implements BridgedFunction1 {
     public final List trainingDays;
     public final Context context;
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 
-/** A button labelled by one of the first commit's label lambdas (TextButtonLambda, StatusToggleLambda). */
+/** A button labelled by one of the app's label lambdas (TextButtonLambda, StatusToggleLambda). */
 @Composable
 internal fun LabelButton(label: (ButtonScope, UiComposer, Int) -> Any?, onClick: () -> Unit) {
     ActionButton(onClick) { label.invoke(ButtonScope.INSTANCE, UiComposer.current(), 0) }

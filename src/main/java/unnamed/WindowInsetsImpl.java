@@ -88,7 +88,7 @@ public class WindowInsetsImpl {
     }
 
     public CoreInsets j(int i) {
-        // Only when bit 8 of i is set does this report through pe.q and return null. Every other
+        // Only when bit 8 of i is set does this report through PreconditionChecks.q and return null. Every other
         // mask returns CoreInsets.e.
         if ((i & 8) == 0) {
             return CoreInsets.e;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Plan wizard "上一步" (kind 1): back to the questionnaire, step 1. */
-public final class WizardBackStep implements Func0Bridge {
+public final class WizardBackStep implements BridgedFunction0 {
     public final int kind;
     public final MutableIntState step;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Plan wizard "Next": builds the proposal from the answers and goes to step 2. */
-public final class WizardNextAction implements Func0Bridge {
+public final class WizardNextAction implements BridgedFunction0 {
     public final SnapshotStateList exerciseIds;
     public final MutableIntState severityIndex;
     public final MutableIntState ageIndex;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A checklist item: the message to show and whether the condition it asks for is met. */
-public final class ChecklistItem {
+public final class ConditionalText {
     public final String message;
-    public final boolean pending;
+    public final boolean met;
 
-    public ChecklistItem(String message, boolean met) {
+    public ConditionalText(String message, boolean met) {
         this.message = message;
-        this.pending = met;
+        this.met = met;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Another name of Kotlin's {@link Function1}, called as {@code e}. An implementation overrides either {@code e} or
  * {@code invoke}; the other one calls it.
  */
-public interface Func1Bridge extends Function1<Object, Object> {
+public interface BridgedFunction1 extends Function1<Object, Object> {
     @Override
     default Object invoke(Object value) {
         return e(value);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Another name of Kotlin's {@link Function0}, called as {@code a}. An implementation overrides either {@code a} or
  * {@code invoke}; the other one calls it.
  */
-public interface Func0Bridge extends Function0<Object> {
+public interface BridgedFunction0 extends Function0<Object> {
     @Override
     default Object invoke() {
         return a();
