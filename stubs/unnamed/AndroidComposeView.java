@@ -9,5 +9,5 @@ public abstract class AndroidComposeView {
 
     public abstract Density getDensity();
 
-    public abstract LayoutDirectionType getLayoutDirection_2();
+    public abstract LayoutDir getLayoutDirection_2();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ArrangementConstants extends Arrangements {
-    public static final ArrangementHorizontal a = START;
-    public static final ArrangementVertical c = START;
-    public static final ArrangementHorizontal d = CENTER;
+    public static final HorizontalArrangement a = START;
+    public static final VerticalArrangement c = START;
+    public static final HorizontalArrangement d = CENTER;
 }

@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode's apply-on-attach hook value: the one hook object, seen as NodeHook and ApplyOnAttachHook.
+// Stand-in for ComposeUiNode's apply-on-attach hook value: the one hook object, seen as a NodeHook.
 package unnamed;
 
-public class AttachApplier implements NodeHook, ApplyOnAttachHook {
+public class AttachApplier implements NodeHook {
 }

@@ -13,7 +13,7 @@ public class ChangedBitsBridge extends ChangedBits {
         return sp(value);
     }
 
-    public static ComposeModifier s(ComposeModifier modifier, long color, ComposeShape shape) {
+    public static ComposeModifier s(ComposeModifier modifier, long color, Shape shape) {
         return background((UiModifier) modifier, color, shape);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public class ColumnMeasurePolicy extends LinearPolicy implements ColumnMeasurePolicyType, ColumnPolicy {
+public class ColumnMeasurePolicy extends LinearPolicy implements MeasurePolicy, ColumnPolicy {
     public final VerticalArrangement arrangement;
     public final HorizontalAlign alignment;
 

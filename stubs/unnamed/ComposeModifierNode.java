@@ -2,7 +2,7 @@
 // the stand-in), X the observer scope of observeReads.
 package unnamed;
 
-public class ComposeModifierNode extends BaseNode implements DelegatableNode {
+public class ComposeModifierNode extends BaseNode implements NodeDelegate {
     public ComposeModifierNode a = this;
     public boolean i0;
     public ObserverNodeOwnerScope X;

@@ -3,14 +3,14 @@
 package unnamed;
 
 public class ComposeUiNodeCompanion extends NodeSetters {
-    public static final ComposeUiNodeConstructor b = constructor;
+    public static final NodeConstructor b = constructor;
     public static final UiNodePropertySetter d = modifierSetter;
     public static final UiNodePropertySetter e = localsSetter;
     public static final UiNodePropertySetter f = measurePolicySetter;
     public static final UiNodePropertySetter g = keyHashSetter;
-    public static final ApplyOnAttachHook h = attachHook;
+    public static final NodeHook h = attachHook;
 
-    public static ComposeUiNodeConstructor b() {
+    public static NodeConstructor b() {
         return getConstructorFactory();
     }
 

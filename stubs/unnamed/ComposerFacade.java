@@ -73,8 +73,8 @@ public class ComposerFacade extends UiComposer {
         return consume(local);
     }
 
-    public PersistentCompositionLocalMap l() {
-        return new PersistentCompositionLocalMap();
+    public LocalMap l() {
+        return new LocalMap();
     }
 
     public void d0() {
@@ -93,7 +93,7 @@ public class ComposerFacade extends UiComposer {
         end(node);
     }
 
-    public PersistentCompositionLocalMap z() {
+    public LocalMap z() {
         return l();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (and RectangleShape, CircleShape): corners of one radius in dp.
 package unnamed;
 
-public class CornerShape implements ComposeShape {
+public class CornerShape implements Shape {
     public final float radius;
 
     public CornerShape(float radius) {

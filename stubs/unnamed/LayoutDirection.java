@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutDirection; its values are LayoutDirs and y71s too.
 package unnamed;
 
-public enum LayoutDirection implements LayoutDirectionType {
+public enum LayoutDirection implements LayoutDir {
     Ltr, Rtl
 }

@@ -15,7 +15,7 @@ public abstract class LookaheadCapablePlaceable extends MeasuredNode implements 
 
     public abstract float a();
 
-    public abstract LayoutDirectionType getLayoutDirection();
+    public abstract LayoutDir getLayoutDirection();
 
     public abstract void l0(ComposeLayoutNode node, Ruler line);
 

@@ -8,7 +8,7 @@ public abstract class MeasuredNode {
 
     public abstract MeasuredNode child();
 
-    public abstract LayoutMeasureResult measureResult();
+    public abstract MeasureResult measureResult();
 
     public abstract int alignmentOf(AlignmentKey line);
 

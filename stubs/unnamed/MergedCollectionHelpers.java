@@ -23,7 +23,7 @@ public class MergedCollectionHelpers extends CollectionsKt {
         NodeUpdater.applyKeyHash(composer, keyHash, setter);
     }
 
-    public static void O(ComposerFacade composer, ApplyOnAttachHook hook) {
+    public static void O(ComposerFacade composer, NodeHook hook) {
         NodeUpdater.applyHook(composer, hook);
     }
 

@@ -17,7 +17,7 @@ public class ModifierNodeHelpers {
         return ModifierMaterializer.materialize(composer, (UiModifier) modifier);
     }
 
-    public static ComposeLayoutNode J(DelegatableNode node) {
+    public static ComposeLayoutNode J(NodeDelegate node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 

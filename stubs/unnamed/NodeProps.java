@@ -40,8 +40,8 @@ public class NodeProps {
         return attachHook;
     }
 
-    /** The constructor value, seen as NodeConstructor, ComposeUiNodeConstructor and NodeFactory. */
-    public static final class Constructor implements ComposeUiNodeConstructor, NodeFactory {
+    /** The constructor value, seen as NodeConstructor and NodeFactory. */
+    public static final class Constructor implements NodeConstructor, NodeFactory {
         /** Never measured: the stand-in's nodes are views that measure themselves. */
         @Override
         public NodeMeasureResult createNode(NodeContext nodeContext, NodeSpec nodeSpec, long bounds) {

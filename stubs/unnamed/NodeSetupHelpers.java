@@ -3,11 +3,11 @@
 package unnamed;
 
 public class NodeSetupHelpers extends KeyHashUpdater {
-    public static void u(int keyHash, ComposerFacade composer, UiNodePropertySetter keyHashSetter, ComposerFacade composer2, ApplyOnAttachHook hook) {
+    public static void u(int keyHash, ComposerFacade composer, UiNodePropertySetter keyHashSetter, ComposerFacade composer2, NodeHook hook) {
         apply(keyHash, composer, keyHashSetter, composer2, hook);
     }
 
-    public static int i(ComposerFacade composer, RowLayoutPolicy policy, ComposerFacade composer2, PersistentCompositionLocalMap locals, int keyHash) {
+    public static int i(ComposerFacade composer, MeasurePolicy policy, ComposerFacade composer2, LocalMap locals, int keyHash) {
         return applySetup(composer, policy, composer2, locals, keyHash);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OutlinedComposeHelpers extends KeyHashUpdater {
-    public static int h(ComposerFacade composer, ColumnMeasurePolicyType policy, ComposerFacade composer2, PersistentCompositionLocalMap locals, int keyHash) {
+    public static int h(ComposerFacade composer, MeasurePolicy policy, ComposerFacade composer2, LocalMap locals, int keyHash) {
         return applySetup(composer, policy, composer2, locals, keyHash);
     }
 

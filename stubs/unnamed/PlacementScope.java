@@ -10,7 +10,7 @@ public abstract class PlacementScope {
 
     public abstract float a();
 
-    public abstract LayoutDirectionType d();
+    public abstract LayoutDir d();
 
     public float c(Ruler line) {
         return Float.NaN;

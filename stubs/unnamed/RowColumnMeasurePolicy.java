@@ -12,8 +12,8 @@ public interface RowColumnMeasurePolicy {
     int h(Placeable placeable);
 
     /** Arranges the children's main-axis positions. */
-    void a(int mainAxisLayoutSize, ComposeMeasureScope scope, int[] childSizes, int[] mainAxisPositions);
+    void a(int mainAxisLayoutSize, MeasureScope scope, int[] childSizes, int[] mainAxisPositions);
 
-    LayoutMeasureResult f(Placeable[] placeables, ComposeMeasureScope scope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
+    MeasureResult f(Placeable[] placeables, MeasureScope scope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
             int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public class RowMeasurePolicy extends LinearPolicy implements RowLayoutPolicy, RowPolicy {
+public class RowMeasurePolicy extends LinearPolicy implements MeasurePolicy, RowPolicy {
     public final HorizontalArrangement arrangement;
     public final VerticalAlign alignment;
 

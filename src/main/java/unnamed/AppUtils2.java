@@ -588,8 +588,8 @@ public abstract class AppUtils2 {
      * weighted children in proportion to their weights. The result is handed to policy.a to place
      * the children and to policy.f to build the final measure result.
      */
-    public static final LayoutMeasureResult measureWeightedChildren(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
-            int crossAxisMax, int arrangementSpacing, ComposeMeasureScope measureScope, List measurables, Placeable[] placeables,
+    public static final MeasureResult measureWeightedChildren(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int arrangementSpacing, MeasureScope measureScope, List measurables, Placeable[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         long spacing = arrangementSpacing;
         int count = endIndex - startIndex;
@@ -740,7 +740,7 @@ public abstract class AppUtils2 {
         snapshotObserver.a.d(observer, onChanged, block);
     }
 
-    public static final void requestRemeasure(DelegatableNode node) {
+    public static final void requestRemeasure(NodeDelegate node) {
         ModifierNodeHelpers.J(node).E();
     }
 
@@ -1019,15 +1019,15 @@ public abstract class AppUtils2 {
             FillElement fillWidth = SizeKt.a;
             ComposeModifier cardModifier = ClipAndWeightHelpers.l(PaddingKt.U(fillWidth, 0.0F, 0.0F, 0.0F, 10.0F, 7), RoundedCornerShapeKt.a(12.0F));
             long cardColor = AppColors.p;
-            ComposeShape rectShape = ChangedBitsBridge.c;
+            Shape rectShape = ChangedBitsBridge.c;
             ComposeModifier paddedCard = PaddingKt.Q(ChangedBitsBridge.s(cardModifier, cardColor, rectShape), 12.0F);
-            ArrangementVertical top = ArrangementConstants.c;
+            VerticalArrangement top = ArrangementConstants.c;
             AlignmentHorizontal start = ServiceLocator.r0;
-            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            LocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierNodeHelpers.D(composer, paddedCard);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            NodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1041,15 +1041,15 @@ public abstract class AppUtils2 {
             Integer key = compositeKey;
             UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
             MergedCollectionHelpers.B(composer, key, setKey);
-            ApplyOnAttachHook applyReuse = ComposeUiNodeCompanion.h;
+            NodeHook applyReuse = ComposeUiNodeCompanion.h;
             MergedCollectionHelpers.O(composer, applyReuse);
             UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
             MergedCollectionHelpers.Q(setModifier, composer, materialized);
             AlignmentVertical centerVertically = ServiceLocator.q0;
-            ArrangementHorizontal startArrangement = ArrangementConstants.a;
-            RowLayoutPolicy rowPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
+            HorizontalArrangement startArrangement = ArrangementConstants.a;
+            MeasurePolicy rowPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             ModifierCompanion base = ModifierCompanion.a;
             ComposeModifier rowModifier = ModifierNodeHelpers.D(composer, base);
             composer.d0();
@@ -1065,9 +1065,9 @@ public abstract class AppUtils2 {
             MaterialTextKt.b(exercise != null ? exercise.d : "\ud83c\udfcb\ufe0f", null, 0L, ChangedBitsBridge.F(24), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131062);
             ComposeModifier infoWeight = PaddingKt.U(new LayoutWeightElement(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicyType infoPolicy = ColumnKt.a(top, start, composer, 0);
+            MeasurePolicy infoPolicy = ColumnKt.a(top, start, composer, 0);
             int infoKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap infoLocals = composer.l();
+            LocalMap infoLocals = composer.l();
             ComposeModifier infoModifier = ModifierNodeHelpers.D(composer, infoWeight);
             composer.d0();
             if (composer.S) {
@@ -1107,9 +1107,9 @@ public abstract class AppUtils2 {
                     0, null, composer, 3078, 0, 131056);
             composer.p(true);
             SpacerKt.b(composer, SizeKt.d(base, 8.0F));
-            RowLayoutPolicy countersPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy countersPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
             int countersKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap countersLocals = composer.l();
+            LocalMap countersLocals = composer.l();
             ComposeModifier countersModifier = ModifierNodeHelpers.D(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1154,9 +1154,9 @@ public abstract class AppUtils2 {
                 composer.p(false);
             }
             SpacerKt.b(composer, new LayoutWeightElement(1.0F, true));
-            ColumnMeasurePolicyType movePolicy = ColumnKt.a(top, start, composer, 0);
+            MeasurePolicy movePolicy = ColumnKt.a(top, start, composer, 0);
             int moveKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap moveLocals = composer.l();
+            LocalMap moveLocals = composer.l();
             ComposeModifier moveModifier = ModifierNodeHelpers.D(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1193,7 +1193,7 @@ public abstract class AppUtils2 {
             ComposeModifier tipModifier = PaddingKt.Q(ChangedBitsBridge.s(ClipAndWeightHelpers.l(fillWidth, RoundedCornerShapeKt.a(8.0F)), AppColors.i, rectShape), 10.0F);
             MeasurePolicy boxPolicy = BoxKt.d(ServiceLocator.g0, false);
             int tipKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap tipLocals = composer.l();
+            LocalMap tipLocals = composer.l();
             ComposeModifier tipMaterialized = ModifierNodeHelpers.D(composer, tipModifier);
             composer.d0();
             if (composer.S) {
@@ -1340,9 +1340,9 @@ public abstract class AppUtils2 {
             }
             MeasurePolicy layoutPolicy = (MeasurePolicy) layoutPolicyObject;
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            LocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierNodeHelpers.D(composer, modifier);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            NodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1378,11 +1378,11 @@ public abstract class AppUtils2 {
                     "\u00b7 \u5f3a\u5ea6\u539f\u5219\uff1a\u4ee5\u4e0d\u52a0\u91cd\u75bc\u75db\u4e3a\u51c6\uff0c\u5b81\u8f7b\u52ff\u91cd\uff1b\u6025\u6027\u75bc\u75db\u671f\u5148\u4f11\u606f\u4fdd\u6696",
                     "\u00b7 \u6267\u884c\u63d0\u793a\uff1a\u5f00\u59cb\u953b\u70bc\u540e\u5168\u7a0b\u8bed\u97f3\u5f15\u5bfc\uff0c\u53ef\u8bf4\"\u5f00\u59cb / \u6682\u505c / \u7ee7\u7eed / \u8df3\u8fc7\"\u8fdb\u884c\u63a7\u5236"});
             ComposeModifier cardModifier = PaddingKt.Q(ChangedBitsBridge.s(ClipAndWeightHelpers.l(SizeKt.a, RoundedCornerShapeKt.a(12.0F)), ColorAndContextHelpers.f(4293850865L), ChangedBitsBridge.c), 14.0F);
-            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(ArrangementConstants.c, ServiceLocator.r0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, ServiceLocator.r0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            LocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierNodeHelpers.D(composer, cardModifier);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            NodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1436,12 +1436,12 @@ public abstract class AppUtils2 {
             dirty |= composer.h(onValueChange) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(ArrangementConstants.c, ServiceLocator.r0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, ServiceLocator.r0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            LocalMap localMap = composer.l();
             ModifierCompanion base = ModifierCompanion.a;
             ComposeModifier materialized = ModifierNodeHelpers.D(composer, base);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            NodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1455,7 +1455,7 @@ public abstract class AppUtils2 {
             Integer key = compositeKey;
             UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
             MergedCollectionHelpers.B(composer, key, setKey);
-            ApplyOnAttachHook applyReuse = ComposeUiNodeCompanion.h;
+            NodeHook applyReuse = ComposeUiNodeCompanion.h;
             MergedCollectionHelpers.O(composer, applyReuse);
             UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
             MergedCollectionHelpers.Q(setModifier, composer, materialized);
@@ -1464,9 +1464,9 @@ public abstract class AppUtils2 {
             MaterialTextKt.b(label, null, labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             AlignmentVertical centerVertically = ServiceLocator.q0;
             ComposeModifier rowPadding = PaddingKt.U(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             ComposeModifier rowModifier = ModifierNodeHelpers.D(composer, rowPadding);
             composer.d0();
             if (composer.S) {
@@ -1532,12 +1532,12 @@ public abstract class AppUtils2 {
         }
         // 1170 = 2 + 16 + 128 + 1024, the low bit of all four parameter slots.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(ArrangementConstants.c, ServiceLocator.r0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, ServiceLocator.r0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            LocalMap localMap = composer.l();
             ModifierCompanion base = ModifierCompanion.a;
             ComposeModifier materialized = ModifierNodeHelpers.D(composer, base);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            NodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1569,7 +1569,7 @@ public abstract class AppUtils2 {
      * starts at step 2 with the stored plan loaded once.
      */
     public static final void renderPlanEditor(CleanupNavigator navigator, String mode, ComposerFacade composer, int changed) {
-        ComposeShape rectShape = ChangedBitsBridge.c;
+        Shape rectShape = ChangedBitsBridge.c;
         composer.b0(-1630791315);
         int dirty = changed | (composer.h(navigator) ? 4 : 2) | (composer.f(mode) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1775,9 +1775,9 @@ public abstract class AppUtils2 {
             FillElement fillSize = SizeKt.b;
             MeasurePolicy boxPolicy = BoxKt.d(ServiceLocator.g0, false);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            LocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierNodeHelpers.D(composer, fillSize);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            NodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1791,14 +1791,14 @@ public abstract class AppUtils2 {
             Integer key = compositeKey;
             UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
             MergedCollectionHelpers.B(composer, key, setKey);
-            ApplyOnAttachHook applyReuse = ComposeUiNodeCompanion.h;
+            NodeHook applyReuse = ComposeUiNodeCompanion.h;
             MergedCollectionHelpers.O(composer, applyReuse);
             UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
             MergedCollectionHelpers.Q(setModifier, composer, materialized);
-            ArrangementVertical top = ArrangementConstants.c;
-            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(top, ServiceLocator.r0, composer, 0);
+            VerticalArrangement top = ArrangementConstants.c;
+            MeasurePolicy columnPolicy = ColumnKt.a(top, ServiceLocator.r0, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.l();
+            LocalMap columnLocals = composer.l();
             ComposeModifier columnModifier = ModifierNodeHelpers.D(composer, fillSize);
             composer.d0();
             if (composer.S) {
@@ -1812,9 +1812,9 @@ public abstract class AppUtils2 {
             MergedCollectionHelpers.Q(setModifier, composer, columnModifier);
             ComposeModifier headerModifier = PaddingKt.S(PaddingKt.U(ChangedBitsBridge.s(SizeKt.a, AppColors.d, rectShape), 0.0F, 40.0F, 0.0F, 12.0F, 5), 16.0F, 0.0F, 2);
             AlignmentVertical centerVertically = ServiceLocator.q0;
-            RowLayoutPolicy headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerLocals = composer.l();
+            LocalMap headerLocals = composer.l();
             ComposeModifier headerMaterialized = ModifierNodeHelpers.D(composer, headerModifier);
             composer.d0();
             if (composer.S) {
@@ -2015,9 +2015,9 @@ public abstract class AppUtils2 {
                 ComposeModifier overlayModifier = ChangedBitsBridge.s(SizeKt.b, ColorAndContextHelpers.e(1711276032), rectShape);
                 MeasurePolicy overlayPolicy = BoxKt.d(ServiceLocator.k0, false);
                 int overlayKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap overlayLocals = composer.l();
+                LocalMap overlayLocals = composer.l();
                 ComposeModifier overlayMaterialized = ModifierNodeHelpers.D(composer, overlayModifier);
-                ComposeUiNodeConstructor overlayConstructor = ComposeUiNodeCompanion.b;
+                NodeConstructor overlayConstructor = ComposeUiNodeCompanion.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(overlayConstructor);
@@ -2031,13 +2031,13 @@ public abstract class AppUtils2 {
                 Integer overlayKeyValue = overlayKey;
                 UiNodePropertySetter overlaySetKey = ComposeUiNodeCompanion.g;
                 MergedCollectionHelpers.B(composer, overlayKeyValue, overlaySetKey);
-                ApplyOnAttachHook overlayReuse = ComposeUiNodeCompanion.h;
+                NodeHook overlayReuse = ComposeUiNodeCompanion.h;
                 MergedCollectionHelpers.O(composer, overlayReuse);
                 UiNodePropertySetter overlaySetModifier = ComposeUiNodeCompanion.d;
                 MergedCollectionHelpers.Q(overlaySetModifier, composer, overlayMaterialized);
-                ColumnMeasurePolicyType spinnerPolicy = ColumnKt.a(top, ServiceLocator.s0, composer, 48);
+                MeasurePolicy spinnerPolicy = ColumnKt.a(top, ServiceLocator.s0, composer, 48);
                 int spinnerKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap spinnerLocals = composer.l();
+                LocalMap spinnerLocals = composer.l();
                 ModifierCompanion base = ModifierCompanion.a;
                 ComposeModifier spinnerModifier = ModifierNodeHelpers.D(composer, base);
                 composer.d0();
@@ -2181,13 +2181,13 @@ public abstract class AppUtils2 {
         int dirty = changed | (composer.d(ageIndex) ? 4 : 2) | (composer.d(severityIndex) ? 32 : 16) | (composer.d(durationIndex) ? 256 : 128);
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ComposeModifier scrollModifier = PaddingKt.Q(ScrollKt.N(SizeKt.b, ScrollKt.L(composer), true), 16.0F);
-            ArrangementVertical top = ArrangementConstants.c;
+            VerticalArrangement top = ArrangementConstants.c;
             AlignmentHorizontal start = ServiceLocator.r0;
-            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            LocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierNodeHelpers.D(composer, scrollModifier);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            NodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -2201,15 +2201,15 @@ public abstract class AppUtils2 {
             Integer key = compositeKey;
             UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
             MergedCollectionHelpers.B(composer, key, setKey);
-            ApplyOnAttachHook applyReuse = ComposeUiNodeCompanion.h;
+            NodeHook applyReuse = ComposeUiNodeCompanion.h;
             MergedCollectionHelpers.O(composer, applyReuse);
             UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
             MergedCollectionHelpers.Q(setModifier, composer, materialized);
             ComposeModifier fillWidth = SizeKt.a;
             ComposeModifier cardModifier = PaddingKt.Q(ChangedBitsBridge.s(ClipAndWeightHelpers.l(fillWidth.d(new LayoutWeightElement(1.0F, true)), RoundedCornerShapeKt.a(16.0F)), AppColors.p, ChangedBitsBridge.c), 16.0F);
-            ColumnMeasurePolicyType cardPolicy = ColumnKt.a(top, start, composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.a(top, start, composer, 0);
             int cardKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap cardLocals = composer.l();
+            LocalMap cardLocals = composer.l();
             ComposeModifier cardMaterialized = ModifierNodeHelpers.D(composer, cardModifier);
             composer.d0();
             if (composer.S) {
@@ -2262,9 +2262,9 @@ public abstract class AppUtils2 {
             boolean editing, BridgedFunction0 onBackStep, BridgedFunction0 onExit, BridgedFunction0 onRegenerate, BridgedFunction1 onDelete, BridgedFunction1 onAdd, BridgedFunction1 onMoveUp, BridgedFunction1 onMoveDown,
             BridgedAction onSetsChange, BridgedAction onRepsChange, BridgedFunction1 onToggleDay, ArrayList availableExercises, String reason, BridgedFunction0 onSave,
             ComposerFacade composer, int changed) {
-        ComposeShape rectShape = ChangedBitsBridge.c;
+        Shape rectShape = ChangedBitsBridge.c;
         AlignmentHorizontal start = ServiceLocator.r0;
-        ArrangementVertical top = ArrangementConstants.c;
+        VerticalArrangement top = ArrangementConstants.c;
         composer.b0(-900118760);
         int dirty = changed | (composer.g(editing) ? 131072 : 65536);
         int dirty2 = dirty | (composer.h(onExit) ? 8388608 : 4194304);
@@ -2272,11 +2272,11 @@ public abstract class AppUtils2 {
                 | (composer.f(reason) ? 8388608 : 4194304) | (composer.h(onSave) ? 67108864 : 33554432);
         if (composer.S(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirty3 & 0x2492493) != 38347922)) {
             ComposeModifier scrollModifier = PaddingKt.Q(ScrollKt.N(SizeKt.b, ScrollKt.L(composer), true), 16.0F);
-            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            LocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierNodeHelpers.D(composer, scrollModifier);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            NodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -2290,14 +2290,14 @@ public abstract class AppUtils2 {
             Integer key = compositeKey;
             UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
             MergedCollectionHelpers.B(composer, key, setKey);
-            ApplyOnAttachHook applyReuse = ComposeUiNodeCompanion.h;
+            NodeHook applyReuse = ComposeUiNodeCompanion.h;
             MergedCollectionHelpers.O(composer, applyReuse);
             UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
             MergedCollectionHelpers.Q(setModifier, composer, materialized);
-            ArrangementHorizontal startArrangement = ArrangementConstants.a;
-            RowLayoutPolicy topBarPolicy = RowKt.a(startArrangement, ServiceLocator.p0, composer, 0);
+            HorizontalArrangement startArrangement = ArrangementConstants.a;
+            MeasurePolicy topBarPolicy = RowKt.a(startArrangement, ServiceLocator.p0, composer, 0);
             int topBarKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap topBarLocals = composer.l();
+            LocalMap topBarLocals = composer.l();
             ModifierCompanion base = ModifierCompanion.a;
             ComposeModifier topBarModifier = ModifierNodeHelpers.D(composer, base);
             composer.d0();
@@ -2324,9 +2324,9 @@ public abstract class AppUtils2 {
                     hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
             SpacerKt.b(composer, SizeKt.d(base, 12.0F));
-            RowLayoutPolicy summaryRowPolicy = RowKt.a(startArrangement, ServiceLocator.q0, composer, 48);
+            MeasurePolicy summaryRowPolicy = RowKt.a(startArrangement, ServiceLocator.q0, composer, 48);
             int summaryRowKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap summaryRowLocals = composer.l();
+            LocalMap summaryRowLocals = composer.l();
             ComposeModifier summaryRowModifier = ModifierNodeHelpers.D(composer, base);
             composer.d0();
             if (composer.S) {
@@ -2339,9 +2339,9 @@ public abstract class AppUtils2 {
             NodeSetupHelpers.u(summaryRowKey, composer, setKey, composer, applyReuse);
             MergedCollectionHelpers.Q(setModifier, composer, summaryRowModifier);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicyType summaryPolicy = ColumnKt.a(top, start, composer, 0);
+            MeasurePolicy summaryPolicy = ColumnKt.a(top, start, composer, 0);
             int summaryKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap summaryLocals = composer.l();
+            LocalMap summaryLocals = composer.l();
             ComposeModifier summaryModifier = ModifierNodeHelpers.D(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -2375,9 +2375,9 @@ public abstract class AppUtils2 {
             composer.p(true);
             SpacerKt.b(composer, SizeKt.d(base, 12.0F));
             ComposeModifier scheduleModifier = PaddingKt.Q(ChangedBitsBridge.s(ClipAndWeightHelpers.l(SizeKt.a, RoundedCornerShapeKt.a(12.0F)), AppColors.p, rectShape), 12.0F);
-            ColumnMeasurePolicyType schedulePolicy = ColumnKt.a(top, start, composer, 0);
+            MeasurePolicy schedulePolicy = ColumnKt.a(top, start, composer, 0);
             int scheduleKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap scheduleLocals = composer.l();
+            LocalMap scheduleLocals = composer.l();
             ComposeModifier scheduleMaterialized = ModifierNodeHelpers.D(composer, scheduleModifier);
             composer.d0();
             if (composer.S) {
@@ -2421,11 +2421,11 @@ public abstract class AppUtils2 {
             renderGuidelines(0, composer);
             SpacerKt.b(composer, SizeKt.d(base, 12.0F));
             ComposeModifier reasonModifier = PaddingKt.Q(ChangedBitsBridge.s(ClipAndWeightHelpers.l(fillWidth, RoundedCornerShapeKt.a(12.0F)), ColorAndContextHelpers.f(4294965484L), rectShape), 14.0F);
-            ColumnMeasurePolicyType reasonPolicy = ColumnKt.a(top, start, composer, 0);
+            MeasurePolicy reasonPolicy = ColumnKt.a(top, start, composer, 0);
             int reasonKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap reasonLocals = composer.l();
+            LocalMap reasonLocals = composer.l();
             ComposeModifier reasonMaterialized = ModifierNodeHelpers.D(composer, reasonModifier);
-            ComposeUiNodeConstructor reasonConstructor = ComposeUiNodeCompanion.b;
+            NodeConstructor reasonConstructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(reasonConstructor);
@@ -2470,9 +2470,9 @@ public abstract class AppUtils2 {
             ComposeModifier buttonModifier = ClickableFormatHelpers.j(ChangedBitsBridge.s(SizeKt.g(ModifierCompanion.a, 28.0F), AppColors.a, RoundedCornerShapeKt.a), false, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxKt.d(ServiceLocator.k0, false);
             int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
+            LocalMap localMap = composer.l();
             ComposeModifier materialized = ModifierNodeHelpers.D(composer, buttonModifier);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            NodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);

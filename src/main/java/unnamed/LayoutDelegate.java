@@ -45,7 +45,7 @@ public final class LayoutDelegate extends PlacementScope {
     }
 
     @Override
-    public final LayoutDirectionType d() {
+    public final LayoutDir d() {
         int i = this.kind;
         Object obj = this.source;
         switch (i) {

@@ -43,12 +43,12 @@ public abstract class ReminderSettings {
             }
             ComposeModifier clickableModifier = ClickableFormatHelpers.j(modifier, false, null, (BridgedFunction0) clickHandler, 15);
             AlignmentVertical centerAlignment = ServiceLocator.q0;
-            RowLayoutPolicy rowPolicy = RowKt.a(ArrangementConstants.a, centerAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.a(ArrangementConstants.a, centerAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             ComposeModifier rowModifier = ModifierNodeHelpers.D(composer, clickableModifier);
             ComposeUiNode.p.getClass();
-            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -62,7 +62,7 @@ public abstract class ReminderSettings {
             Integer rowHashValue = rowHash;
             UiNodePropertySetter setHash = ComposeUiNodeCompanion.g;
             MergedCollectionHelpers.B(composer, rowHashValue, setHash);
-            ApplyOnAttachHook applyHash = ComposeUiNodeCompanion.h;
+            NodeHook applyHash = ComposeUiNodeCompanion.h;
             MergedCollectionHelpers.O(composer, applyHash);
             UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
             MergedCollectionHelpers.Q(setModifier, composer, rowModifier);
@@ -77,9 +77,9 @@ public abstract class ReminderSettings {
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
             BoxKt.a(indicatorClip.d(new BorderModifierNodeElement(borderWidth, borderBrush, indicatorShape)), composer, 0);
             ComposeModifier textPadding = PaddingKt.U(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(ArrangementConstants.c, ServiceLocator.r0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, ServiceLocator.r0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.l();
+            LocalMap columnLocals = composer.l();
             ComposeModifier columnModifier = ModifierNodeHelpers.D(composer, textPadding);
             composer.d0();
             if (composer.S) {
@@ -107,9 +107,9 @@ public abstract class ReminderSettings {
 
     public static final void ReminderSettingsScreen(CleanupNavigator navController, ComposerFacade composer, int changed) {
         AlignmentVertical topAlignment = ServiceLocator.p0;
-        ArrangementHorizontal startArrangement = ArrangementConstants.a;
+        HorizontalArrangement startArrangement = ArrangementConstants.a;
         AlignmentHorizontal startAlignment = ServiceLocator.r0;
-        ArrangementVertical topArrangement = ArrangementConstants.c;
+        VerticalArrangement topArrangement = ArrangementConstants.c;
         composer.b0(801987544);
         // Only navController is compared between calls. The context and the service are read again
         // on every run that is not skipped.
@@ -253,12 +253,12 @@ public abstract class ReminderSettings {
             ModifierCompanion base = ModifierCompanion.a;
             ComposeModifier screenFill = SizeKt.b(base);
             ComposeModifier screenBackground = ChangedBitsBridge.t(AppColors.c, screenFill);
-            ColumnMeasurePolicyType screenColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy screenColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int screenHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-            PersistentCompositionLocalMap screenLocals = composer.z();
+            LocalMap screenLocals = composer.z();
             ComposeModifier screenModifier = ModifierNodeHelpers.D(composer, screenBackground);
             ComposeUiNode.p.getClass();
-            ComposeUiNodeConstructor screenFactory = ComposeUiNodeCompanion.b();
+            NodeConstructor screenFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(screenFactory);
@@ -269,11 +269,11 @@ public abstract class ReminderSettings {
             ComposeModifier headerWidth = SizeKt.c(base);
             ComposeModifier headerModifier = PaddingKt.S(PaddingKt.U(ChangedBitsBridge.t(AppColors.e(), headerWidth), 0.0F, 40.0F, 0.0F, 12.0F, 5), 8.0F, 0.0F, 2);
             AlignmentVertical centerAlignment = ServiceLocator.q0;
-            RowLayoutPolicy headerRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
+            MeasurePolicy headerRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
             int headerHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-            PersistentCompositionLocalMap headerLocals = composer.z();
+            LocalMap headerLocals = composer.z();
             ComposeModifier headerMaterialized = ModifierNodeHelpers.D(composer, headerModifier);
-            ComposeUiNodeConstructor headerFactory = ComposeUiNodeCompanion.b();
+            NodeConstructor headerFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(headerFactory);
@@ -299,11 +299,11 @@ public abstract class ReminderSettings {
             SpacerKt.b(composer, PaddingKt.Q(base, 40.0F));
             composer.r();
             ComposeModifier contentModifier = PaddingKt.Q(ScrollKt.U(SizeKt.b(base), ScrollKt.L(composer)), 16.0F);
-            ColumnMeasurePolicyType contentColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy contentColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int contentHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-            PersistentCompositionLocalMap contentLocals = composer.z();
+            LocalMap contentLocals = composer.z();
             ComposeModifier contentMaterialized = ModifierNodeHelpers.D(composer, contentModifier);
-            ComposeUiNodeConstructor contentFactory = ComposeUiNodeCompanion.b();
+            NodeConstructor contentFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(contentFactory);
@@ -335,11 +335,11 @@ public abstract class ReminderSettings {
             }
             ComposeModifier toggleCardShape = ClipAndWeightHelpers.l(SizeKt.c(base), RoundedCornerShapeKt.a(14.0F));
             ComposeModifier toggleCardModifier = PaddingKt.Q(ChangedBitsBridge.t(AppColors.e(), toggleCardShape), 16.0F);
-            ColumnMeasurePolicyType toggleCardColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy toggleCardColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int toggleCardHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-            PersistentCompositionLocalMap toggleCardLocals = composer.z();
+            LocalMap toggleCardLocals = composer.z();
             ComposeModifier toggleCardMaterialized = ModifierNodeHelpers.D(composer, toggleCardModifier);
-            ComposeUiNodeConstructor toggleCardFactory = ComposeUiNodeCompanion.b();
+            NodeConstructor toggleCardFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(toggleCardFactory);
@@ -348,11 +348,11 @@ public abstract class ReminderSettings {
             }
             NodeSetupHelpers.v(composer, OutlinedComposeHelpers.h(composer, toggleCardColumn, composer, toggleCardLocals, toggleCardHash), composer, composer,
                     toggleCardMaterialized);
-            RowLayoutPolicy toggleRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
+            MeasurePolicy toggleRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
             int toggleRowHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-            PersistentCompositionLocalMap toggleRowLocals = composer.z();
+            LocalMap toggleRowLocals = composer.z();
             ComposeModifier toggleRowMaterialized = ModifierNodeHelpers.D(composer, base);
-            ComposeUiNodeConstructor toggleRowFactory = ComposeUiNodeCompanion.b();
+            NodeConstructor toggleRowFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(toggleRowFactory);
@@ -361,11 +361,11 @@ public abstract class ReminderSettings {
             }
             NodeSetupHelpers.v(composer, NodeSetupHelpers.i(composer, toggleRow, composer, toggleRowLocals, toggleRowHash), composer, composer, toggleRowMaterialized);
             ComposeModifier toggleTextWeight = RowScopeWeight.a(rowScope, base);
-            ColumnMeasurePolicyType toggleTextColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy toggleTextColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int toggleTextHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-            PersistentCompositionLocalMap toggleTextLocals = composer.z();
+            LocalMap toggleTextLocals = composer.z();
             ComposeModifier toggleTextMaterialized = ModifierNodeHelpers.D(composer, toggleTextWeight);
-            ComposeUiNodeConstructor toggleTextFactory = ComposeUiNodeCompanion.b();
+            NodeConstructor toggleTextFactory = ComposeUiNodeCompanion.b();
             composer.d0();
             if (composer.D()) {
                 composer.k(toggleTextFactory);
@@ -414,11 +414,11 @@ public abstract class ReminderSettings {
                     composer.j0(onAutoStartClick);
                 }
                 ComposeModifier autoStartModifier = PaddingKt.Q(ClickableFormatHelpers.j(autoStartBackground, false, null, (BridgedFunction0) onAutoStartClick, 15), 16.0F);
-                RowLayoutPolicy autoStartRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
+                MeasurePolicy autoStartRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
                 int autoStartRowHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-                PersistentCompositionLocalMap autoStartRowLocals = composer.z();
+                LocalMap autoStartRowLocals = composer.z();
                 ComposeModifier autoStartRowMaterialized = ModifierNodeHelpers.D(composer, autoStartModifier);
-                ComposeUiNodeConstructor autoStartRowFactory = ComposeUiNodeCompanion.b();
+                NodeConstructor autoStartRowFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(autoStartRowFactory);
@@ -428,11 +428,11 @@ public abstract class ReminderSettings {
                 NodeSetupHelpers.v(composer, NodeSetupHelpers.i(composer, autoStartRow, composer, autoStartRowLocals, autoStartRowHash), composer, composer,
                         autoStartRowMaterialized);
                 ComposeModifier autoStartTextWeight = RowScopeWeight.a(rowScope, base);
-                ColumnMeasurePolicyType autoStartTextColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                MeasurePolicy autoStartTextColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
                 int autoStartTextHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-                PersistentCompositionLocalMap autoStartTextLocals = composer.z();
+                LocalMap autoStartTextLocals = composer.z();
                 ComposeModifier autoStartTextMaterialized = ModifierNodeHelpers.D(composer, autoStartTextWeight);
-                ComposeUiNodeConstructor autoStartTextFactory = ComposeUiNodeCompanion.b();
+                NodeConstructor autoStartTextFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(autoStartTextFactory);
@@ -463,11 +463,11 @@ public abstract class ReminderSettings {
                 composer.a0(1574433222);
                 ComposeModifier timeCardShape = ClipAndWeightHelpers.l(SizeKt.c(base), RoundedCornerShapeKt.a(14.0F));
                 ComposeModifier timeCardModifier = PaddingKt.Q(ChangedBitsBridge.t(AppColors.e(), timeCardShape), 16.0F);
-                ColumnMeasurePolicyType timeCardColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                MeasurePolicy timeCardColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
                 int timeCardHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-                PersistentCompositionLocalMap timeCardLocals = composer.z();
+                LocalMap timeCardLocals = composer.z();
                 ComposeModifier timeCardMaterialized = ModifierNodeHelpers.D(composer, timeCardModifier);
-                ComposeUiNodeConstructor timeCardFactory = ComposeUiNodeCompanion.b();
+                NodeConstructor timeCardFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(timeCardFactory);
@@ -476,11 +476,11 @@ public abstract class ReminderSettings {
                 }
                 NodeSetupHelpers.v(composer, OutlinedComposeHelpers.h(composer, timeCardColumn, composer, timeCardLocals, timeCardHash), composer, composer,
                         timeCardMaterialized);
-                RowLayoutPolicy timeHeaderRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
+                MeasurePolicy timeHeaderRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
                 int timeHeaderHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-                PersistentCompositionLocalMap timeHeaderLocals = composer.z();
+                LocalMap timeHeaderLocals = composer.z();
                 ComposeModifier timeHeaderMaterialized = ModifierNodeHelpers.D(composer, base);
-                ComposeUiNodeConstructor timeHeaderFactory = ComposeUiNodeCompanion.b();
+                NodeConstructor timeHeaderFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(timeHeaderFactory);
@@ -497,11 +497,11 @@ public abstract class ReminderSettings {
                         131026);
                 composer.r();
                 ComposeModifier stepperRowModifier = PaddingKt.U(SizeKt.c(base), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                RowLayoutPolicy stepperRowPolicy = RowKt.a(ArrangementConstants.d, centerAlignment, composer, 54);
+                MeasurePolicy stepperRowPolicy = RowKt.a(ArrangementConstants.d, centerAlignment, composer, 54);
                 int stepperRowHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-                PersistentCompositionLocalMap stepperRowLocals = composer.z();
+                LocalMap stepperRowLocals = composer.z();
                 ComposeModifier stepperRowMaterialized = ModifierNodeHelpers.D(composer, stepperRowModifier);
-                ComposeUiNodeConstructor stepperRowFactory = ComposeUiNodeCompanion.b();
+                NodeConstructor stepperRowFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(stepperRowFactory);
@@ -553,11 +553,11 @@ public abstract class ReminderSettings {
                 SpacerKt.b(composer, SizeKt.d(base, 12.0F));
                 ComposeModifier repeatCardShape = ClipAndWeightHelpers.l(SizeKt.c(base), RoundedCornerShapeKt.a(14.0F));
                 ComposeModifier repeatCardModifier = PaddingKt.Q(ChangedBitsBridge.t(AppColors.e(), repeatCardShape), 16.0F);
-                ColumnMeasurePolicyType repeatCardColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                MeasurePolicy repeatCardColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
                 int repeatCardHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-                PersistentCompositionLocalMap repeatCardLocals = composer.z();
+                LocalMap repeatCardLocals = composer.z();
                 ComposeModifier repeatCardMaterialized = ModifierNodeHelpers.D(composer, repeatCardModifier);
-                ComposeUiNodeConstructor repeatCardFactory = ComposeUiNodeCompanion.b();
+                NodeConstructor repeatCardFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(repeatCardFactory);
@@ -568,11 +568,11 @@ public abstract class ReminderSettings {
                         repeatCardMaterialized);
                 MaterialTextKt.b("重复", null, 0L, ChangedBitsBridge.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 ComposeModifier daysRowModifier = PaddingKt.U(SizeKt.c(base), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                RowLayoutPolicy daysRowPolicy = RowKt.a(new SpacedAligned(6.0F, new SpacedByAlignment(1)), topAlignment, composer, 6);
+                MeasurePolicy daysRowPolicy = RowKt.a(new SpacedAligned(6.0F, new SpacedByAlignment(1)), topAlignment, composer, 6);
                 int daysRowHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-                PersistentCompositionLocalMap daysRowLocals = composer.z();
+                LocalMap daysRowLocals = composer.z();
                 ComposeModifier daysRowMaterialized = ModifierNodeHelpers.D(composer, daysRowModifier);
-                ComposeUiNodeConstructor daysRowFactory = ComposeUiNodeCompanion.b();
+                NodeConstructor daysRowFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(daysRowFactory);
@@ -611,10 +611,10 @@ public abstract class ReminderSettings {
                     ComposeModifier dayModifier = PaddingKt.S(ClickableFormatHelpers.j(dayBackground, false, null, (BridgedFunction0) onDayClick, 15), 0.0F, 8.0F, 1);
                     MeasurePolicy dayBoxPolicy = BoxKt.d(ServiceLocator.g0, false);
                     int dayBoxHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-                    PersistentCompositionLocalMap dayBoxLocals = composer.z();
+                    LocalMap dayBoxLocals = composer.z();
                     ComposeModifier dayBoxMaterialized = ModifierNodeHelpers.D(composer, dayModifier);
                     ComposeUiNode.p.getClass();
-                    ComposeUiNodeConstructor dayBoxFactory = ComposeUiNodeCompanion.b();
+                    NodeConstructor dayBoxFactory = ComposeUiNodeCompanion.b();
                     composer.d0();
                     if (composer.D()) {
                         composer.k(dayBoxFactory);
@@ -661,12 +661,12 @@ public abstract class ReminderSettings {
                 SpacerKt.b(composer, SizeKt.d(base, 12.0F));
                 ComposeModifier methodCardShape = ClipAndWeightHelpers.l(SizeKt.c(base), RoundedCornerShapeKt.a(14.0F));
                 ComposeModifier methodCardModifier = PaddingKt.Q(ChangedBitsBridge.t(AppColors.e(), methodCardShape), 16.0F);
-                ColumnMeasurePolicyType methodCardColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
+                MeasurePolicy methodCardColumn = ColumnKt.a(topArrangement, startAlignment, composer, 0);
                 int methodCardHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-                PersistentCompositionLocalMap methodCardLocals = composer.z();
+                LocalMap methodCardLocals = composer.z();
                 ComposeModifier methodCardMaterialized = ModifierNodeHelpers.D(composer, methodCardModifier);
                 ComposeUiNode.p.getClass();
-                ComposeUiNodeConstructor methodCardFactory = ComposeUiNodeCompanion.b();
+                NodeConstructor methodCardFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(methodCardFactory);
@@ -677,11 +677,11 @@ public abstract class ReminderSettings {
                         methodCardMaterialized);
                 MaterialTextKt.b("提醒方式", null, 0L, ChangedBitsBridge.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 ComposeModifier methodRowModifier = PaddingKt.U(SizeKt.c(base), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                RowLayoutPolicy methodRowPolicy = RowKt.a(startArrangement, topAlignment, composer, 0);
+                MeasurePolicy methodRowPolicy = RowKt.a(startArrangement, topAlignment, composer, 0);
                 int methodRowHash = Long.hashCode(ComposeScopeHelpers.A(composer));
-                PersistentCompositionLocalMap methodRowLocals = composer.z();
+                LocalMap methodRowLocals = composer.z();
                 ComposeModifier methodRowMaterialized = ModifierNodeHelpers.D(composer, methodRowModifier);
-                ComposeUiNodeConstructor methodRowFactory = ComposeUiNodeCompanion.b();
+                NodeConstructor methodRowFactory = ComposeUiNodeCompanion.b();
                 composer.d0();
                 if (composer.D()) {
                     composer.k(methodRowFactory);
@@ -916,13 +916,13 @@ public abstract class ReminderSettings {
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             AlignmentHorizontal centerHorizontally = ServiceLocator.s0;
-            ColumnMeasurePolicyType columnPolicy = ColumnKt.a(ArrangementConstants.c, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.l();
+            LocalMap columnLocals = composer.l();
             ModifierCompanion base = ModifierCompanion.a;
             ComposeModifier columnModifier = ModifierNodeHelpers.D(composer, base);
             ComposeUiNode.p.getClass();
-            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasureResult under another name.
-package unnamed;
-
-public interface LayoutMeasureResult extends MeasureResult {
-}
