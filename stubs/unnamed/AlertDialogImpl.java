@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class AlertDialogImpl {
-    static final NodeKind BUTTON_ROW = new RowMeasurePolicy(new SpacedAligned(8.0F, 2), Alignment.CenterVertically);
+    static final MeasurePolicy BUTTON_ROW = new RowMeasurePolicy(new SpacedAligned(8.0F, 2), Alignment.CenterVertically);
 
     public static void render(Function0<Object> onDismissRequest, KeyedComposableLambda confirmButton, UiModifier modifier,
             Action dismissButton, Action title, Action text, DialogShape shape, long containerColor,

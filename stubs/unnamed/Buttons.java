@@ -22,7 +22,7 @@ public class Buttons {
     }
 
     /** A row centred both ways. */
-    static final NodeKind BUTTON = new RowMeasurePolicy(new SpacedAligned(0f, 1), Alignment.CenterVertically);
+    static final MeasurePolicy BUTTON = new RowMeasurePolicy(new SpacedAligned(0f, 1), Alignment.CenterVertically);
 
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of

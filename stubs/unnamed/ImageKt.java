@@ -15,7 +15,7 @@ public class ImageKt {
     }
 
     /** An ImageView showing the bitmap (none: empty). */
-    static final class ImageKind implements NodeKind {
+    static final class ImageKind implements MeasurePolicy {
         final Bitmap bitmap;
         final String description;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 public class NodeProps {
     public static final Constructor constructor = new Constructor();
-    public static final UiNodePropertySetter measurePolicySetter = new UiNodePropertySetter((node, policy) -> node.kind = (NodeKind) policy);
+    public static final UiNodePropertySetter measurePolicySetter = new UiNodePropertySetter((node, policy) -> node.kind = (MeasurePolicy) policy);
     public static final UiNodePropertySetter localsSetter = new UiNodePropertySetter((node, locals) -> { });
     public static final UiNodePropertySetter keyHashSetter = new UiNodePropertySetter((node, hash) -> { });
     public static final UiNodePropertySetter modifierSetter = new UiNodePropertySetter((node, modifier) -> node.modifier = (UiModifier) modifier);

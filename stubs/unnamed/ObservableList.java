@@ -1,6 +1,6 @@
 // Stand-in for library code under a decompiled name: another name of SnapshotStateList.
 package unnamed;
 
-/** Another name of {@link SnapshotStateListBase}. */
-public class ObservableList<T> extends SnapshotStateListBase<T> {
+/** Another name of {@link SnapshotStateList}. */
+public class ObservableList<T> extends SnapshotStateList<T> {
 }

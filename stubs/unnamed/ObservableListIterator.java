@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateListIterator: the list iterator of a SnapshotStateList (SnapshotStateListBase), going
+// Stand-in for Compose's StateListIterator: the list iterator of a SnapshotStateList, going
 // through the list's own methods so that changes recompose.
 package unnamed;
 

@@ -34,7 +34,7 @@ public class OutlinedTextFieldKt {
         return first instanceof TextView ? ((TextView) first).getText().toString() : null;
     }
 
-    static final class FieldKind implements NodeKind {
+    static final class FieldKind implements MeasurePolicy {
         final String value;
         final BridgedFunction1 onValueChange;
         final TextStyleParams style;

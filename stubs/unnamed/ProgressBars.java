@@ -13,7 +13,7 @@ public class ProgressBars {
         composer.leaf(new Linear(value), modifier);
     }
 
-    static final class Linear implements NodeKind {
+    static final class Linear implements MeasurePolicy {
         private final float value;
 
         Linear(float value) {

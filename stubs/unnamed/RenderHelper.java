@@ -3,7 +3,7 @@
 package unnamed;
 
 public class RenderHelper {
-    static final NodeKind BOX = new BoxPolicy(Alignment.TopStart, false);
+    static final MeasurePolicy BOX = new BoxPolicy(Alignment.TopStart, false);
 
     public static void render(long value, Modifier modifier, Action content, Composer composer, int changed) {
         composer.startNode();

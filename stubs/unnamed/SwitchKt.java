@@ -15,7 +15,7 @@ public class SwitchKt {
         composer.leaf(new SwitchKind(checked, onCheckedChange, on), shown);
     }
 
-    static final class SwitchKind implements NodeKind {
+    static final class SwitchKind implements MeasurePolicy {
         final boolean checked;
         final BridgedFunction1 onCheckedChange;
         final boolean enabled;

@@ -35,7 +35,7 @@ public class TextKt {
     }
 
     /** A TextView with the given text, size in sp (NaN: 14), colour (null: DEFAULT_COLOR), weight and gravity. */
-    static final class TextKind implements NodeKind {
+    static final class TextKind implements MeasurePolicy {
         final String text;
         final float size;
         final Integer color;

@@ -279,7 +279,7 @@ public class UiComposer {
     }
 
     /** A leaf node of the given kind, keyed by the kind's class. */
-    public View leaf(NodeKind kind, UiModifier modifier) {
+    public View leaf(MeasurePolicy kind, UiModifier modifier) {
         startNode();
         useNode();
         UiNode node = current.node;

@@ -11,12 +11,12 @@ import android.widget.LinearLayout;
 import java.util.List;
 
 public final class UiNode {
-    public NodeKind kind;
+    public MeasurePolicy kind;
     public UiModifier modifier;
     View view;
 
     View realize(Context context, List<View> children) {
-        NodeKind nodeKind = kind != null ? kind : BOX;
+        MeasurePolicy nodeKind = kind != null ? kind : BOX;
         if (view == null || !nodeKind.accepts(view)) {
             view = nodeKind.create(context);
         }
@@ -36,7 +36,7 @@ public final class UiNode {
     }
 
     /** A plain container, for a node whose kind was never set. */
-    static final NodeKind BOX = context -> new FrameLayout(context);
+    static final MeasurePolicy BOX = context -> new FrameLayout(context);
 
     /** Gives a child the layout params of its parent's kind, from what its modifier asked for. */
     static void layOut(View child, ViewGroup parent) {

@@ -451,8 +451,8 @@ public final class ActionRunner extends FunctionRef implements NavigateCallback 
          return Unit.INSTANCE;
       default: {
          TrainingViewModel viewModel = (TrainingViewModel)this.receiver;
-         SnapshotStateListBase doneFlags = viewModel.doneFlags;
-         SnapshotStateListBase restSecondsList = viewModel.restSecondsList;
+         SnapshotStateList doneFlags = viewModel.doneFlags;
+         SnapshotStateList restSecondsList = viewModel.restSecondsList;
          TrainingStore store = AppServices.trainingStore;
          if (store == null) {
             Intrinsics.throwUninitializedPropertyAccessException("trainingStore");

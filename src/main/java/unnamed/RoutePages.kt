@@ -133,7 +133,7 @@ fun RecordsPage(navController: NavController) {
 }
 
 /** A web page bound to an asset path; loads it when the path changes. */
-private class WebPage(val url: String) : NodeKind {
+private class WebPage(val url: String) : MeasurePolicy {
     override fun create(context: android.content.Context): View = WebView(context).apply {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import unnamed.LocalValue
-import unnamed.NodeKind
+import unnamed.MeasurePolicy
 import unnamed.UiComposer
 
 /** The colour of texts that name none, e.g. inside a button. */
@@ -46,7 +46,7 @@ private class TextKind(
     private val fontSize: TextUnit,
     private val fontWeight: FontWeight?,
     private val lineHeight: TextUnit,
-) : NodeKind {
+) : MeasurePolicy {
     override fun create(context: Context): View = TextView(context)
 
     override fun accepts(view: View) = view.javaClass == TextView::class.java
@@ -113,7 +113,7 @@ fun OutlinedTextField(
     emitLeaf(FieldKind(value, onValueChange, textStyle, hint, singleLine, keyboardOptions.keyboardType), modifier)
 }
 
-private object ProgressKind : NodeKind {
+private object ProgressKind : MeasurePolicy {
     override fun create(context: Context): View = ProgressBar(context)
 
     override fun accepts(view: View) = view is ProgressBar

@@ -4,7 +4,7 @@
 package androidx.compose.ui
 
 import android.view.Gravity
-import unnamed.NodeKind
+import unnamed.MeasurePolicy
 import unnamed.UiComposer
 import unnamed.UiModifier
 import unnamed.UiNode
@@ -18,7 +18,7 @@ internal fun Modifier.element(apply: (UiNode.Target) -> Unit): Modifier =
     (this as UiModifier).then(UiModifier.Element { apply(it) })
 
 /** A node of the given kind whose children are what the block emits. */
-internal fun emitNode(kind: NodeKind, modifier: Modifier, children: () -> Unit) {
+internal fun emitNode(kind: MeasurePolicy, modifier: Modifier, children: () -> Unit) {
     val composer = UiComposer.current()
     composer.startNode()
     composer.useNode()
@@ -29,7 +29,7 @@ internal fun emitNode(kind: NodeKind, modifier: Modifier, children: () -> Unit) 
     composer.endNode()
 }
 
-internal fun emitLeaf(kind: NodeKind, modifier: Modifier) {
+internal fun emitLeaf(kind: MeasurePolicy, modifier: Modifier) {
     emitNode(kind, modifier) {}
 }
 

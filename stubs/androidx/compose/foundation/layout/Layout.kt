@@ -17,7 +17,7 @@ import androidx.compose.ui.emitLeaf
 import androidx.compose.ui.emitNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import unnamed.NodeKind
+import unnamed.MeasurePolicy
 import unnamed.UiNode
 
 object Arrangement {
@@ -60,7 +60,7 @@ private object ColumnScopeInstance : ColumnScope
 private object BoxScopeInstance : BoxScope
 
 /** A LinearLayout of the given orientation and gravity. */
-internal class LinearKind(private val orientation: Int, private val gravity: Int) : NodeKind {
+internal class LinearKind(private val orientation: Int, private val gravity: Int) : MeasurePolicy {
     override fun create(context: Context): View = LinearLayout(context)
 
     override fun accepts(view: View) = view.javaClass == LinearLayout::class.java
@@ -113,7 +113,7 @@ private class BoxLayout(context: Context) : FrameLayout(context) {
     }
 }
 
-private class BoxKind(private val gravity: Int) : NodeKind {
+private class BoxKind(private val gravity: Int) : MeasurePolicy {
     override fun create(context: Context): View = BoxLayout(context)
 
     override fun accepts(view: View) = view is BoxLayout
@@ -131,7 +131,7 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
     }
 }
 
-private object SpacerKind : NodeKind {
+private object SpacerKind : MeasurePolicy {
     override fun create(context: Context) = View(context)
 
     override fun accepts(view: View) = view.javaClass == View::class.java

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.TextUnit
-import unnamed.NodeKind
+import unnamed.MeasurePolicy
 import unnamed.UiComposer
 
 class KeyboardOptions(val keyboardType: KeyboardType = KeyboardType.Text)
@@ -72,7 +72,7 @@ internal class FieldKind(
     private val hint: String?,
     private val singleLine: Boolean,
     private val keyboardType: KeyboardType,
-) : NodeKind {
+) : MeasurePolicy {
     override fun create(context: Context): View = Field(context)
 
     override fun accepts(view: View) = view is Field
