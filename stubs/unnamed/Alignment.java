@@ -9,10 +9,10 @@ public class Alignment implements BoxAlign, AlignmentSpec {
     public static final Alignment TopEnd = new Alignment(Gravity.TOP | Gravity.END);
     public static final Alignment Center = new Alignment(Gravity.CENTER);
     public static final Alignment BottomCenter = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-    public static final AlignmentHorizontal Start = new AlignmentHorizontal(Gravity.START);
-    public static final AlignmentHorizontal CenterHorizontally = new AlignmentHorizontal(Gravity.CENTER_HORIZONTAL);
-    public static final AlignmentVertical Top = new AlignmentVertical(Gravity.TOP);
-    public static final AlignmentVertical CenterVertically = new AlignmentVertical(Gravity.CENTER_VERTICAL);
+    public static final HorizontalAlign Start = new HorizontalAlign(Gravity.START);
+    public static final HorizontalAlign CenterHorizontally = new HorizontalAlign(Gravity.CENTER_HORIZONTAL);
+    public static final VerticalAlign Top = new VerticalAlign(Gravity.TOP);
+    public static final VerticalAlign CenterVertically = new VerticalAlign(Gravity.CENTER_VERTICAL);
 
     public final int gravity;
 

@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import java.util.Collections;
 
 public class BorderModifierNodeElement extends UiModifier {
-    public BorderModifierNodeElement(float width, SolidColorBrush brush, ComposeRoundedCornerShape shape) {
+    public BorderModifierNodeElement(float width, SolidColorBrush brush, CornerShape shape) {
         super(Collections.singletonList(target -> {
             GradientDrawable border = new GradientDrawable();
             border.setStroke((int) target.px(width), UiNode.argb(brush.value));

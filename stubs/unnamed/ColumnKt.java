@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnKt extends ColumnPolicies {
-    public static MeasurePolicy a(VerticalArrangement arrangement, AlignmentHorizontal alignment, ComposerFacade composer, int changed) {
+    public static MeasurePolicy a(VerticalArrangement arrangement, HorizontalAlign alignment, ComposerFacade composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -38,7 +38,7 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
-        composer = new ComposerImpl(context);
+        composer = new Composer(context);
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -4,21 +4,21 @@ package unnamed;
 
 public class ComposeUiNodeCompanion extends NodeSetters {
     public static final NodeConstructor b = constructor;
-    public static final UiNodePropertySetter d = modifierSetter;
-    public static final UiNodePropertySetter e = localsSetter;
-    public static final UiNodePropertySetter f = measurePolicySetter;
-    public static final UiNodePropertySetter g = keyHashSetter;
+    public static final NodeSetter d = modifierSetter;
+    public static final NodeSetter e = localsSetter;
+    public static final NodeSetter f = measurePolicySetter;
+    public static final NodeSetter g = keyHashSetter;
     public static final NodeHook h = attachHook;
 
     public static NodeConstructor b() {
         return getConstructorFactory();
     }
 
-    public static UiNodePropertySetter d() {
+    public static NodeSetter d() {
         return getMeasurePolicySetter();
     }
 
-    public static UiNodePropertySetter f() {
+    public static NodeSetter f() {
         return getLocalMapSetter();
     }
 }

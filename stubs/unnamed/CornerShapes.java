@@ -3,7 +3,7 @@
 package unnamed;
 
 public class CornerShapes {
-    public static final ComposeRoundedCornerShape CIRCLE = new ComposeRoundedCornerShape(1000);
+    public static final CornerShape CIRCLE = new CornerShape(1000);
 
     public static CornerShape rounded(float dp) {
         return new CornerShape(dp);

@@ -5,5 +5,5 @@ package unnamed;
 import java.io.IOException;
 
 public interface EncoderContext {
-    EncoderContext d(EncoderFieldDescriptor field, long value) throws IOException;
+    EncoderContext d(FieldDescriptor field, long value) throws IOException;
 }

@@ -5,13 +5,13 @@ public final class FlowRowRestartLambda implements BridgedAction {
     public final ComposeModifier modifier;
     public final HorizontalArrangementSpacing horizontalArrangement;
     public final VerticalArrangementSpacing verticalArrangement;
-    public final AlignmentVertical itemAlignment;
+    public final VerticalAlign itemAlignment;
     public final int maxItemsInEachRow;
     public final int maxLines;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public FlowRowRestartLambda(ComposeModifier modifier, HorizontalArrangementSpacing horizontalArrangement, VerticalArrangementSpacing verticalArrangement, AlignmentVertical itemAlignment, int maxItemsInEachRow, int maxLines,
+    public FlowRowRestartLambda(ComposeModifier modifier, HorizontalArrangementSpacing horizontalArrangement, VerticalArrangementSpacing verticalArrangement, VerticalAlign itemAlignment, int maxItemsInEachRow, int maxLines,
             ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;

@@ -1,8 +1,15 @@
-// Stand-in for Compose's LayoutWeightElement.
+// Stand-in for Compose's LayoutWeightElement(weight, fill): the view's weight in its row or column.
 package unnamed;
 
-public class LayoutWeightElement extends WeightModifier {
+import java.util.Collections;
+
+public class LayoutWeightElement extends UiModifier {
+    public final float weight;
+    public final boolean fill;
+
     public LayoutWeightElement(float weight, boolean fill) {
-        super(weight, fill);
+        super(Collections.singletonList(target -> target.spec.weight = weight));
+        this.weight = weight;
+        this.fill = fill;
     }
 }

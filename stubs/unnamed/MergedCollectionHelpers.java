@@ -15,11 +15,11 @@ public class MergedCollectionHelpers extends CollectionsKt {
         return java.util.Collections.singletonList(item);
     }
 
-    public static void Q(UiNodePropertySetter setter, ComposerFacade composer, Object value) {
+    public static void Q(NodeSetter setter, ComposerFacade composer, Object value) {
         NodeUpdater.applySetter(setter, composer, value);
     }
 
-    public static void B(ComposerFacade composer, Integer keyHash, UiNodePropertySetter setter) {
+    public static void B(ComposerFacade composer, Integer keyHash, NodeSetter setter) {
         NodeUpdater.applyKeyHash(composer, keyHash, setter);
     }
 

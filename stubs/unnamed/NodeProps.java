@@ -5,34 +5,34 @@ package unnamed;
 
 public class NodeProps {
     public static final Constructor constructor = new Constructor();
-    public static final UiNodePropertySetter measurePolicySetter = new UiNodePropertySetter((node, policy) -> node.kind = (MeasurePolicy) policy);
-    public static final UiNodePropertySetter localsSetter = new UiNodePropertySetter((node, locals) -> { });
-    public static final UiNodePropertySetter keyHashSetter = new UiNodePropertySetter((node, hash) -> { });
-    public static final UiNodePropertySetter modifierSetter = new UiNodePropertySetter((node, modifier) -> node.modifier = (UiModifier) modifier);
+    public static final NodeSetter measurePolicySetter = new NodeSetter((node, policy) -> node.kind = (MeasurePolicy) policy);
+    public static final NodeSetter localsSetter = new NodeSetter((node, locals) -> { });
+    public static final NodeSetter keyHashSetter = new NodeSetter((node, hash) -> { });
+    public static final NodeSetter modifierSetter = new NodeSetter((node, modifier) -> node.modifier = (UiModifier) modifier);
     public static final AttachApplier attachHook = new AttachApplier();
 
     // the same values under the names and getters other callers use
     public static final Constructor constructorFactory = constructor;
-    public static final UiNodePropertySetter localMapSetter = localsSetter;
+    public static final NodeSetter localMapSetter = localsSetter;
     public static final AttachApplier attachApplier = attachHook;
 
     public static Constructor getConstructorFactory() {
         return constructor;
     }
 
-    public static UiNodePropertySetter getMeasurePolicySetter() {
+    public static NodeSetter getMeasurePolicySetter() {
         return measurePolicySetter;
     }
 
-    public static UiNodePropertySetter getLocalMapSetter() {
+    public static NodeSetter getLocalMapSetter() {
         return localsSetter;
     }
 
-    public static UiNodePropertySetter getKeyHashSetter() {
+    public static NodeSetter getKeyHashSetter() {
         return keyHashSetter;
     }
 
-    public static UiNodePropertySetter getModifierSetter() {
+    public static NodeSetter getModifierSetter() {
         return modifierSetter;
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class NodeSetupHelpers extends KeyHashUpdater {
-    public static void u(int keyHash, ComposerFacade composer, UiNodePropertySetter keyHashSetter, ComposerFacade composer2, NodeHook hook) {
+    public static void u(int keyHash, ComposerFacade composer, NodeSetter keyHashSetter, ComposerFacade composer2, NodeHook hook) {
         apply(keyHash, composer, keyHashSetter, composer2, hook);
     }
 

@@ -9,7 +9,7 @@ public interface ObjectEncoderContext extends EncoderContext {
     ObjectEncoderContext putLong(FieldDescriptor field, long value) throws IOException;
 
     @Override
-    default EncoderContext d(EncoderFieldDescriptor field, long value) throws IOException {
+    default EncoderContext d(FieldDescriptor field, long value) throws IOException {
         return putLong(field, value);
     }
 }

@@ -76,7 +76,7 @@ public class OutlinedTextFieldKt {
                 if (!Float.isNaN(size)) {
                     field.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
                 }
-                field.setGravity(new TextAlignSpec(style.textAlign).gravity());
+                field.setGravity(new TextAlign(style.textAlign).gravity());
             }
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RoundedCornerShapeKt extends CornerShapes {
-    public static final ComposeRoundedCornerShape a = CIRCLE;
+    public static final CornerShape a = CIRCLE;
 
     public static CornerShape a(float dp) {
         return rounded(dp);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowKt extends RowPolicies {
-    public static MeasurePolicy a(HorizontalArrangement arrangement, AlignmentVertical alignment, ComposerFacade composer, int changed) {
+    public static MeasurePolicy a(HorizontalArrangement arrangement, VerticalAlign alignment, ComposerFacade composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

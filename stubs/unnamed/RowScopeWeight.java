@@ -3,6 +3,6 @@ package unnamed;
 
 public class RowScopeWeight {
     public static ComposeModifier a(RowScopeInstance scope, ComposeModifier modifier) {
-        return ((UiModifier) modifier).then(new WeightModifier(1.0F, true));
+        return ((UiModifier) modifier).then(new LayoutWeightElement(1.0F, true));
     }
 }

@@ -18,7 +18,7 @@ public class TextKt {
      * maxLines, minLines, style). Bit n of defaults marks parameter n of Compose's full list as left out (color 2).
      */
     public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight,
-            long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
         Integer argb = (defaults & 4) != 0 ? null : UiNode.argb(color);
         int gravity = textAlign != null ? textAlign.gravity() : Gravity.START;
@@ -28,7 +28,7 @@ public class TextKt {
 
     /** {@link #text} under material3's own name. */
     public static void Text(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight,
-            long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);

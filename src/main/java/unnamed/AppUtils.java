@@ -1010,7 +1010,7 @@ public abstract class AppUtils {
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
             TextViews.text(title, MathUtils.padding(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, titleSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199728, 0, 131028);
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            FillElement fillWidth = SizeModifiers.FILL_WIDTH;
             UiModifier summaryModifier = MathUtils.paddingAll(UiExt.background(ModifierOps.clip(MathUtils.padding(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(10.0F)),
                     playingIndex == 0 ? colorFromLong(4292668917L) : accentLight, rectangle), 14.0F);
             BoxPolicy summaryPolicy = BoxLayouts.boxPolicy(topStart, false);
@@ -1058,7 +1058,7 @@ public abstract class AppUtils {
             NodeUpdater.set(modifierSetter, composer, playAllMaterialized);
             String playIcon = playingIndex >= 0 ? "\u23f9" : "\ud83d\udd0a";
             TextViews.text(playIcon, null, 0L, UiExt.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-            UiModifier labelModifier = MathUtils.padding(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
+            UiModifier labelModifier = MathUtils.padding(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
             ColumnPolicy labelPolicy = ColumnLayouts.columnPolicy(columnTop, start, composer, 0);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap labelLocals = composer.currentCompositionLocalMap();
@@ -1168,7 +1168,7 @@ public abstract class AppUtils {
                 String heading = item.heading;
                 long headingSize = UiExt.sp(18);
                 FontWeightSpec headingWeight = FontWeightSpec.SEMI_BOLD;
-                TextViews.text(heading, new WeightModifier(1.0F, true), 0L, headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
+                TextViews.text(heading, new LayoutWeightElement(1.0F, true), 0L, headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
                 UiModifier toggleBackground = UiExt.background(ModifierOps.clip(MathUtils.padding(emptyModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(12.0F)),
                         isPlaying != 0 ? colorFromLong(4294831340L) : Palette.ACCENT_LIGHT, rectangle);
                 // The toggle action is rebuilt when onSummaryStop's slot reports changed, or when
@@ -1498,7 +1498,7 @@ public abstract class AppUtils {
             long subtitleSize = UiExt.sp(12);
             TextViews.text(subtitle, null, Palette.primaryColor(), subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
-            Composables.spacer(composer, new WeightModifier(1.0F, true));
+            Composables.spacer(composer, new LayoutWeightElement(1.0F, true));
             UiModifier levelClip = ModifierOps.clip(emptyModifier, CornerShapes.rounded(10.0F));
             UiModifier levelModifier = MathUtils.paddingSymmetric(UiExt.backgroundColor(Palette.chipColor(), levelClip), 10.0F, 3.0F);
             BoxAlign topStart = AppGlobals.topStart;
@@ -1541,7 +1541,7 @@ public abstract class AppUtils {
             NodeUpdater.setHash(composer, ComposeOutlined.applyRowSetup(composer, statsPolicy, composer, statsLocals, statsHash), NodeProps.getKeyHashSetter());
             NodeUpdater.applyOnAttach(composer, NodeProps.getAttachApplier());
             NodeUpdater.set(NodeProps.getModifierSetter(), composer, statsMaterialized);
-            WeightModifier setsWeight = new WeightModifier(1.0F, true);
+            LayoutWeightElement setsWeight = new LayoutWeightElement(1.0F, true);
             HorizontalAlign centerHorizontally = AppGlobals.centerHorizontally;
             ColumnPolicy setsPolicy = ColumnLayouts.columnPolicy(columnTop, centerHorizontally, composer, 48);
             int setsHash = Long.hashCode(ComposeHelpers.compoundKeyHashOf(composer));
@@ -1564,7 +1564,7 @@ public abstract class AppUtils {
             TextViews.text("\u7ec4\u6570", MathUtils.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), setsCaptionColor, setsCaptionSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3510, 0, 131056);
             composer.endNode();
-            WeightModifier repsWeight = new WeightModifier(1.0F, true);
+            LayoutWeightElement repsWeight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy repsPolicy = ColumnLayouts.columnPolicy(columnTop, centerHorizontally, composer, 48);
             int repsHash = Long.hashCode(ComposeHelpers.compoundKeyHashOf(composer));
             LocalMap repsLocals = composer.getCurrentLocalMap();
@@ -1586,7 +1586,7 @@ public abstract class AppUtils {
             TextViews.text("\u6b21\u6570/\u4fdd\u6301\u79d2", MathUtils.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), repsCaptionColor, repsCaptionSize, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3510, 0, 131056);
             composer.endNode();
-            WeightModifier holdWeight = new WeightModifier(1.0F, true);
+            LayoutWeightElement holdWeight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy holdPolicy = ColumnLayouts.columnPolicy(columnTop, centerHorizontally, composer, 48);
             int holdHash = Long.hashCode(ComposeHelpers.compoundKeyHashOf(composer));
             LocalMap holdLocals = composer.getCurrentLocalMap();
@@ -1838,7 +1838,7 @@ public abstract class AppUtils {
                 long pointSize = UiExt.sp(14);
                 long pointColor = colorFromLong(4282664004L);
                 long pointLineHeight = UiExt.sp(22);
-                TextViews.text(point, MathUtils.padding(new WeightModifier(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14), pointColor, pointSize, null, 0L, null, pointLineHeight, 0,
+                TextViews.text(point, MathUtils.padding(new LayoutWeightElement(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14), pointColor, pointSize, null, 0L, null, pointLineHeight, 0,
                         false, 0, 0, null, composer, 3456, 6, 130032);
                 composer.endNode();
             }
@@ -1997,7 +1997,7 @@ public abstract class AppUtils {
             // calls below.
             int srcBits = dirty << 3 & 0x70;
             ProducedState bitmapState = StateBuilders.produceState(src, loader, composer, srcBits | 6);
-            FillModifier fillSize = SizeModifiers.FILL_SIZE;
+            FillElement fillSize = SizeModifiers.FILL_SIZE;
             long black = ColorAccessors.BLACK;
             ShapeSpec rectangle = UiExt.RECTANGLE;
             UiModifier background = UiExt.background(fillSize, black, rectangle);
@@ -2082,7 +2082,7 @@ public abstract class AppUtils {
             NodeUpdater.set(modifierSetter, composer, closeMaterialized);
             long closeSize = UiExt.sp(22);
             long white = Palette.WHITE;
-            TextViews.text("\u2715", null, white, closeSize, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+            TextViews.text("\u2715", null, white, closeSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
             composer.end(true);
             UiModifier hintModifier = MathUtils.paddingSymmetric(UiExt.background(ModifierOps.clip(MathUtils.padding(AlignModifiers.align(AppGlobals.bottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7), CornerShapes.rounded(12.0F)), colorFromArgb(1711276032),
                     rectangle), 14.0F, 6.0F);
@@ -2191,7 +2191,7 @@ public abstract class AppUtils {
             Function1<Object, Object> ttsEffect = (Function1<Object, Object>) rememberedEffect;
             SingletonHolder holder = TtsManager.HOLDER;
             ComposeHelpers.disposableEffect(ttsManager, ttsEffect, composer);
-            FillModifier fillSize = SizeModifiers.FILL_SIZE;
+            FillElement fillSize = SizeModifiers.FILL_SIZE;
             long pageBackground = Palette.PAGE_BACKGROUND;
             ShapeSpec rectangle = UiExt.RECTANGLE;
             UiModifier rootModifier = UiExt.background(fillSize, pageBackground, rectangle);
@@ -2244,7 +2244,7 @@ public abstract class AppUtils {
             ComposeHelpers.backButton((Function0<Object>) rememberedBack, 0L, composer, 0, 2);
             long titleSize = UiExt.sp(17);
             FontWeightSpec bold = FontWeightSpec.BOLD;
-            TextViews.text("\u77e5\u8bc6\u8be6\u60c5", new WeightModifier(1.0F, true), 0L, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextViews.text("\u77e5\u8bc6\u8be6\u60c5", new LayoutWeightElement(1.0F, true), 0L, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131028);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Composables.spacer(composer, SizeModifiers.width(emptyModifier, 40.0F));

@@ -1022,7 +1022,7 @@ public abstract class AppUtils2 {
             Shape rectShape = ChangedBitsBridge.c;
             ComposeModifier paddedCard = PaddingKt.Q(ChangedBitsBridge.s(cardModifier, cardColor, rectShape), 12.0F);
             VerticalArrangement top = ArrangementConstants.c;
-            AlignmentHorizontal start = ServiceLocator.r0;
+            HorizontalAlign start = ServiceLocator.r0;
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
@@ -1034,18 +1034,18 @@ public abstract class AppUtils2 {
             } else {
                 composer.m0();
             }
-            UiNodePropertySetter setPolicy = ComposeUiNodeCompanion.f;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.f;
             MergedCollectionHelpers.Q(setPolicy, composer, columnPolicy);
-            UiNodePropertySetter setLocals = ComposeUiNodeCompanion.e;
+            NodeSetter setLocals = ComposeUiNodeCompanion.e;
             MergedCollectionHelpers.Q(setLocals, composer, localMap);
             Integer key = compositeKey;
-            UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
+            NodeSetter setKey = ComposeUiNodeCompanion.g;
             MergedCollectionHelpers.B(composer, key, setKey);
             NodeHook applyReuse = ComposeUiNodeCompanion.h;
             MergedCollectionHelpers.O(composer, applyReuse);
-            UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.d;
             MergedCollectionHelpers.Q(setModifier, composer, materialized);
-            AlignmentVertical centerVertically = ServiceLocator.q0;
+            VerticalAlign centerVertically = ServiceLocator.q0;
             HorizontalArrangement startArrangement = ArrangementConstants.a;
             MeasurePolicy rowPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
@@ -1226,13 +1226,13 @@ public abstract class AppUtils2 {
      * ServiceLocator.p0 and Integer.MAX_VALUE. Those are also the values the restart lambda captures once the
      * body has run.
      */
-    public static final void renderFlowRow(ComposeModifier modifier, HorizontalArrangementSpacing horizontalArrangement, VerticalArrangementSpacing verticalArrangement, AlignmentVertical itemAlignment,
+    public static final void renderFlowRow(ComposeModifier modifier, HorizontalArrangementSpacing horizontalArrangement, VerticalArrangementSpacing verticalArrangement, VerticalAlign itemAlignment,
             int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, ComposerFacade composer, int changed) {
         composer.b0(-1303174015);
         // 0x36c00 forces slots 3, 4 and 5 to the pattern 0b011, whose low bit is set. Those three
         // parameters therefore never stop the skip check below from passing.
         int dirty = changed | 0x36c00;
-        AlignmentVertical alignment;
+        VerticalAlign alignment;
         // 599186 (0x92492) is the low bit set in all seven slots covered by the 0x92493 mask.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             alignment = ServiceLocator.p0;
@@ -1256,7 +1256,7 @@ public abstract class AppUtils2 {
      */
     public static final void renderFlowLayout(ComposeModifier modifier, HorizontalArrangementSpacing horizontalArrangement, VerticalArrangementSpacing verticalArrangement, ServiceLocator overflow,
             ComposableLambdaImpl content, ComposerFacade composer, int changed) {
-        AlignmentVertical alignment = ServiceLocator.p0;
+        VerticalAlign alignment = ServiceLocator.p0;
         composer.b0(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1448,21 +1448,21 @@ public abstract class AppUtils2 {
             } else {
                 composer.m0();
             }
-            UiNodePropertySetter setPolicy = ComposeUiNodeCompanion.f;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.f;
             MergedCollectionHelpers.Q(setPolicy, composer, columnPolicy);
-            UiNodePropertySetter setLocals = ComposeUiNodeCompanion.e;
+            NodeSetter setLocals = ComposeUiNodeCompanion.e;
             MergedCollectionHelpers.Q(setLocals, composer, localMap);
             Integer key = compositeKey;
-            UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
+            NodeSetter setKey = ComposeUiNodeCompanion.g;
             MergedCollectionHelpers.B(composer, key, setKey);
             NodeHook applyReuse = ComposeUiNodeCompanion.h;
             MergedCollectionHelpers.O(composer, applyReuse);
-            UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.d;
             MergedCollectionHelpers.Q(setModifier, composer, materialized);
             long labelSize = ChangedBitsBridge.F(11);
             long labelColor = AppColors.f;
             MaterialTextKt.b(label, null, labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131058);
-            AlignmentVertical centerVertically = ServiceLocator.q0;
+            VerticalAlign centerVertically = ServiceLocator.q0;
             ComposeModifier rowPadding = PaddingKt.U(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
@@ -1784,16 +1784,16 @@ public abstract class AppUtils2 {
             } else {
                 composer.m0();
             }
-            UiNodePropertySetter setPolicy = ComposeUiNodeCompanion.f;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.f;
             MergedCollectionHelpers.Q(setPolicy, composer, boxPolicy);
-            UiNodePropertySetter setLocals = ComposeUiNodeCompanion.e;
+            NodeSetter setLocals = ComposeUiNodeCompanion.e;
             MergedCollectionHelpers.Q(setLocals, composer, localMap);
             Integer key = compositeKey;
-            UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
+            NodeSetter setKey = ComposeUiNodeCompanion.g;
             MergedCollectionHelpers.B(composer, key, setKey);
             NodeHook applyReuse = ComposeUiNodeCompanion.h;
             MergedCollectionHelpers.O(composer, applyReuse);
-            UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.d;
             MergedCollectionHelpers.Q(setModifier, composer, materialized);
             VerticalArrangement top = ArrangementConstants.c;
             MeasurePolicy columnPolicy = ColumnKt.a(top, ServiceLocator.r0, composer, 0);
@@ -1811,7 +1811,7 @@ public abstract class AppUtils2 {
             NodeSetupHelpers.u(columnKey, composer, setKey, composer, applyReuse);
             MergedCollectionHelpers.Q(setModifier, composer, columnModifier);
             ComposeModifier headerModifier = PaddingKt.S(PaddingKt.U(ChangedBitsBridge.s(SizeKt.a, AppColors.d, rectShape), 0.0F, 40.0F, 0.0F, 12.0F, 5), 16.0F, 0.0F, 2);
-            AlignmentVertical centerVertically = ServiceLocator.q0;
+            VerticalAlign centerVertically = ServiceLocator.q0;
             MeasurePolicy headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             LocalMap headerLocals = composer.l();
@@ -2024,16 +2024,16 @@ public abstract class AppUtils2 {
                 } else {
                     composer.m0();
                 }
-                UiNodePropertySetter overlaySetPolicy = ComposeUiNodeCompanion.f;
+                NodeSetter overlaySetPolicy = ComposeUiNodeCompanion.f;
                 MergedCollectionHelpers.Q(overlaySetPolicy, composer, overlayPolicy);
-                UiNodePropertySetter overlaySetLocals = ComposeUiNodeCompanion.e;
+                NodeSetter overlaySetLocals = ComposeUiNodeCompanion.e;
                 MergedCollectionHelpers.Q(overlaySetLocals, composer, overlayLocals);
                 Integer overlayKeyValue = overlayKey;
-                UiNodePropertySetter overlaySetKey = ComposeUiNodeCompanion.g;
+                NodeSetter overlaySetKey = ComposeUiNodeCompanion.g;
                 MergedCollectionHelpers.B(composer, overlayKeyValue, overlaySetKey);
                 NodeHook overlayReuse = ComposeUiNodeCompanion.h;
                 MergedCollectionHelpers.O(composer, overlayReuse);
-                UiNodePropertySetter overlaySetModifier = ComposeUiNodeCompanion.d;
+                NodeSetter overlaySetModifier = ComposeUiNodeCompanion.d;
                 MergedCollectionHelpers.Q(overlaySetModifier, composer, overlayMaterialized);
                 MeasurePolicy spinnerPolicy = ColumnKt.a(top, ServiceLocator.s0, composer, 48);
                 int spinnerKey = Long.hashCode(composer.T);
@@ -2182,7 +2182,7 @@ public abstract class AppUtils2 {
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ComposeModifier scrollModifier = PaddingKt.Q(ScrollKt.N(SizeKt.b, ScrollKt.L(composer), true), 16.0F);
             VerticalArrangement top = ArrangementConstants.c;
-            AlignmentHorizontal start = ServiceLocator.r0;
+            HorizontalAlign start = ServiceLocator.r0;
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
@@ -2194,16 +2194,16 @@ public abstract class AppUtils2 {
             } else {
                 composer.m0();
             }
-            UiNodePropertySetter setPolicy = ComposeUiNodeCompanion.f;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.f;
             MergedCollectionHelpers.Q(setPolicy, composer, columnPolicy);
-            UiNodePropertySetter setLocals = ComposeUiNodeCompanion.e;
+            NodeSetter setLocals = ComposeUiNodeCompanion.e;
             MergedCollectionHelpers.Q(setLocals, composer, localMap);
             Integer key = compositeKey;
-            UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
+            NodeSetter setKey = ComposeUiNodeCompanion.g;
             MergedCollectionHelpers.B(composer, key, setKey);
             NodeHook applyReuse = ComposeUiNodeCompanion.h;
             MergedCollectionHelpers.O(composer, applyReuse);
-            UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.d;
             MergedCollectionHelpers.Q(setModifier, composer, materialized);
             ComposeModifier fillWidth = SizeKt.a;
             ComposeModifier cardModifier = PaddingKt.Q(ChangedBitsBridge.s(ClipAndWeightHelpers.l(fillWidth.d(new LayoutWeightElement(1.0F, true)), RoundedCornerShapeKt.a(16.0F)), AppColors.p, ChangedBitsBridge.c), 16.0F);
@@ -2263,7 +2263,7 @@ public abstract class AppUtils2 {
             BridgedAction onSetsChange, BridgedAction onRepsChange, BridgedFunction1 onToggleDay, ArrayList availableExercises, String reason, BridgedFunction0 onSave,
             ComposerFacade composer, int changed) {
         Shape rectShape = ChangedBitsBridge.c;
-        AlignmentHorizontal start = ServiceLocator.r0;
+        HorizontalAlign start = ServiceLocator.r0;
         VerticalArrangement top = ArrangementConstants.c;
         composer.b0(-900118760);
         int dirty = changed | (composer.g(editing) ? 131072 : 65536);
@@ -2283,16 +2283,16 @@ public abstract class AppUtils2 {
             } else {
                 composer.m0();
             }
-            UiNodePropertySetter setPolicy = ComposeUiNodeCompanion.f;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.f;
             MergedCollectionHelpers.Q(setPolicy, composer, columnPolicy);
-            UiNodePropertySetter setLocals = ComposeUiNodeCompanion.e;
+            NodeSetter setLocals = ComposeUiNodeCompanion.e;
             MergedCollectionHelpers.Q(setLocals, composer, localMap);
             Integer key = compositeKey;
-            UiNodePropertySetter setKey = ComposeUiNodeCompanion.g;
+            NodeSetter setKey = ComposeUiNodeCompanion.g;
             MergedCollectionHelpers.B(composer, key, setKey);
             NodeHook applyReuse = ComposeUiNodeCompanion.h;
             MergedCollectionHelpers.O(composer, applyReuse);
-            UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.d;
             MergedCollectionHelpers.Q(setModifier, composer, materialized);
             HorizontalArrangement startArrangement = ArrangementConstants.a;
             MeasurePolicy topBarPolicy = RowKt.a(startArrangement, ServiceLocator.p0, composer, 0);

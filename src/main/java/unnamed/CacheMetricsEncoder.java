@@ -9,8 +9,8 @@ import java.util.HashMap;
  * and "maxCacheSizeBytes".
  */
 public final class CacheMetricsEncoder implements FirebaseObjectEncoder {
-    public static final EncoderFieldDescriptor currentCacheSizeField;
-    public static final EncoderFieldDescriptor maxCacheSizeField;
+    public static final FieldDescriptor currentCacheSizeField;
+    public static final FieldDescriptor maxCacheSizeField;
     public static final CacheMetricsEncoder INSTANCE = new CacheMetricsEncoder();
 
     static {
@@ -19,11 +19,11 @@ public final class CacheMetricsEncoder implements FirebaseObjectEncoder {
         hashMap.put(Protobuf.class, currentProperty);
         // The property map is copied and wrapped as unmodifiable, so the descriptor cannot change
         // after class init.
-        currentCacheSizeField = new EncoderFieldDescriptor("currentCacheSizeBytes", Collections.unmodifiableMap(new HashMap(hashMap)));
+        currentCacheSizeField = new FieldDescriptor("currentCacheSizeBytes", Collections.unmodifiableMap(new HashMap(hashMap)));
         AtProtobuf maxProperty = new AtProtobuf(2);
         HashMap hashMap2 = new HashMap();
         hashMap2.put(Protobuf.class, maxProperty);
-        maxCacheSizeField = new EncoderFieldDescriptor("maxCacheSizeBytes", Collections.unmodifiableMap(new HashMap(hashMap2)));
+        maxCacheSizeField = new FieldDescriptor("maxCacheSizeBytes", Collections.unmodifiableMap(new HashMap(hashMap2)));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ContentWrapper implements Function3<Object, Object, Object, O
     @Override
     public final Object invoke(final Object item, final Object current, final Object previous) {
         final ComposeModifier providedValue = (ComposeModifier) item;
-        final ComposerImpl composer = (ComposerImpl) current;
+        final Composer composer = (Composer) current;
         ((Integer) previous).intValue();
         composer.a0(-196777734);
         final long a = ((TextSelectionColors) composer.j(LocalTextSelectionColors.a)).a;

@@ -164,7 +164,7 @@ public abstract class FontProvider {
             NodeUpdates.applySetter(modifierSetter, composer, rowModifier);
             // The text column gets weight 1. The trailing marker is emitted after this column
             // closes, as its sibling inside the same row.
-            WeightModifier textWeight = new WeightModifier(1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, AppGlobals.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
@@ -488,7 +488,7 @@ public abstract class FontProvider {
             NodeUpdates.applyHook(composer, attachHook);
             final NodeSetter modifierSetter = NodeSetters.modifierSetter;
             NodeUpdates.applySetter(modifierSetter, composer, screenModifier);
-            final FillModifier fillWidth = FillModifiers.fillWidth;
+            final FillElement fillWidth = FillModifiers.fillWidth;
             final UiModifier header = ModifierOps.paddingSymmetricWithDefaults(ModifierOps.paddingWithDefaults(UiDefaults.background(fillWidth, Palette.onAccent, rectShape), 0.0F, 40.0F, 0.0F, 12.0F, 5), 8.0F, 0.0F, 2);
             final RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, composer, 48);
             final int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -518,7 +518,7 @@ public abstract class FontProvider {
             final FontWeights semiBold = FontWeights.semiBold;
             // The header title gets weight 1, and a 40-unit padded spacer follows it inside the
             // header row.
-            TextViews.text("\u953b\u70bc\u8ba1\u5212", new WeightModifier(1.0F, true), 0L, headerSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextViews.text("\u953b\u70bc\u8ba1\u5212", new LayoutWeightElement(1.0F, true), 0L, headerSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131028);
             final BaseModifier base = BaseModifier.empty;
             Composables.spacer(composer, ModifierOps.paddingAll(base, 40.0F));
@@ -587,7 +587,7 @@ public abstract class FontProvider {
             // schedule. Its distinct replace-group key keeps the two branches in separate groups.
             if (plan == null) {
                 composer.startReplaceGroup(632653868);
-                final FillModifier fillSize = FillModifiers.fillSize;
+                final FillElement fillSize = FillModifiers.fillSize;
                 final BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AppGlobals.center, false);
                 final int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalMap boxLocals = composer.currentLocals();
@@ -672,7 +672,7 @@ public abstract class FontProvider {
                 NodeUpdates.applySetter(localsSetter, composer, cardRowLocals);
                 KeyHashUpdater.apply(cardRowKeyHash, composer, keyHashSetter, composer, attachHook);
                 NodeUpdates.applySetter(modifierSetter, composer, cardRowModifier);
-                final WeightModifier infoWeight = new WeightModifier(1.0F, true);
+                final LayoutWeightElement infoWeight = new LayoutWeightElement(1.0F, true);
                 final ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(verticalTop, start, composer, 0);
                 final int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalMap infoLocals = composer.currentLocals();
@@ -775,7 +775,7 @@ public abstract class FontProvider {
                 NodeUpdates.applySetter(modifierSetter, composer, scheduleHeaderModifier);
                 TextViews.text("\u953b\u70bc\u5b89\u6392", null, 0L, UiDefaults.sp(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         199686, 0, 131030);
-                Composables.spacer(composer, new WeightModifier(1.0F, true));
+                Composables.spacer(composer, new LayoutWeightElement(1.0F, true));
                 final long hintSize = UiDefaults.sp(11);
                 TextViews.text("\u70b9\u51fb\u67d0\u5929\u53ef\u76f4\u63a5\u5f00\u59cb", null, ColorConversions.shiftToHigh(4289374890L), hintSize, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);

@@ -42,7 +42,7 @@ public abstract class ReminderSettings {
                 composer.j0(clickHandler);
             }
             ComposeModifier clickableModifier = ClickableFormatHelpers.j(modifier, false, null, (BridgedFunction0) clickHandler, 15);
-            AlignmentVertical centerAlignment = ServiceLocator.q0;
+            VerticalAlign centerAlignment = ServiceLocator.q0;
             MeasurePolicy rowPolicy = RowKt.a(ArrangementConstants.a, centerAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();
@@ -55,20 +55,20 @@ public abstract class ReminderSettings {
             } else {
                 composer.m0();
             }
-            UiNodePropertySetter setPolicy = ComposeUiNodeCompanion.f;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.f;
             MergedCollectionHelpers.Q(setPolicy, composer, rowPolicy);
-            UiNodePropertySetter setLocals = ComposeUiNodeCompanion.e;
+            NodeSetter setLocals = ComposeUiNodeCompanion.e;
             MergedCollectionHelpers.Q(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            UiNodePropertySetter setHash = ComposeUiNodeCompanion.g;
+            NodeSetter setHash = ComposeUiNodeCompanion.g;
             MergedCollectionHelpers.B(composer, rowHashValue, setHash);
             NodeHook applyHash = ComposeUiNodeCompanion.h;
             MergedCollectionHelpers.O(composer, applyHash);
-            UiNodePropertySetter setModifier = ComposeUiNodeCompanion.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.d;
             MergedCollectionHelpers.Q(setModifier, composer, rowModifier);
             ModifierCompanion base = ModifierCompanion.a;
             ComposeModifier indicatorSize = SizeKt.g(base, 20.0F);
-            ComposeRoundedCornerShape indicatorShape = RoundedCornerShapeKt.a;
+            CornerShape indicatorShape = RoundedCornerShapeKt.a;
             ComposeModifier indicatorClip = ClipAndWeightHelpers.l(indicatorSize, indicatorShape);
             // A selected option draws a thicker ring in the accent colour. An unselected option
             // draws a thin gray ring.
@@ -106,9 +106,9 @@ public abstract class ReminderSettings {
     }
 
     public static final void ReminderSettingsScreen(CleanupNavigator navController, ComposerFacade composer, int changed) {
-        AlignmentVertical topAlignment = ServiceLocator.p0;
+        VerticalAlign topAlignment = ServiceLocator.p0;
         HorizontalArrangement startArrangement = ArrangementConstants.a;
-        AlignmentHorizontal startAlignment = ServiceLocator.r0;
+        HorizontalAlign startAlignment = ServiceLocator.r0;
         VerticalArrangement topArrangement = ArrangementConstants.c;
         composer.b0(801987544);
         // Only navController is compared between calls. The context and the service are read again
@@ -268,7 +268,7 @@ public abstract class ReminderSettings {
             NodeSetupHelpers.v(composer, OutlinedComposeHelpers.h(composer, screenColumn, composer, screenLocals, screenHash), composer, composer, screenModifier);
             ComposeModifier headerWidth = SizeKt.c(base);
             ComposeModifier headerModifier = PaddingKt.S(PaddingKt.U(ChangedBitsBridge.t(AppColors.e(), headerWidth), 0.0F, 40.0F, 0.0F, 12.0F, 5), 8.0F, 0.0F, 2);
-            AlignmentVertical centerAlignment = ServiceLocator.q0;
+            VerticalAlign centerAlignment = ServiceLocator.q0;
             MeasurePolicy headerRow = RowKt.a(startArrangement, centerAlignment, composer, 48);
             int headerHash = Long.hashCode(ComposeScopeHelpers.A(composer));
             LocalMap headerLocals = composer.z();
@@ -915,7 +915,7 @@ public abstract class ReminderSettings {
         // Only value is compared between calls. The label and both callbacks are not compared.
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            AlignmentHorizontal centerHorizontally = ServiceLocator.s0;
+            HorizontalAlign centerHorizontally = ServiceLocator.s0;
             MeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.l();

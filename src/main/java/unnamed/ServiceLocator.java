@@ -11,10 +11,10 @@ public class ServiceLocator extends AppGlobals {
 
 
     // ---- Compose's Alignment constants and FlowRow's default overflow, merged in by R8 ----
-    public static final AlignmentVertical p0 = Alignment.Top;
-    public static final AlignmentVertical q0 = Alignment.CenterVertically;
-    public static final AlignmentHorizontal r0 = Alignment.Start;
-    public static final AlignmentHorizontal s0 = Alignment.CenterHorizontally;
+    public static final VerticalAlign p0 = Alignment.Top;
+    public static final VerticalAlign q0 = Alignment.CenterVertically;
+    public static final HorizontalAlign r0 = Alignment.Start;
+    public static final HorizontalAlign s0 = Alignment.CenterHorizontally;
     public static final Alignment g0 = Alignment.TopStart;
     public static final Alignment k0 = Alignment.Center;
     public static final ServiceLocator X0 = new ServiceLocator();
