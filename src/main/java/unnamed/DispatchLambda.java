@@ -176,7 +176,7 @@ public final class DispatchLambda implements Function4<Object, Object, Object, O
                 BaseBundle bundle9 = it12.a();
                 // day falls back to 1 only when there is no bundle at all. A bundle without "day"
                 // gives getInt's default of 0.
-                Formatter.PlanDayScreen(controller9, str, bundle9 != null ? bundle9.getInt("day") : 1, composer12, 0);
+                PlanDayScreenKt.PlanDayScreen(controller9, str, bundle9 != null ? bundle9.getInt("day") : 1, composer12, 0);
                 return unit;
             case 12:
                 CleanupNavigator controller10 = (CleanupNavigator) obj;

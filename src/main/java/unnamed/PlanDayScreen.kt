@@ -1,5 +1,3 @@
-@file:JvmName("Formatter")
-
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -38,9 +38,9 @@ import androidx.navigation.NavController;
 import unnamed.AppServices;
 import unnamed.BaseActivity;
 import unnamed.ComposeHostView;
-import unnamed.Formatter;
 import unnamed.PageRouter;
 import unnamed.PlanDay;
+import unnamed.PlanDayScreenKt;
 import unnamed.PlanItem;
 import unnamed.PlanRecord;
 import unnamed.PoseFrame;
@@ -152,7 +152,7 @@ public class TrainingScreensTest {
 
     private ComposeHostView planDay() {
         return compose((composer, changed) -> {
-            Formatter.PlanDayScreen(nav, "custom_1", 1, (UiComposer) composer, 0);
+            PlanDayScreenKt.PlanDayScreen(nav, "custom_1", 1, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
