@@ -2,6 +2,8 @@
 // preceding an offset, as {start, end}. The int selects the class among those R8 merged under this name.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SegmentIterator {
     public final int kind;
     protected String text;

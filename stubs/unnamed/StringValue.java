@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A name R8 gave several classes; here the base of {@link ExerciseNode} and a camera id (a string value). */
 public class StringValue {

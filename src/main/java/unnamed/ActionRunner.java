@@ -10,6 +10,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance binds one receiver and one $id; invoke dispatches on $id and casts the receiver to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches only when both matchers match. apply runs left to right, feeding the first matcher's
  * result into the second.

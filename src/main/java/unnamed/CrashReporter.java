@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import okhttp3.MediaType;
@@ -58,7 +59,7 @@ public abstract class CrashReporter {
                 if (subscriptionStore == null) {
                     // A null subscriptionService throws here and is caught below, leaving
                     // device_id empty.
-                    Intrinsics.throwUninitialized("subscriptionService");
+                    Intrinsics.throwUninitializedPropertyAccessException("subscriptionService");
                     throw null;
                 }
                 deviceId = subscriptionStore.deviceId();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality is field by field. weight uses Float.compare, so NaN equals NaN and 0.0 differs from
  * -0.0.

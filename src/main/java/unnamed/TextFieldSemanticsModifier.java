@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates and updates a TextFieldSemanticsNode from its eight fields. equals compares state and
  * manager by identity and the other fields by equals.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits the text into character, word or line ranges chosen by mode. impl holds a BreakIterator

@@ -28,7 +28,7 @@ import unnamed.EdgeToEdgeConfig;
 import unnamed.EdgeToEdgeController;
 import unnamed.FontLoader;
 import unnamed.FontProvider;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutDefaults;
 import unnamed.OverlayView;
 import unnamed.PendingRunnable;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import unnamed.ReminderRingHolder;
 import unnamed.AppServices;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationPoster;
 import unnamed.RingTimeout;
